@@ -1,0 +1,898 @@
+package com.cyrevan.aruppi.core.database;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import unnamed.InfoEntityDao;
+import unnamed.AutoMigrationSpec;
+import unnamed.DatabaseConfiguration;
+import unnamed.ThemeEntityRoomDao;
+import unnamed.DirectoryDao;
+import unnamed.DirectoryDao_Impl;
+import unnamed.StickerPackDao;
+import unnamed.NewsDao;
+import unnamed.NewsDao_Impl;
+import unnamed.StickerPackDaoImpl;
+import unnamed.AllThemeDao;
+import unnamed.YearRepository;
+import unnamed.AllThemeDao_Impl;
+import unnamed.YearRepository_Impl;
+import unnamed.ArtistDaoContract;
+import unnamed.ArtistDao;
+import unnamed.LastEpisodeDao;
+import unnamed.LastEpisodeDao_Impl;
+import unnamed.InvalidationTracker;
+import unnamed.SeasonDao;
+import unnamed.SeasonDao_Impl;
+import unnamed.DayEntityStore;
+import unnamed.DayEntityStore_Impl;
+import unnamed.RoomOpenHelper;
+import unnamed.TableInfo;
+import unnamed.RadioDao;
+import unnamed.RadioDao_Impl;
+import unnamed.WeekDayDao;
+import unnamed.FutureDao;
+import unnamed.SqlBatch;
+import unnamed.WeekDayDao_Impl;
+import unnamed.FutureDao_Impl;
+import unnamed.ArchiveDao;
+import unnamed.ArchiveDao_Impl;
+import unnamed.DBUtil;
+import unnamed.Migration;
+import unnamed.TypeDao;
+import unnamed.PodcastDao;
+import unnamed.TopEntityDataSource;
+import unnamed.AnimeDataSource;
+import unnamed.PlatformDao;
+import unnamed.TypeDao_Impl;
+import unnamed.PodcastDao_Impl;
+import unnamed.SupportSQLiteDatabase;
+import unnamed.TopEntityDao;
+import unnamed.AnimeDataSource_Impl;
+import unnamed.PlatformDao2;
+import unnamed.InfoDao;
+import unnamed.SupportSQLiteOpenHelper;
+import unnamed.RoomDatabase;
+import unnamed.ThemeDao;
+
+/**
+ * The Room database for the app's cached lists. It creates and validates 22 tables and hands out
+ * one lazily built DAO per accessor.
+ */
+public final class AppDatabase_Impl extends AppDatabase {
+    /**
+     * Each DAO field is volatile so that the unsynchronised first read in its accessor sees a
+     * fully constructed object. Without volatile, another thread could observe the reference
+     * before the object's constructor had finished.
+     */
+    public volatile AllThemeDao allThemeDao;
+    public volatile AnimeDataSource animeDataSource;
+    public volatile ArchiveDao archiveDao;
+    public volatile ArtistDaoContract artistDaoContract;
+    public volatile DirectoryDao directoryDao;
+    public volatile NewsDao newsDao;
+    public volatile DayEntityStore dayEntityStore;
+    public volatile LastEpisodeDao lastEpisodeDao;
+    public volatile SeasonDao seasonDao;
+    public volatile RadioDao radioDao;
+    public volatile PlatformDao platformDao;
+    public volatile WeekDayDao weekDayDao;
+    public volatile FutureDao futureDao;
+    public volatile StickerPackDao stickerPackDao;
+    public volatile TopEntityDataSource topEntityDataSource;
+    public volatile ThemeDao themeEntityRoomDao;
+    public volatile TypeDao typeDao;
+    public volatile PodcastDao podcastDao;
+    public volatile YearRepository yearRepository;
+    public volatile InfoDao infoDao;
+
+    @Override
+    public InvalidationTracker createInvalidationTracker() {
+        // Both maps are empty and sized 0, since there are no entries to hold.
+        HashMap hashMap = new HashMap(0);
+        HashMap hashMap2 = new HashMap(0);
+        // Every table named here must also exist in createAllTables, and every table created there
+        // should be listed here. A table left out never triggers change notifications, so
+        // observers of that table would not refresh after writes. The two empty maps mean no table
+        // is aliased to another and no view is tracked.
+        return new InvalidationTracker(this, hashMap, hashMap2, "DayEntity", "WeekDayEntity", "NewEntity", "SeasonEntity", "FutureEntity", "LastEpisodeEntity", "InfoEntity", "ArchiveEntity", "RadioEntity", "ThemeEntity", "ArtistEntity", "YearEntity", "StickerPackEntity", "DirectoryEntity", "DestPlatformEntity", "TypePlatformEntity", "PlatformEntity", "AllThemeEntity", "PodcastEntity", "AnimeEntity", "TopEntity", "TypeEntity");
+    }
+
+    @Override
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+        // 23 is the schema version handed to Room's delegate. Raising it without adding a matching
+        // migration path means Room cannot move an existing file to this schema.
+        RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(23) {
+            @Override
+            public void createAllTables(SupportSQLiteDatabase db) {
+                // Tables are created in batches through SqlBatch.execAll. IF NOT EXISTS lets the
+                // batch run against a file that already holds some of these tables without
+                // failing. An existing table is not altered, though, so a stale shape is only
+                // caught later by onValidateSchema.
+                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `DayEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `malid` TEXT NOT NULL, `title` TEXT NOT NULL, `image` TEXT NOT NULL)", "CREATE TABLE IF NOT EXISTS `WeekDayEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `day` TEXT NOT NULL, `malid` TEXT NOT NULL, `title` TEXT NOT NULL, `image` TEXT NOT NULL)", "CREATE TABLE IF NOT EXISTS `NewEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `author` TEXT, `content` TEXT, `thumbnail` TEXT, `title` TEXT, `url` TEXT)", "CREATE TABLE IF NOT EXISTS `SeasonEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `malid` TEXT, `genres` TEXT, `image` TEXT)");
+                // LastEpisodeEntity uses a caller-supplied TEXT key instead of AUTOINCREMENT.
+                // Storing the same id twice collides on the primary key rather than adding a row.
+                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `FutureEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image` TEXT, `malink` TEXT, `title` TEXT)", "CREATE TABLE IF NOT EXISTS `LastEpisodeEntity` (`id` TEXT NOT NULL, `episode` INTEGER, `image` TEXT, `servers` TEXT, `title` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `InfoEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `characters` TEXT, `episodes` TEXT, `genres` TEXT, `moreInfo` TEXT, `poster` TEXT, `promo` TEXT, `rating` TEXT, `status` TEXT, `synopsis` TEXT, `title` TEXT, `type` TEXT, `related` TEXT)", "CREATE TABLE IF NOT EXISTS `ArchiveEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `year` INTEGER)");
+                // RadioEntity's `play` is NOT NULL with no default, so every insert must supply
+                // it. The same holds for PodcastEntity.
+                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `RadioEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `url` TEXT, `play` INTEGER NOT NULL)", "CREATE TABLE IF NOT EXISTS `ThemeEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT)", "CREATE TABLE IF NOT EXISTS `ArtistEntity` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `YearEntity` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+                // DirectoryEntity, DestPlatformEntity and TypePlatformEntity are keyed by TEXT
+                // ids. The tables with INTEGER AUTOINCREMENT keys get their ids from SQLite, which
+                // never reuses an id even after rows are deleted.
+                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `StickerPackEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `androidPlayStoreLink` TEXT, `iosAppStoreLink` TEXT, `publisherEmail` TEXT, `privacyPolicyWebsite` TEXT, `licenseAgreementWebsite` TEXT, `telegram_url` TEXT, `identifier` INTEGER, `name` TEXT, `publisher` TEXT, `publisher_website` TEXT, `stickers` TEXT, `tray_image_file` TEXT)", "CREATE TABLE IF NOT EXISTS `DirectoryEntity` (`id` TEXT NOT NULL, `poster` TEXT, `type` TEXT, `title` TEXT, `genres` TEXT, `score` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `DestPlatformEntity` (`id` TEXT NOT NULL, `logo` TEXT, `name` TEXT, `link` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `TypePlatformEntity` (`comming` INTEGER, `cover` TEXT, `id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+                // PlatformEntity stores latitude and longitude as nullable REAL. A row without
+                // coordinates holds NULL rather than 0.
+                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `PlatformEntity` (`id` TEXT NOT NULL, `cover` TEXT, `webpage` TEXT, `logo` TEXT, `name` TEXT, `type` TEXT, `moreInfo` TEXT, `webInfo` TEXT, `description` TEXT, `facebook` TEXT, `twitter` TEXT, `instagram` TEXT, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `AllThemeEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT)", "CREATE TABLE IF NOT EXISTS `PodcastEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created` TEXT, `duration` TEXT, `mp3` TEXT, `title` TEXT, `play` INTEGER NOT NULL)", "CREATE TABLE IF NOT EXISTS `AnimeEntity` (`id` TEXT NOT NULL, `poster` TEXT, `title` TEXT, `type` TEXT, `mention` TEXT, `page` INTEGER, PRIMARY KEY(`id`))");
+                // The hash written into room_master_table must be the same string passed as the
+                // first hash to RoomOpenHelper below. On each later open, Room compares the stored
+                // value against that argument to decide whether the file matches this schema. If a
+                // CREATE TABLE statement changes, the hash, the validation maps and the version
+                // must all change together. Otherwise an old file passes the hash check while its
+                // tables differ. INSERT OR REPLACE with a fixed id keeps a single row in the
+                // master table, so running this again overwrites the row instead of adding one.
+                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `TopEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image_url` TEXT, `url` TEXT, `rank` INTEGER, `score` REAL, `title` TEXT, `type` TEXT, `subtype` TEXT, `page` INTEGER)", "CREATE TABLE IF NOT EXISTS `TypeEntity` (`id` TEXT NOT NULL, `genres` TEXT, `image` TEXT, `title` TEXT, `type` TEXT, `page` INTEGER, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '38ed03796638f9ca756074543c560cf4')");
+            }
+
+            // Drops every entity table but leaves room_master_table in place. Room uses this when
+            // it discards the old contents, and createAllTables then rewrites the hash row with
+            // INSERT OR REPLACE.
+            @Override
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `DayEntity`", "DROP TABLE IF EXISTS `WeekDayEntity`", "DROP TABLE IF EXISTS `NewEntity`", "DROP TABLE IF EXISTS `SeasonEntity`");
+                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `FutureEntity`", "DROP TABLE IF EXISTS `LastEpisodeEntity`", "DROP TABLE IF EXISTS `InfoEntity`", "DROP TABLE IF EXISTS `ArchiveEntity`");
+                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `RadioEntity`", "DROP TABLE IF EXISTS `ThemeEntity`", "DROP TABLE IF EXISTS `ArtistEntity`", "DROP TABLE IF EXISTS `YearEntity`");
+                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `StickerPackEntity`", "DROP TABLE IF EXISTS `DirectoryEntity`", "DROP TABLE IF EXISTS `DestPlatformEntity`", "DROP TABLE IF EXISTS `TypePlatformEntity`");
+                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `PlatformEntity`", "DROP TABLE IF EXISTS `AllThemeEntity`", "DROP TABLE IF EXISTS `PodcastEntity`", "DROP TABLE IF EXISTS `AnimeEntity`");
+                // Any table added to createAllTables must also be dropped here. A leftover table
+                // would survive a destructive reset with its old shape.
+                db.execSQL("DROP TABLE IF EXISTS `TopEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `TypeEntity`");
+                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                if (list != null) {
+                    for (int i = 0; i < list.size(); i++) {
+                        Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(i));
+                    }
+                }
+            }
+
+            @Override
+            public void onCreate(SupportSQLiteDatabase db) {
+                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                if (list != null) {
+                    for (int i = 0; i < list.size(); i++) {
+                        Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(i));
+                    }
+                }
+            }
+
+            @Override
+            public void onOpen(SupportSQLiteDatabase db) {
+                // The database handle is stored before the invalidation tracker is set up and
+                // before callbacks run. Both of these may touch the database through this
+                // instance.
+                AppDatabase_Impl.this.mDatabase = db;
+                // The tracker is initialised on every open, before user callbacks. A callback that
+                // writes on open is therefore already observed.
+                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                if (list != null) {
+                    for (int i = 0; i < list.size(); i++) {
+                        // Unlike onCreate and dropAllTables, this loop actually delivers onOpen to
+                        // each registered callback, in registration order.
+                        AppDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
+                    }
+                }
+            }
+
+            // Nothing needs restoring after a migration, because no table here relies on triggers.
+            @Override
+            public void onPostMigrate(SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                // Runs before any migration step, so that full-text sync triggers do not fire
+                // while tables are being altered or copied.
+                DBUtil.dropFtsSyncTriggers(db);
+            }
+
+            // Runs when a file is opened or migrated. The expected shape of every table is rebuilt
+            // here and compared with what SQLite reports. These maps must describe exactly the
+            // tables that createAllTables creates: same names, declared types, NOT NULL flags and
+            // primary-key positions. Any difference fails the open even when the data itself would
+            // still fit.
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                HashMap hashMap = new HashMap(4);
+                // The fourth argument is the column's position in the primary key. It is 1 for the
+                // single-column key `id` and 0 for every other column. The third argument must
+                // mirror NOT NULL in the CREATE statement, so making a column nullable in the
+                // entity alone fails validation.
+                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap.put("malid", new TableInfo.Column("malid", "TEXT", true, 0, null, 1));
+                hashMap.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                hashMap.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+                // Empty foreign-key and index sets: the check also fails if the file holds a
+                // foreign key or an index that is not declared here.
+                HashSet hashSet = new HashSet(0);
+                TableInfo infoDayEntity = new TableInfo("DayEntity", hashMap, hashSet, new HashSet(0));
+                TableInfo existingDayEntity = TableInfo.read(db, "DayEntity");
+                // Checks stop at the first table that differs, so the message names only that one
+                // table. A file with several drifted tables shows them one at a time across fixes.
+                if (!infoDayEntity.equals(existingDayEntity)) {
+                    // The message embeds the expected and the found TableInfo, so a failed open
+                    // shows which columns, types or nullability diverged.
+                    return new RoomOpenHelper.ValidationResult(false, "DayEntity(com.cyrevan.aruppi.features.shedule.models.DayEntity).\n Expected:\n" + infoDayEntity + "\n Found:\n" + existingDayEntity);
+                }
+                // The capacity passed to each HashMap equals the table's column count. It only
+                // sizes the map and does not limit the number of columns.
+                HashMap hashMap2 = new HashMap(5);
+                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap2.put("day", new TableInfo.Column("day", "TEXT", true, 0, null, 1));
+                hashMap2.put("malid", new TableInfo.Column("malid", "TEXT", true, 0, null, 1));
+                hashMap2.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                hashMap2.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+                HashSet hashSet2 = new HashSet(0);
+                TableInfo infoWeekDayEntity = new TableInfo("WeekDayEntity", hashMap2, hashSet2, new HashSet(0));
+                TableInfo existingWeekDayEntity = TableInfo.read(db, "WeekDayEntity");
+                if (!infoWeekDayEntity.equals(existingWeekDayEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "WeekDayEntity(com.cyrevan.aruppi.features.week.models.weekday.WeekDayEntity).\n Expected:\n" + infoWeekDayEntity + "\n Found:\n" + existingWeekDayEntity);
+                }
+                HashMap hashMap3 = new HashMap(6);
+                hashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap3.put("author", new TableInfo.Column("author", "TEXT", false, 0, null, 1));
+                hashMap3.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
+                hashMap3.put("thumbnail", new TableInfo.Column("thumbnail", "TEXT", false, 0, null, 1));
+                hashMap3.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap3.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                HashSet hashSet3 = new HashSet(0);
+                TableInfo infoNewEntity = new TableInfo("NewEntity", hashMap3, hashSet3, new HashSet(0));
+                TableInfo existingNewEntity = TableInfo.read(db, "NewEntity");
+                if (!infoNewEntity.equals(existingNewEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "NewEntity(com.cyrevan.aruppi.features.news.models.NewEntity).\n Expected:\n" + infoNewEntity + "\n Found:\n" + existingNewEntity);
+                }
+                HashMap hashMap4 = new HashMap(5);
+                hashMap4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap4.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap4.put("malid", new TableInfo.Column("malid", "TEXT", false, 0, null, 1));
+                hashMap4.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                hashMap4.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                HashSet hashSet4 = new HashSet(0);
+                TableInfo infoSeasonEntity = new TableInfo("SeasonEntity", hashMap4, hashSet4, new HashSet(0));
+                TableInfo existingSeasonEntity = TableInfo.read(db, "SeasonEntity");
+                if (!infoSeasonEntity.equals(existingSeasonEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "SeasonEntity(com.cyrevan.aruppi.features.lastepisodes.models.nextseason.SeasonEntity).\n Expected:\n" + infoSeasonEntity + "\n Found:\n" + existingSeasonEntity);
+                }
+                HashMap hashMap5 = new HashMap(4);
+                hashMap5.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap5.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                hashMap5.put("malink", new TableInfo.Column("malink", "TEXT", false, 0, null, 1));
+                hashMap5.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                HashSet hashSet5 = new HashSet(0);
+                TableInfo infoFutureEntity = new TableInfo("FutureEntity", hashMap5, hashSet5, new HashSet(0));
+                TableInfo existingFutureEntity = TableInfo.read(db, "FutureEntity");
+                if (!infoFutureEntity.equals(existingFutureEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "FutureEntity(com.cyrevan.aruppi.features.futureseason.models.FutureEntity).\n Expected:\n" + infoFutureEntity + "\n Found:\n" + existingFutureEntity);
+                }
+                HashMap hashMap6 = new HashMap(5);
+                hashMap6.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap6.put("episode", new TableInfo.Column("episode", "INTEGER", false, 0, null, 1));
+                hashMap6.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                hashMap6.put("servers", new TableInfo.Column("servers", "TEXT", false, 0, null, 1));
+                hashMap6.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                HashSet hashSet6 = new HashSet(0);
+                TableInfo infoLastEpisodeEntity = new TableInfo("LastEpisodeEntity", hashMap6, hashSet6, new HashSet(0));
+                TableInfo existingLastEpisodeEntity = TableInfo.read(db, "LastEpisodeEntity");
+                if (!infoLastEpisodeEntity.equals(existingLastEpisodeEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "LastEpisodeEntity(com.cyrevan.aruppi.features.lastepisodes.models.lastanime.LastEpisodeEntity).\n Expected:\n" + infoLastEpisodeEntity + "\n Found:\n" + existingLastEpisodeEntity);
+                }
+                HashMap hashMap7 = new HashMap(13);
+                hashMap7.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap7.put("characters", new TableInfo.Column("characters", "TEXT", false, 0, null, 1));
+                hashMap7.put("episodes", new TableInfo.Column("episodes", "TEXT", false, 0, null, 1));
+                hashMap7.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                hashMap7.put("moreInfo", new TableInfo.Column("moreInfo", "TEXT", false, 0, null, 1));
+                hashMap7.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
+                hashMap7.put("promo", new TableInfo.Column("promo", "TEXT", false, 0, null, 1));
+                hashMap7.put("rating", new TableInfo.Column("rating", "TEXT", false, 0, null, 1));
+                hashMap7.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+                hashMap7.put("synopsis", new TableInfo.Column("synopsis", "TEXT", false, 0, null, 1));
+                hashMap7.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap7.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                hashMap7.put("related", new TableInfo.Column("related", "TEXT", false, 0, null, 1));
+                HashSet hashSet7 = new HashSet(0);
+                TableInfo infoInfoEntity = new TableInfo("InfoEntity", hashMap7, hashSet7, new HashSet(0));
+                TableInfo existingInfoEntity = TableInfo.read(db, "InfoEntity");
+                if (!infoInfoEntity.equals(existingInfoEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "InfoEntity(com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoEntity).\n Expected:\n" + infoInfoEntity + "\n Found:\n" + existingInfoEntity);
+                }
+                HashMap hashMap8 = new HashMap(2);
+                hashMap8.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap8.put("year", new TableInfo.Column("year", "INTEGER", false, 0, null, 1));
+                HashSet hashSet8 = new HashSet(0);
+                TableInfo infoArchiveEntity = new TableInfo("ArchiveEntity", hashMap8, hashSet8, new HashSet(0));
+                TableInfo existingArchiveEntity = TableInfo.read(db, "ArchiveEntity");
+                if (!infoArchiveEntity.equals(existingArchiveEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "ArchiveEntity(com.cyrevan.aruppi.features.season.models.archive.ArchiveEntity).\n Expected:\n" + infoArchiveEntity + "\n Found:\n" + existingArchiveEntity);
+                }
+                HashMap hashMap9 = new HashMap(4);
+                hashMap9.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap9.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                hashMap9.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                hashMap9.put("play", new TableInfo.Column("play", "INTEGER", true, 0, null, 1));
+                HashSet hashSet9 = new HashSet(0);
+                TableInfo infoRadioEntity = new TableInfo("RadioEntity", hashMap9, hashSet9, new HashSet(0));
+                TableInfo existingRadioEntity = TableInfo.read(db, "RadioEntity");
+                if (!infoRadioEntity.equals(existingRadioEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "RadioEntity(com.cyrevan.aruppi.features.multimedia.radio.models.RadioEntity).\n Expected:\n" + infoRadioEntity + "\n Found:\n" + existingRadioEntity);
+                }
+                HashMap hashMap10 = new HashMap(5);
+                hashMap10.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap10.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
+                hashMap10.put("themes", new TableInfo.Column("themes", "TEXT", false, 0, null, 1));
+                hashMap10.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap10.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+                HashSet hashSet10 = new HashSet(0);
+                TableInfo infoThemeEntity = new TableInfo("ThemeEntity", hashMap10, hashSet10, new HashSet(0));
+                TableInfo existingThemeEntity = TableInfo.read(db, "ThemeEntity");
+                if (!infoThemeEntity.equals(existingThemeEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "ThemeEntity(com.cyrevan.aruppi.features.moreinfo.models.openings.ThemeEntity).\n Expected:\n" + infoThemeEntity + "\n Found:\n" + existingThemeEntity);
+                }
+                HashMap hashMap11 = new HashMap(2);
+                hashMap11.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap11.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                HashSet hashSet11 = new HashSet(0);
+                TableInfo infoArtistEntity = new TableInfo("ArtistEntity", hashMap11, hashSet11, new HashSet(0));
+                TableInfo existingArtistEntity = TableInfo.read(db, "ArtistEntity");
+                if (!infoArtistEntity.equals(existingArtistEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "ArtistEntity(com.cyrevan.aruppi.features.themes.models.artists.ArtistEntity).\n Expected:\n" + infoArtistEntity + "\n Found:\n" + existingArtistEntity);
+                }
+                HashMap hashMap12 = new HashMap(2);
+                hashMap12.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap12.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                HashSet hashSet12 = new HashSet(0);
+                TableInfo infoYearEntity = new TableInfo("YearEntity", hashMap12, hashSet12, new HashSet(0));
+                TableInfo existingYearEntity = TableInfo.read(db, "YearEntity");
+                if (!infoYearEntity.equals(existingYearEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "YearEntity(com.cyrevan.aruppi.features.themes.models.year.YearEntity).\n Expected:\n" + infoYearEntity + "\n Found:\n" + existingYearEntity);
+                }
+                HashMap hashMap13 = new HashMap(13);
+                hashMap13.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap13.put("androidPlayStoreLink", new TableInfo.Column("androidPlayStoreLink", "TEXT", false, 0, null, 1));
+                hashMap13.put("iosAppStoreLink", new TableInfo.Column("iosAppStoreLink", "TEXT", false, 0, null, 1));
+                hashMap13.put("publisherEmail", new TableInfo.Column("publisherEmail", "TEXT", false, 0, null, 1));
+                hashMap13.put("privacyPolicyWebsite", new TableInfo.Column("privacyPolicyWebsite", "TEXT", false, 0, null, 1));
+                hashMap13.put("licenseAgreementWebsite", new TableInfo.Column("licenseAgreementWebsite", "TEXT", false, 0, null, 1));
+                hashMap13.put("telegram_url", new TableInfo.Column("telegram_url", "TEXT", false, 0, null, 1));
+                hashMap13.put("identifier", new TableInfo.Column("identifier", "INTEGER", false, 0, null, 1));
+                hashMap13.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                hashMap13.put("publisher", new TableInfo.Column("publisher", "TEXT", false, 0, null, 1));
+                hashMap13.put("publisher_website", new TableInfo.Column("publisher_website", "TEXT", false, 0, null, 1));
+                hashMap13.put("stickers", new TableInfo.Column("stickers", "TEXT", false, 0, null, 1));
+                hashMap13.put("tray_image_file", new TableInfo.Column("tray_image_file", "TEXT", false, 0, null, 1));
+                HashSet hashSet13 = new HashSet(0);
+                TableInfo infoStickerPackEntity = new TableInfo("StickerPackEntity", hashMap13, hashSet13, new HashSet(0));
+                TableInfo existingStickerPackEntity = TableInfo.read(db, "StickerPackEntity");
+                if (!infoStickerPackEntity.equals(existingStickerPackEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "StickerPackEntity(com.cyrevan.aruppi.features.sitckers.models.StickerPackEntity).\n Expected:\n" + infoStickerPackEntity + "\n Found:\n" + existingStickerPackEntity);
+                }
+                HashMap hashMap14 = new HashMap(6);
+                hashMap14.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap14.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
+                hashMap14.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                hashMap14.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap14.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                hashMap14.put("score", new TableInfo.Column("score", "REAL", false, 0, null, 1));
+                HashSet hashSet14 = new HashSet(0);
+                TableInfo infoDirectoryEntity = new TableInfo("DirectoryEntity", hashMap14, hashSet14, new HashSet(0));
+                TableInfo existingDirectoryEntity = TableInfo.read(db, "DirectoryEntity");
+                if (!infoDirectoryEntity.equals(existingDirectoryEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "DirectoryEntity(com.cyrevan.aruppi.features.directory.models.DirectoryEntity).\n Expected:\n" + infoDirectoryEntity + "\n Found:\n" + existingDirectoryEntity);
+                }
+                HashMap hashMap15 = new HashMap(4);
+                hashMap15.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap15.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
+                hashMap15.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                hashMap15.put("link", new TableInfo.Column("link", "TEXT", false, 0, null, 1));
+                HashSet hashSet15 = new HashSet(0);
+                TableInfo infoDestPlatformEntity = new TableInfo("DestPlatformEntity", hashMap15, hashSet15, new HashSet(0));
+                TableInfo existingDestPlatformEntity = TableInfo.read(db, "DestPlatformEntity");
+                if (!infoDestPlatformEntity.equals(existingDestPlatformEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "DestPlatformEntity(com.cyrevan.aruppi.features.animelegal.models.destplatform.DestPlatformEntity).\n Expected:\n" + infoDestPlatformEntity + "\n Found:\n" + existingDestPlatformEntity);
+                }
+                HashMap hashMap16 = new HashMap(4);
+                // Columns are kept in a map keyed by name, so the comparison does not depend on
+                // column order. TypePlatformEntity declares `id` third, and that still validates.
+                hashMap16.put("comming", new TableInfo.Column("comming", "INTEGER", false, 0, null, 1));
+                hashMap16.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, 1));
+                hashMap16.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap16.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                HashSet hashSet16 = new HashSet(0);
+                TableInfo infoTypePlatformEntity = new TableInfo("TypePlatformEntity", hashMap16, hashSet16, new HashSet(0));
+                TableInfo existingTypePlatformEntity = TableInfo.read(db, "TypePlatformEntity");
+                if (!infoTypePlatformEntity.equals(existingTypePlatformEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "TypePlatformEntity(com.cyrevan.aruppi.features.animelegal.models.typeplatforms.TypePlatformEntity).\n Expected:\n" + infoTypePlatformEntity + "\n Found:\n" + existingTypePlatformEntity);
+                }
+                HashMap hashMap17 = new HashMap(14);
+                hashMap17.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap17.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, 1));
+                hashMap17.put("webpage", new TableInfo.Column("webpage", "TEXT", false, 0, null, 1));
+                hashMap17.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
+                hashMap17.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                hashMap17.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                hashMap17.put("moreInfo", new TableInfo.Column("moreInfo", "TEXT", false, 0, null, 1));
+                hashMap17.put("webInfo", new TableInfo.Column("webInfo", "TEXT", false, 0, null, 1));
+                hashMap17.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                hashMap17.put("facebook", new TableInfo.Column("facebook", "TEXT", false, 0, null, 1));
+                hashMap17.put("twitter", new TableInfo.Column("twitter", "TEXT", false, 0, null, 1));
+                hashMap17.put("instagram", new TableInfo.Column("instagram", "TEXT", false, 0, null, 1));
+                hashMap17.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+                hashMap17.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+                HashSet hashSet17 = new HashSet(0);
+                TableInfo infoPlatformEntity = new TableInfo("PlatformEntity", hashMap17, hashSet17, new HashSet(0));
+                TableInfo existingPlatformEntity = TableInfo.read(db, "PlatformEntity");
+                if (!infoPlatformEntity.equals(existingPlatformEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "PlatformEntity(com.cyrevan.aruppi.features.animelegal.models.types.PlatformEntity).\n Expected:\n" + infoPlatformEntity + "\n Found:\n" + existingPlatformEntity);
+                }
+                HashMap hashMap18 = new HashMap(5);
+                hashMap18.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap18.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
+                hashMap18.put("themes", new TableInfo.Column("themes", "TEXT", false, 0, null, 1));
+                hashMap18.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap18.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+                HashSet hashSet18 = new HashSet(0);
+                TableInfo infoAllThemeEntity = new TableInfo("AllThemeEntity", hashMap18, hashSet18, new HashSet(0));
+                TableInfo existingAllThemeEntity = TableInfo.read(db, "AllThemeEntity");
+                if (!infoAllThemeEntity.equals(existingAllThemeEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "AllThemeEntity(com.cyrevan.aruppi.features.moreinfo.models.openings.AllThemeEntity).\n Expected:\n" + infoAllThemeEntity + "\n Found:\n" + existingAllThemeEntity);
+                }
+                HashMap hashMap19 = new HashMap(6);
+                hashMap19.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap19.put("created", new TableInfo.Column("created", "TEXT", false, 0, null, 1));
+                hashMap19.put("duration", new TableInfo.Column("duration", "TEXT", false, 0, null, 1));
+                hashMap19.put("mp3", new TableInfo.Column("mp3", "TEXT", false, 0, null, 1));
+                hashMap19.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap19.put("play", new TableInfo.Column("play", "INTEGER", true, 0, null, 1));
+                HashSet hashSet19 = new HashSet(0);
+                TableInfo infoPodcastEntity = new TableInfo("PodcastEntity", hashMap19, hashSet19, new HashSet(0));
+                TableInfo existingPodcastEntity = TableInfo.read(db, "PodcastEntity");
+                if (!infoPodcastEntity.equals(existingPodcastEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "PodcastEntity(com.cyrevan.aruppi.features.multimedia.podcast.models.PodcastEntity).\n Expected:\n" + infoPodcastEntity + "\n Found:\n" + existingPodcastEntity);
+                }
+                HashMap hashMap20 = new HashMap(6);
+                hashMap20.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap20.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
+                hashMap20.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap20.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                hashMap20.put("mention", new TableInfo.Column("mention", "TEXT", false, 0, null, 1));
+                hashMap20.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
+                HashSet hashSet20 = new HashSet(0);
+                TableInfo infoAnimeEntity = new TableInfo("AnimeEntity", hashMap20, hashSet20, new HashSet(0));
+                TableInfo existingAnimeEntity = TableInfo.read(db, "AnimeEntity");
+                if (!infoAnimeEntity.equals(existingAnimeEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "AnimeEntity(com.cyrevan.aruppi.features.category.models.AnimeEntity).\n Expected:\n" + infoAnimeEntity + "\n Found:\n" + existingAnimeEntity);
+                }
+                HashMap hashMap21 = new HashMap(9);
+                hashMap21.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap21.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+                hashMap21.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                hashMap21.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, 1));
+                hashMap21.put("score", new TableInfo.Column("score", "REAL", false, 0, null, 1));
+                hashMap21.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap21.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                hashMap21.put("subtype", new TableInfo.Column("subtype", "TEXT", false, 0, null, 1));
+                hashMap21.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
+                HashSet hashSet21 = new HashSet(0);
+                TableInfo infoTopEntity = new TableInfo("TopEntity", hashMap21, hashSet21, new HashSet(0));
+                TableInfo existingTopEntity = TableInfo.read(db, "TopEntity");
+                if (!infoTopEntity.equals(existingTopEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "TopEntity(com.cyrevan.aruppi.features.top.models.TopEntity).\n Expected:\n" + infoTopEntity + "\n Found:\n" + existingTopEntity);
+                }
+                HashMap hashMap22 = new HashMap(6);
+                hashMap22.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap22.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                hashMap22.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                hashMap22.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                hashMap22.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                hashMap22.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
+                HashSet hashSet22 = new HashSet(0);
+                TableInfo infoTypeEntity = new TableInfo("TypeEntity", hashMap22, hashSet22, new HashSet(0));
+                TableInfo existingTypeEntity = TableInfo.read(db, "TypeEntity");
+                if (!infoTypeEntity.equals(existingTypeEntity)) {
+                    return new RoomOpenHelper.ValidationResult(false, "TypeEntity(com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.TypeEntity).\n Expected:\n" + infoTypeEntity + "\n Found:\n" + existingTypeEntity);
+                }
+                // This point is reached only when all 22 tables matched.
+                return new RoomOpenHelper.ValidationResult(true, null);
+            }
+        }, "38ed03796638f9ca756074543c560cf4", "f849575ebd469407def6e6e75f4a66a5");
+        Context context = databaseConfiguration.context;
+        String name = databaseConfiguration.name;
+        // A null context stops here with IllegalArgumentException before any helper is built. The
+        // database name is passed on unchanged, including when it is null.
+        if (context != null) {
+            // The file is opened through the configured SQLite helper factory, with the delegate
+            // above attached. Create, open, validate and migrate calls therefore arrive through
+            // openHelper.
+            return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false));
+        }
+        throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+    }
+
+    /**
+     * No automatic migrations are declared, so the spec map is not read. Any version change must
+     * be covered by migrations supplied elsewhere in the configuration.
+     */
+    @Override
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
+        return Arrays.asList(new Migration[0]);
+    }
+
+    /**
+     * Empty because getAutoMigrations declares nothing that needs a spec.
+     */
+    @Override
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    /**
+     * Lists, for every DAO type, the type converters it needs. Each list is empty, so none of
+     * these DAOs depends on a registered converter. A DAO added later must get its own entry here.
+     */
+    @Override
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+        // The map is built fresh on each call, so callers may change the returned map without
+        // affecting later calls.
+        HashMap hashMap = new HashMap();
+        hashMap.put(DayEntityStore.class, Collections.emptyList());
+        hashMap.put(WeekDayDao.class, Collections.emptyList());
+        hashMap.put(NewsDao.class, Collections.emptyList());
+        hashMap.put(SeasonDao.class, Collections.emptyList());
+        hashMap.put(FutureDao.class, Collections.emptyList());
+        hashMap.put(LastEpisodeDao.class, Collections.emptyList());
+        hashMap.put(InfoDao.class, Collections.emptyList());
+        hashMap.put(ArchiveDao.class, Collections.emptyList());
+        hashMap.put(RadioDao.class, Collections.emptyList());
+        hashMap.put(ThemeDao.class, Collections.emptyList());
+        hashMap.put(ArtistDaoContract.class, Collections.emptyList());
+        hashMap.put(YearRepository.class, Collections.emptyList());
+        hashMap.put(DirectoryDao.class, Collections.emptyList());
+        hashMap.put(StickerPackDao.class, Collections.emptyList());
+        hashMap.put(PlatformDao.class, Collections.emptyList());
+        hashMap.put(AllThemeDao.class, Collections.emptyList());
+        hashMap.put(PodcastDao.class, Collections.emptyList());
+        hashMap.put(AnimeDataSource.class, Collections.emptyList());
+        hashMap.put(TopEntityDataSource.class, Collections.emptyList());
+        hashMap.put(TypeDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    /**
+     * Double-checked lazy creation. The common path reads the volatile field without locking, and
+     * only the first callers take the lock.
+     */
+    @Override
+    public InfoDao infoDao() {
+        InfoDao infoDao;
+        if (this.infoDao != null) {
+            return this.infoDao;
+        }
+        // Every accessor locks on this same instance. DAO creation is serialised across all types,
+        // and each DAO is built at most once per database instance.
+        synchronized (this) {
+            // The field is re-checked under the lock, because another thread may have built the
+            // DAO between the first check and acquiring the lock.
+            if (this.infoDao == null) {
+                this.infoDao = new InfoEntityDao(this);
+            }
+            // The value is copied to a local while still under the lock, so the method returns
+            // exactly the instance it saw there.
+            infoDao = this.infoDao;
+        }
+        return infoDao;
+    }
+
+    @Override
+    public ArtistDaoContract artistDaoContract() {
+        ArtistDaoContract artistDaoContract;
+        if (this.artistDaoContract != null) {
+            return this.artistDaoContract;
+        }
+        synchronized (this) {
+            if (this.artistDaoContract == null) {
+                this.artistDaoContract = new ArtistDao(this);
+            }
+            artistDaoContract = this.artistDaoContract;
+        }
+        return artistDaoContract;
+    }
+
+    @Override
+    public DayEntityStore dayEntityStore() {
+        DayEntityStore dayEntityStore;
+        if (this.dayEntityStore != null) {
+            return this.dayEntityStore;
+        }
+        synchronized (this) {
+            if (this.dayEntityStore == null) {
+                this.dayEntityStore = new DayEntityStore_Impl(this);
+            }
+            dayEntityStore = this.dayEntityStore;
+        }
+        return dayEntityStore;
+    }
+
+    @Override
+    public FutureDao futureDao() {
+        FutureDao futureDao;
+        if (this.futureDao != null) {
+            return this.futureDao;
+        }
+        synchronized (this) {
+            if (this.futureDao == null) {
+                this.futureDao = new FutureDao_Impl(this);
+            }
+            futureDao = this.futureDao;
+        }
+        return futureDao;
+    }
+
+    @Override
+    public WeekDayDao weekDayDao() {
+        WeekDayDao weekDayDao;
+        if (this.weekDayDao != null) {
+            return this.weekDayDao;
+        }
+        synchronized (this) {
+            if (this.weekDayDao == null) {
+                this.weekDayDao = new WeekDayDao_Impl(this);
+            }
+            weekDayDao = this.weekDayDao;
+        }
+        return weekDayDao;
+    }
+
+    @Override
+    public RadioDao radioDao() {
+        RadioDao radioDao;
+        if (this.radioDao != null) {
+            return this.radioDao;
+        }
+        synchronized (this) {
+            if (this.radioDao == null) {
+                this.radioDao = new RadioDao_Impl(this);
+            }
+            radioDao = this.radioDao;
+        }
+        return radioDao;
+    }
+
+    /**
+     * The field is named themeEntityRoomDao but is typed ThemeDao, and the accessor returns that
+     * declared type.
+     */
+    @Override
+    public ThemeDao themeEntityRoomDao() {
+        ThemeDao themeDao;
+        if (this.themeEntityRoomDao != null) {
+            return this.themeEntityRoomDao;
+        }
+        synchronized (this) {
+            if (this.themeEntityRoomDao == null) {
+                this.themeEntityRoomDao = new ThemeEntityRoomDao(this);
+            }
+            themeDao = this.themeEntityRoomDao;
+        }
+        return themeDao;
+    }
+
+    @Override
+    public ArchiveDao archiveDao() {
+        ArchiveDao archiveDao;
+        if (this.archiveDao != null) {
+            return this.archiveDao;
+        }
+        synchronized (this) {
+            if (this.archiveDao == null) {
+                this.archiveDao = new ArchiveDao_Impl(this);
+            }
+            archiveDao = this.archiveDao;
+        }
+        return archiveDao;
+    }
+
+    @Override
+    public YearRepository yearRepository() {
+        YearRepository yearRepository;
+        if (this.yearRepository != null) {
+            return this.yearRepository;
+        }
+        synchronized (this) {
+            if (this.yearRepository == null) {
+                this.yearRepository = new YearRepository_Impl(this);
+            }
+            yearRepository = this.yearRepository;
+        }
+        return yearRepository;
+    }
+
+    @Override
+    public AnimeDataSource animeDataSource() {
+        AnimeDataSource animeDataSource;
+        if (this.animeDataSource != null) {
+            return this.animeDataSource;
+        }
+        synchronized (this) {
+            if (this.animeDataSource == null) {
+                this.animeDataSource = new AnimeDataSource_Impl(this);
+            }
+            animeDataSource = this.animeDataSource;
+        }
+        return animeDataSource;
+    }
+
+    @Override
+    public NewsDao newsDao() {
+        NewsDao newsDao;
+        if (this.newsDao != null) {
+            return this.newsDao;
+        }
+        synchronized (this) {
+            if (this.newsDao == null) {
+                this.newsDao = new NewsDao_Impl(this);
+            }
+            newsDao = this.newsDao;
+        }
+        return newsDao;
+    }
+
+    @Override
+    public DirectoryDao directoryDao() {
+        DirectoryDao directoryDao;
+        if (this.directoryDao != null) {
+            return this.directoryDao;
+        }
+        synchronized (this) {
+            if (this.directoryDao == null) {
+                this.directoryDao = new DirectoryDao_Impl(this);
+            }
+            directoryDao = this.directoryDao;
+        }
+        return directoryDao;
+    }
+
+    @Override
+    public StickerPackDao stickerPackDao() {
+        StickerPackDao stickerPackDao;
+        if (this.stickerPackDao != null) {
+            return this.stickerPackDao;
+        }
+        synchronized (this) {
+            if (this.stickerPackDao == null) {
+                this.stickerPackDao = new StickerPackDaoImpl(this);
+            }
+            stickerPackDao = this.stickerPackDao;
+        }
+        return stickerPackDao;
+    }
+
+    @Override
+    public LastEpisodeDao lastEpisodeDao() {
+        LastEpisodeDao lastEpisodeDao;
+        if (this.lastEpisodeDao != null) {
+            return this.lastEpisodeDao;
+        }
+        synchronized (this) {
+            if (this.lastEpisodeDao == null) {
+                this.lastEpisodeDao = new LastEpisodeDao_Impl(this);
+            }
+            lastEpisodeDao = this.lastEpisodeDao;
+        }
+        return lastEpisodeDao;
+    }
+
+    /**
+     * The same lazy, locked creation as the other accessors. The field keeps the PlatformDao type
+     * whatever class it is built with.
+     */
+    @Override
+    public PlatformDao platformDao() {
+        PlatformDao platformDao;
+        if (this.platformDao != null) {
+            return this.platformDao;
+        }
+        synchronized (this) {
+            if (this.platformDao == null) {
+                this.platformDao = new PlatformDao2(this);
+            }
+            platformDao = this.platformDao;
+        }
+        return platformDao;
+    }
+
+    @Override
+    public AllThemeDao allThemeDao() {
+        AllThemeDao allThemeDao;
+        if (this.allThemeDao != null) {
+            return this.allThemeDao;
+        }
+        synchronized (this) {
+            if (this.allThemeDao == null) {
+                this.allThemeDao = new AllThemeDao_Impl(this);
+            }
+            allThemeDao = this.allThemeDao;
+        }
+        return allThemeDao;
+    }
+
+    @Override
+    public PodcastDao podcastDao() {
+        PodcastDao podcastDao;
+        if (this.podcastDao != null) {
+            return this.podcastDao;
+        }
+        synchronized (this) {
+            if (this.podcastDao == null) {
+                this.podcastDao = new PodcastDao_Impl(this);
+            }
+            podcastDao = this.podcastDao;
+        }
+        return podcastDao;
+    }
+
+    /**
+     * The same lazy, locked creation. Callers receive the TopEntityDataSource type.
+     */
+    @Override
+    public TopEntityDataSource topEntityDataSource() {
+        TopEntityDataSource topEntityDataSource;
+        if (this.topEntityDataSource != null) {
+            return this.topEntityDataSource;
+        }
+        synchronized (this) {
+            if (this.topEntityDataSource == null) {
+                this.topEntityDataSource = new TopEntityDao(this);
+            }
+            topEntityDataSource = this.topEntityDataSource;
+        }
+        return topEntityDataSource;
+    }
+
+    @Override
+    public TypeDao typeDao() {
+        TypeDao typeDao;
+        if (this.typeDao != null) {
+            return this.typeDao;
+        }
+        synchronized (this) {
+            if (this.typeDao == null) {
+                this.typeDao = new TypeDao_Impl(this);
+            }
+            typeDao = this.typeDao;
+        }
+        return typeDao;
+    }
+
+    @Override
+    public SeasonDao seasonDao() {
+        SeasonDao seasonDao;
+        if (this.seasonDao != null) {
+            return this.seasonDao;
+        }
+        synchronized (this) {
+            if (this.seasonDao == null) {
+                this.seasonDao = new SeasonDao_Impl(this);
+            }
+            seasonDao = this.seasonDao;
+        }
+        return seasonDao;
+    }
+}

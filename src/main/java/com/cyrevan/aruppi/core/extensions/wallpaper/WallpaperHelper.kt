@@ -1,0 +1,68 @@
+package com.cyrevan.aruppi.core.extensions.wallpaper
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.WallpaperManager
+import android.content.Context
+import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.os.Build
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.cyrevan.aruppipro.R
+import com.cyrevan.jchucomponents.ktx.context.shortToast
+import com.cyrevan.jchucomponents.ktx.coroutines.noCrash
+import com.cyrevan.jchucomponents.ktx.strings.getBitmapFromURL
+
+class WallpaperHelper {
+
+    /**
+     * Positive sets lock (and home) wallpaper, neutral sets only home, negative just closes the
+     * dialog.
+     */
+    fun initWallpaper(act: Activity, url: String?) {
+        MaterialAlertDialogBuilder(act, R.style.RoundShapeThemeTwoSameOptions)
+            .setTitle(setTitleText)
+            .setMessage(setMessageText)
+            .setPositiveButton(positiveButtonText) { dialog, _ ->
+                saveLockWallpaper(act, dialog, url)
+            }
+           .setNeutralButton(firstNegativeButtonText) { dialog, _ ->
+                saveHomeWallpaper(act, dialog, url)
+            }
+            .setNegativeButton(secondNegativeButtonText) { dialog, _ ->
+                dialog.dismiss()
+            }.show()
+    }
+
+    @SuppressLint("NewApi")
+    fun saveHomeWallpaper(context: Context, dialog: DialogInterface, url: String?) = noCrash {
+        // The bitmap is downloaded off the calling thread
+        Thread {
+            val image: Bitmap? = url?.getBitmapFromURL()
+            val manager = WallpaperManager.getInstance(context)
+            manager.setBitmap(image)
+        }.start()
+        // Shown as soon as the thread starts, without waiting for the download or setBitmap to
+        // finish.
+        context.shortToast(shortToastHome)
+        dialog.dismiss()
+    }
+
+    @SuppressLint("NewApi")
+    fun saveLockWallpaper(context: Context, dialog: DialogInterface, url: String?) = noCrash {
+        // The bitmap is downloaded off the calling thread
+        Thread {
+            val image: Bitmap? = url?.getBitmapFromURL()
+            val manager = WallpaperManager.getInstance(context)
+            manager.setBitmap(image)
+            // FLAG_LOCK needs API 24 (N), so older devices get only the home wallpaper from the
+            // call above.
+            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
+                manager.setBitmap(image, null, setBitmapFlag, WallpaperManager.FLAG_LOCK)
+            }
+        }.start()
+        context.shortToast(shortToastLock)
+        dialog.dismiss()
+    }
+}

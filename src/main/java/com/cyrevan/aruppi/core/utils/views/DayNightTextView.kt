@@ -1,0 +1,28 @@
+package com.cyrevan.aruppi.core.utils.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.annotation.ColorInt
+import androidx.appcompat.widget.AppCompatTextView
+import com.cyrevan.aruppipro.R
+import unnamed.GraphicsUtils
+import unnamed.ResourceColors
+import unnamed.ThemeUtils
+
+class DayNightTextView(context: Context, attrs: AttributeSet?) :
+    AppCompatTextView(context, attrs) {
+    init {
+        val array = context.theme?.obtainStyledAttributes(
+            attrs,
+            GraphicsUtils.DayNightTextAttrs,
+            0,
+            0)
+        // Index 1 of DayNightTextAttrs is the night colour and index 0 the day colour. Each falls
+        // back to a fixed colour resource when the attribute is unset.
+        @ColorInt val color =
+            if (ThemeUtils.isNightMode(context)) array?.getColor(1, ResourceColors.getColor(context, R.color.white))
+            else array?.getColor(0, ResourceColors.getColor(context, R.color.night30))
+        // darknessText is used only when the theme is null and no attributes were read.
+        setTextColor(color ?: ResourceColors.getColor(context, R.color.darknessText))
+    }
+}

@@ -1,0 +1,53 @@
+package com.cyrevan.aruppi.core.utils.views.cards
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+import com.cyrevan.aruppipro.R
+import unnamed.ButtonCardBinding
+import unnamed.GraphicsUtils
+import unnamed.layoutInflater
+
+class ButtonCardView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet?
+) : RelativeLayout(context, attrs, 0) {
+
+    var binding: ButtonCardBinding
+
+    init {
+        // Must come before bind, which looks up the merged children by id and fails if they are
+        // missing.
+        context.layoutInflater().inflate(R.layout.merge_buttoncard, this)
+        binding = ButtonCardBinding.bind(this)
+        binding.apply {
+            val arr = context.theme.obtainStyledAttributes(attrs, GraphicsUtils.ButtonCardAttrs, 0, 0)
+
+            clipToPadding = false
+            clipChildren = false
+            clipToOutline = false
+
+            // Transparent means "not set", so an explicitly transparent color keeps the layout's
+            // background.
+            arr.getColor(0, Color.TRANSPARENT).also {
+                if (it != Color.TRANSPARENT) mcvButtonCard.setCardBackgroundColor(it)
+            }
+            arr.getColor(2, Color.TRANSPARENT).also {
+                if (it != Color.TRANSPARENT) {
+                    tvTitleButtoncard.apply {
+                        // compoundDrawables lists left, top, right, bottom; this tints the left
+                        // one the layout supplies.
+                        compoundDrawables[0].setTint(it)
+                        setTextColor(it)
+                    }
+                }
+            }
+
+            // An absent attribute yields null, which shows as empty text.
+            binding.tvTitleButtoncard.text = arr.getText(3)
+            arr.getResourceId(1, 0).also {
+                if (it != 0) binding.tvTitleButtoncard.setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0)
+            }
+        }
+    }
+}

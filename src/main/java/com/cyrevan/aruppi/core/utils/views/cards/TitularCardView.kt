@@ -1,0 +1,53 @@
+package com.cyrevan.aruppi.core.utils.views.cards
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+import com.cyrevan.aruppipro.R
+import unnamed.GraphicsUtils
+import unnamed.TitularCardBinding
+import unnamed.layoutInflater
+import unnamed.show
+
+class TitularCardView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet?
+) : RelativeLayout(context, attrs, 0) {
+
+    var binding: TitularCardBinding
+
+    init {
+        context.layoutInflater().inflate(R.layout.merge_titlecard, this)
+        binding = TitularCardBinding.bind(this)
+        binding.apply {
+            // Indices differ from the other cards: flag at 1, icon at 2, tint at 3, text at 4.
+            val arr = context.theme.obtainStyledAttributes(attrs, GraphicsUtils.TitleCardAttrs, 0, 0)
+
+            clipToPadding = false
+            clipChildren = false
+            clipToOutline = false
+
+            // Transparent means "unset", so an explicitly transparent color is ignored.
+            arr.getColor(0, Color.TRANSPARENT).also {
+                if (it != Color.TRANSPARENT) mcvCardBackground.setCardBackgroundColor(it)
+            }
+            arr.getColor(3, Color.TRANSPARENT).also {
+                if (it != Color.TRANSPARENT) {
+                    ivIcon.setColorFilter(it)
+                    tvTitle.setTextColor(it)
+                }
+            }
+
+            tvTitle.text = arr.getText(4)
+
+            arr.getResourceId(2, 0).also {
+                if (it != 0) ivIcon.setImageResource(it)
+            }
+
+            // Only ever shows the back view; false leaves its visibility as the layout set it.
+            arr.getBoolean(1, false).also {
+                if (it) ivBack.show()
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyrevan.aruppi.features.animelegal.models.destplatform
+
+import unnamed.Analytics
+import unnamed.ResourceKeys.NULL_FIELD
+import unnamed.g35
+
+data class DestPlatformEntity(
+    @g35("id") val id: String,
+    @g35("logo") val logo: String?,
+    @g35("name") val name: String?,
+    @g35("link") val link: String?,
+) {
+    /**
+     * id is non-nullable, so it is copied with no fallback or report.
+     */
+    fun toDestPlatform() =
+        DestPlatform(
+            id = id,
+            logo = logo ?: "" . also { Analytics.report(NULL_FIELD) },
+            name = name ?: "" . also { Analytics.report(NULL_FIELD) },
+            link = link ?: "" . also { Analytics.report(NULL_FIELD) }
+        )
+
+    companion object {
+        // Every call reports NULL_FIELD four times, one per field, though no value was read as
+        // null.
+        fun empty() = DestPlatformEntity(
+            id = "" . also { Analytics.report(NULL_FIELD) },
+            logo = "" . also { Analytics.report(NULL_FIELD) },
+            name = "" . also { Analytics.report(NULL_FIELD) },
+            link = "" . also { Analytics.report(NULL_FIELD) }
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyrevan.aruppi.features.favorites.view.fragments
+
+import android.content.ComponentCallbacks
+import com.cyrevan.aruppi.features.favorites.view.adapter.FavouriteAdapter
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class FavouriteAdapterProvider(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> FavouriteAdapter {
+    /**
+     * Looks up the adapter in the component's Koin scope on each call, passing qualifier and
+     * parameters through unchanged.
+     */
+    override fun invoke(): FavouriteAdapter = thisInject.getKoinScope().get(FavouriteAdapter::class, qualifier, parameters)
+}

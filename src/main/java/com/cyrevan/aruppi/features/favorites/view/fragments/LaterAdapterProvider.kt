@@ -1,0 +1,19 @@
+package com.cyrevan.aruppi.features.favorites.view.fragments
+
+import android.content.ComponentCallbacks
+import com.cyrevan.aruppi.features.favorites.view.adapter.LaterAdapter
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class LaterAdapterProvider(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> LaterAdapter {
+    /**
+     * Looks up the adapter in the component's Koin scope on each call, passing qualifier and
+     * parameters through unchanged.
+     */
+    override fun invoke(): LaterAdapter = thisInject.getKoinScope().get(LaterAdapter::class, qualifier, parameters)
+}

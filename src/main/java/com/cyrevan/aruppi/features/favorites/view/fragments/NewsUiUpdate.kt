@@ -1,0 +1,40 @@
+package com.cyrevan.aruppi.features.favorites.view.fragments
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.cyrevan.aruppi.core.extensions.animations.fadeIn
+import com.cyrevan.aruppi.core.extensions.recyclerview.withLinearAdapter
+import com.cyrevan.aruppi.core.extensions.view.invisible
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.aruppi.databinding.FragmentFavoritesBinding
+import com.cyrevan.aruppi.features.favorites.models.FavNewsEntity
+
+/**
+ * News UI update.
+ *
+ * @property fav [List<FavNewsEntity>]
+ * @property binding [FragmentFavoritesBinding]
+ * @property fragment [FavouritesFragment]
+ */
+class NewsUiUpdate(
+    private val fav: List<FavNewsEntity>?,
+    private val binding: FragmentFavoritesBinding,
+    private val fragment: FavouritesFragment
+) {
+    /**
+     * Null and empty lists both show the empty-state view; otherwise news is shown as a vertical,
+     * non-reversed list.
+     */
+    fun update() {
+        if (fav.isNullOrEmpty().not()) {
+            binding.rvFavourites.withLinearAdapter(fragment.adapterNews, LinearLayoutManager(fragment.context, LinearLayoutManager.VERTICAL, false))
+            // orEmpty() only satisfies the compiler: .not() hides the null check, and this branch
+            // never sees null.
+            fragment.adapterNews.collection = fav.orEmpty()
+        } else {
+            binding.rvFavourites.invisible()
+            binding.llEmptyList.visible()
+            binding.llEmptyList.fadeIn()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.cyrevan.aruppi.features.lastepisodes.view
+
+import android.content.ComponentCallbacks
+import com.cyrevan.aruppi.features.lastepisodes.view.adapter.LastTypesAdapter
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves a [LastTypesAdapter] from the Koin scope of [callbacks].
+ */
+class LastTypesAdapterInjector(
+    val callbacks: ComponentCallbacks,
+    val qualifier: Qualifier?,
+    val parameters: (() -> ParametersHolder)?
+) : Lambda<LastTypesAdapter>(0), Function0<LastTypesAdapter> {
+    /**
+     * Each call queries the scope anew, so sharing follows the Koin definition. A null qualifier
+     * matches by type only, and null parameters supply none.
+     */
+    override fun invoke(): LastTypesAdapter =
+        callbacks.getKoinScope().get(LastTypesAdapter::class, qualifier, parameters)
+}

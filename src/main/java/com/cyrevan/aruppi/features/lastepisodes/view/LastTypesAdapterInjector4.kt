@@ -1,0 +1,24 @@
+package com.cyrevan.aruppi.features.lastepisodes.view
+
+import android.content.ComponentCallbacks
+import com.cyrevan.aruppi.features.lastepisodes.view.adapter.LastTypesAdapter
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves a [LastTypesAdapter] from the Koin scope of [callbacks].
+ */
+class LastTypesAdapterInjector4(
+    val callbacks: ComponentCallbacks,
+    val qualifier: Qualifier?,
+    val parameters: (() -> ParametersHolder)?
+) : Lambda<LastTypesAdapter>(0), Function0<LastTypesAdapter> {
+    /**
+     * Every call resolves again from the current scope. A null qualifier selects by type. Null
+     * parameters pass no values, and the definition decides sharing.
+     */
+    override fun invoke(): LastTypesAdapter =
+        callbacks.getKoinScope().get(LastTypesAdapter::class, qualifier, parameters)
+}

@@ -1,0 +1,189 @@
+package com.cyrevan.aruppi.features.lastepisodes.view
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.ActivityTypesBinding
+import unnamed.BaseActivity
+import unnamed.CategoriesAdapter
+import unnamed.CategoryItemClickListener
+import unnamed.CategoryListAdapter
+import unnamed.CategoryViewModel
+import unnamed.LoadMoreCallback
+import unnamed.LoadMoreScrollListener
+import unnamed.LoadingSpanSizeLookup
+import unnamed.PaginationScrollListener
+import unnamed.RecentItemClickListener
+import unnamed.RecentSpanSizeLookup
+import unnamed.TypesViewModel
+import unnamed.applyTheme
+import unnamed.configure
+import unnamed.extra
+import unnamed.finishWithAnimation
+import unnamed.hide
+import unnamed.logError
+import unnamed.observeData
+import unnamed.observeFailure
+import unnamed.setTextValue
+
+class TypesActivity : BaseActivity() {
+
+    /**
+     * Binding is only touched from the main thread, so no lazy locking; the first access inflates
+     * it, at setContentView.
+     */
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityTypesBinding.inflate(layoutInflater) }
+
+    private val categoryViewModel: CategoryViewModel by viewModel()
+    private val recentViewModel: TypesViewModel by viewModel()
+
+    private val recentAdapter: CategoriesAdapter by inject()
+    private val categoryAdapter: CategoryListAdapter by inject()
+
+    /**
+     * Pages are 1-based; load-more callbacks pre-increment, so the first scroll-triggered request
+     * asks for page 2.
+     */
+    private var currentPage = 1
+    private lateinit var typeId: String
+    private lateinit var typeName: String
+
+    companion object {
+        private const val DEFAULT_VALUE = 0
+    }
+
+    override fun onBackPressed() {
+        onBackPressedDispatcher.onBackPressed()
+        finishWithAnimation()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        with(binding) {
+            setContentView(root)
+            configure()
+            applyTheme()
+            // typeId is lateinit and read by requestCategoryPage/requestRecentPage, so it must be
+            // assigned before either request below.
+            typeId = extra("typesId")
+            typeName = extra("typesName")
+            // Any typeInfo other than "category" or "recent" wires up no list; only the title and
+            // click listeners are set.
+            when (extra("typeInfo")) {
+                "category" -> {
+                    with(categoryViewModel) {
+                        observeData(categoryList) {
+                            hide(loadingProgressBar)
+                            categoryAdapter.updateItems(it)
+                            binding.categoriesList.apply {
+                                adapter = categoryAdapter
+                                setHasFixedSize(true)
+                                setItemViewCacheSize(50)
+                                scheduleLayoutAnimation()
+                            }
+                        }
+                        observeFailure(failure) {
+                            logError(it.toString(), "category_error_loading")
+                        }
+                    }
+                    requestCategoryPage(currentPage)
+                    categoryAdapter.apply {
+                        // The adapter keeps the list and its layout manager so the scroll listener
+                        // attached next can drive loadMoreCallback.
+                        recyclerView = binding.categoriesList
+                        layoutManager = binding.categoriesList.layoutManager
+                        binding.categoriesList.addOnScrollListener(LoadMoreScrollListener(this))
+                        loadMoreCallback = object : LoadMoreCallback {
+                            override fun onLoadMore() {
+                                removeLoadingItem()
+                                requestCategoryPage(++currentPage)
+                            }
+                        }
+                    }
+                }
+
+                "recent" -> {
+                    with(recentViewModel) {
+                        observeData(recentList) {
+                            hide(loadingProgressBar)
+                            with(recentAdapter) {
+                                // Drop the trailing loading placeholder before appending the new page
+                                if (itemCount != 0 && fullSpan) {
+                                    items.removeAt(itemCount - 1)
+                                    // After removeAt, itemCount already equals the removed index,
+                                    // e.g. 21 items → placeholder at 20 removed → itemCount is 20.
+                                    notifyItemRemoved(itemCount)
+                                }
+                                fullSpan = false
+                                // Swap back to the normal lookup so regular items stop using the
+                                // placeholder's full-row span.
+                                when (val lm = layoutManager) {
+                                    is GridLayoutManager -> lm.spanSizeLookup = RecentSpanSizeLookup()
+                                }
+                                items.addAll(it)
+                                // Scroll state is saved and restored around notifyDataSetChanged
+                                // so appending a page does not jump the list position.
+                                savedState = recyclerView?.layoutManager?.onSaveInstanceState()
+                                notifyDataSetChanged()
+                                recyclerView?.layoutManager?.onRestoreInstanceState(savedState)
+                            }
+                            binding.categoriesList.apply {
+                                adapter = recentAdapter
+                                setHasFixedSize(true)
+                                setItemViewCacheSize(50)
+                                scheduleLayoutAnimation()
+                            }
+                        }
+                        observeFailure(failure) {
+                            logError(it.toString(), "category_error_loading")
+                        }
+                    }
+                    requestRecentPage(currentPage)
+                    recentAdapter.apply {
+                        recyclerView = binding.categoriesList
+                        layoutManager = binding.categoriesList.layoutManager
+                        binding.categoriesList.addOnScrollListener(PaginationScrollListener(this))
+                        loadMoreCallback = object : LoadMoreCallback {
+                            override fun onLoadMore() {
+                                with(this@apply) {
+                                    // A null entry is the loading placeholder; fullSpan marks that
+                                    // it is present so the next recentList emission removes it.
+                                    items.add(null)
+                                    val lastIndex = items.size - 1
+                                    notifyItemInserted(lastIndex)
+                                    fullSpan = true
+                                    when (val lm = layoutManager) {
+                                        is GridLayoutManager -> {
+                                            val spanCount = lm.spanCount
+                                            // Given the placeholder's index and the column count,
+                                            // so the loading row can be sized to the full grid
+                                            // width.
+                                            lm.spanSizeLookup = LoadingSpanSizeLookup(
+                                                this,
+                                                lastIndex,
+                                                spanCount
+                                            )
+                                        }
+                                    }
+                                }
+                                requestRecentPage(++currentPage)
+                            }
+                        }
+                    }
+                }
+            }
+            setTextValue(typesTitle, typeName)
+            typesBack.setOnClickListener { onBackPressed() }
+            // Both adapters get listeners whichever branch ran; only the attached adapter can
+            // deliver clicks.
+            recentAdapter.clickListener = RecentItemClickListener(this@TypesActivity)
+            categoryAdapter.clickListener = CategoryItemClickListener(this@TypesActivity)
+        }
+    }
+
+    private fun requestCategoryPage(page: Int) = categoryViewModel.loadCategory(typeId, page)
+
+    private fun requestRecentPage(page: Int) = recentViewModel.loadRecent(typeId, page)
+
+}

@@ -1,0 +1,17 @@
+package com.cyrevan.aruppi.features.lastepisodes.viewmodel
+
+import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.Type
+import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.core.functional.Either
+import kotlinx.coroutines.flow.FlowCollector
+
+class TvFlowSpinnerLambda(private val viewModel: TypesViewModel) :
+    suspend (FlowCollector<Either<Failure, List<Type>>>) -> Unit {
+    /**
+     * Takes the downstream collector, not a result, so it fires per collection rather than per
+     * value; the collector itself is never used.
+     */
+    override suspend fun invoke(
+        it: FlowCollector<Either<Failure, List<Type>>>,
+    ) = viewModel.handleShowSpinner(`LiveLiterals$TypesViewModelKt`.`Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getTvJob$$fun_getTv$class_TypesViewModel`())
+}

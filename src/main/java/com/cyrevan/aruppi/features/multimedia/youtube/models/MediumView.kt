@@ -1,0 +1,12 @@
+package com.cyrevan.aruppi.features.multimedia.youtube.models
+
+data class MediumView(
+    val url: String?
+) {
+    companion object {
+        /**
+         * Empty instance, using the same url fallback as the mappers.
+         */
+        fun empty() = MediumView( url = String.empty() )
+    }
+}

@@ -1,0 +1,18 @@
+package com.cyrevan.aruppi.features.multimedia.youtube.models
+
+/**
+ * Text fields are non-null; Snippet.toSnippetView supplies fallbacks before construction.
+ */
+data class SnippetView(
+    val channelTitle: String,
+    val thumbnails: ThumbnailsView,
+    val title: String
+) {
+    companion object {
+        fun empty() = SnippetView(
+            channelTitle = String.empty(),
+            thumbnails = ThumbnailsView.empty(),
+            title = String.empty()
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.cyrevan.aruppi.features.multimedia.youtube.models
+
+import unnamed.xb3
+
+data class VideosEntity(
+        @xb3("items") val items: List<ItemEntity>?
+) {
+    /**
+     * A null items field becomes an empty list instead of failing the mapping.
+     */
+    fun toPlaylist(): Videos = Videos(
+            items = items?.map(ItemEntity::toItem) ?: emptyList()
+    )
+
+    companion object {
+        fun empty(): VideosEntity = VideosEntity(
+                items = emptyList()
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.cyrevan.aruppi.features.multimedia.youtube.viewmodel
+
+import com.cyrevan.aruppi.features.multimedia.youtube.models.vide.VideoView
+import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.core.functional.Either
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class VivaErMangaCollector(private val viewModel: VideosViewModel) : FlowCollector<Either<Failure, List<VideoView>>> {
+
+    override suspend fun emit(value: Either<Failure, List<VideoView>>) {
+        // Exactly one handler runs per emission, failures to handleFailure and lists to
+        // handleVivaErMangaList.
+        value.fold(viewModel::handleFailure, viewModel::handleVivaErMangaList)
+    }
+}

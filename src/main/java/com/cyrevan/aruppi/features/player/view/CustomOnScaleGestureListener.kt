@@ -1,0 +1,34 @@
+package com.cyrevan.aruppi.features.player.view
+
+import android.view.ScaleGestureDetector
+import com.cyrevan.aruppi.core.utils.views.rewindplayer.DoubleTapPlayerView
+
+class CustomOnScaleGestureListener(val player: DoubleTapPlayerView) : ScaleGestureDetector.SimpleOnScaleGestureListener() {
+
+    /**
+     * Holds the last factor given by onScale, which is read once the pinch ends.
+     */
+    var scaleFactor = 0f
+
+    /**
+     * When this returns true, the detector measures each factor from the previous event, so the
+     * stored value is that step's ratio, not the whole pinch.
+     */
+    override fun onScale(detector: ScaleGestureDetector): Boolean {
+        scaleFactor = detector.scaleFactor
+        return `LiveLiterals$CustomOnScaleGestureListenerKt`.`Boolean$fun_onScale$class_CustomOnScaleGestureListener`()
+    }
+
+    override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
+        return `LiveLiterals$CustomOnScaleGestureListenerKt`.`Boolean$fun_onScaleBegin$class_CustomOnScaleGestureListener`()
+    }
+
+    override fun onScaleEnd(detector: ScaleGestureDetector) {
+        // Pinching out fills the screen, pinching in fits the video again
+        if (scaleFactor > `LiveLiterals$CustomOnScaleGestureListenerKt`.`Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_onScaleEnd$class_CustomOnScaleGestureListener`().toFloat()) {
+            player.resizeMode = 3
+        } else {
+            player.resizeMode = 0
+        }
+    }
+}

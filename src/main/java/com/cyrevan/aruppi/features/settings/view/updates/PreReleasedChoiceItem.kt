@@ -1,0 +1,44 @@
+package com.cyrevan.aruppi.features.settings.view.updates
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import com.cyrevan.aruppi.core.ui.isDarkTheme
+import com.cyrevan.aruppi.core.ui.lightNight
+import com.cyrevan.aruppi.core.ui.redDarkPastel
+import com.cyrevan.jchucomponents.ui.composables.preferences.PreferenceSingleChoiceItem
+import com.cyrevan.aruppipro.R
+
+/**
+ * Stable row; checked whenever preReleased is false, so it and BetaChannelItem always show
+ * opposite states from one shared flag.
+ */
+class PreReleasedChoiceItem(
+    private val preReleased: MutableState<Boolean>
+) {
+    @Composable
+    operator fun invoke(childScope: LazyItemScope) {
+        // remember keyed on preReleased keeps one click handler across recompositions and rebuilds
+        // it only when a different state object is passed.
+        PreferenceSingleChoiceItem(
+            modifier = Modifier.background(if (isDarkTheme()) lightNight else Color.White),
+            text = stringResource(R.string.stable_channel),
+            textColor = if (isDarkTheme()) Color.White else Color.Black,
+            isChecked = !readPreReleased(preReleased),
+            checkedColor = redDarkPastel,
+            padding = PaddingValues(
+                horizontal = paddingHorizontal.dp,
+                vertical = paddingVertical.dp
+            ),
+            onClick = remember(preReleased) { DisablePreReleasesClick(preReleased) }
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package com.cyrevan.aruppi.features.themes.models.random
+
+import unnamed.empty
+import unnamed.g35
+
+data class RandomEntity(
+	@g35("link") val link: String?,
+	@g35("name") val name: String?,
+	@g35("title") val title: String?
+) {
+	companion object {
+		fun empty(): RandomEntity =
+			RandomEntity(link = "", name = "", title = "")
+	}
+	/**
+	 * Null fields become String.empty(); Random still declares them nullable, and toRandomView
+	 * repeats the fallback.
+	 */
+	fun toRandom(): Random {
+		return Random(
+			link = this.link ?: String.empty(),
+			name = this.name ?: String.empty(),
+			title = this.title ?: String.empty()
+		)
+	}
+}

@@ -1,0 +1,31 @@
+package com.cyrevan.aruppi.features.week.models.weekday
+
+import unnamed.JsonKey
+import unnamed.empty
+
+/**
+ * Every field has a default, so an instance can be built with no arguments.
+ */
+data class WeekDayEntity(
+    val id: Int = Int.empty(),
+    val day: String = String.empty(),
+    @JsonKey("malid") val malid: String = String.empty(),
+    @JsonKey("title") val title: String = String.empty(),
+    @JsonKey("image") val image: String = String.empty()
+) {
+    /**
+     * Maps field by field with no validation or conversion.
+     */
+    fun toTuesday() = WeekDay(id, day, malid, title, image)
+
+    companion object {
+        fun empty() =
+            WeekDayEntity(
+                Int.empty(),
+                String.empty(),
+                String.empty(),
+                String.empty(),
+                String.empty()
+            )
+    }
+}

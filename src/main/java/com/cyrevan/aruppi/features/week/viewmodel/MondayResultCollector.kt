@@ -1,0 +1,16 @@
+package com.cyrevan.aruppi.features.week.viewmodel
+
+import com.cyrevan.aruppi.features.week.models.weekday.WeekDayView
+import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.core.functional.Either
+import kotlinx.coroutines.flow.FlowCollector
+
+class MondayResultCollector(
+    private val viewModel: WeekViewModel,
+) : FlowCollector<Either<Failure, List<WeekDayView>>> {
+
+    override suspend fun emit(either: Either<Failure, List<WeekDayView>>) {
+        // Left goes to handleFailure and Right to handleMondayList; exactly one runs per emission.
+        either.fold(viewModel::handleFailure, viewModel::handleMondayList)
+    }
+}

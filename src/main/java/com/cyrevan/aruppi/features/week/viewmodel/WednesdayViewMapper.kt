@@ -1,0 +1,8 @@
+package com.cyrevan.aruppi.features.week.viewmodel
+
+import com.cyrevan.aruppi.features.week.models.weekday.WeekDay
+
+/**
+ * One view per day, in the same order. Empty input gives an empty list.
+ */
+internal val WednesdayViewMapper = { it: List<WeekDay> -> it.map { day -> day.toTuesdayView() } }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AbstractIntBase extends Brush {
+    public AbstractIntBase() {
+        super(1);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Availability3
+{
+    boolean isReady();
+}

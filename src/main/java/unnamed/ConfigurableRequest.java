@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConfigurableRequest extends BaseRequest {
+    ConfigurableRequest withOptions(RequestOptions options);
+
+    ValueProvider2 getValue();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a ConnectionResult, so it can be written as a lambda.
+ */
+public interface ConnectionResultCallback {
+    void onAction(ConnectionResult result);
+}

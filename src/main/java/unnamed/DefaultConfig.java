@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultConfig extends ConfiguredBase<ConfigMessage, DefaultConfig> {
+    /**
+     * Starts from ConfigMessage's default instance.
+     */
+    public DefaultConfig() {
+        super(ConfigMessage.getDefaultInstance());
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DefaultFloatLambda extends Lambda implements Function0 {
+
+    public static final DefaultFloatLambda INSTANCE = new DefaultFloatLambda();
+
+    public DefaultFloatLambda() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Autoboxed to Float because invoke returns Object.
+        return 1.0f;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder for AudioInfo that starts from its default instance.
+ */
+public final class DefaultInstanceBuilder extends MessageBuilder<AudioInfo, DefaultInstanceBuilder> {
+    public DefaultInstanceBuilder() {
+        super(AudioInfo.defaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether the implementer is currently enabled.
+ */
+public interface Enableable {
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ErrorCallback {
+    /**
+     * Single-method callback that receives the reported exception.
+     */
+    void onError(Exception exception);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum EventPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST;
+
+    EventPriority() {}
+}

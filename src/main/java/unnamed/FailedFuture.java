@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FailedFuture<V> extends AbstractFuture<V> {
+    public FailedFuture(Throwable th) {
+        setException(th);
+    }
+}

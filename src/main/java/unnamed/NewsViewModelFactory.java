@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NewsViewModelFactory extends Lambda implements Function2 {
+    public static final NewsViewModelFactory INSTANCE = new NewsViewModelFactory();
+
+    public NewsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object bundleOrNull) {
+        Scope factory = (Scope) scope;
+        ParametersHolder parameters = (ParametersHolder) bundleOrNull;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        KClass<ContextHelper> kClass = Reflection.getOrCreateKotlinClass(ContextHelper.class);
+        return new NewsViewModel((ContextHelper) factory.get(kClass, null, null));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.cyrevan.aruppi.features.favorites.models.LaterEntity;
+
+/**
+ * Shared default long-click listener. Both arguments must be non-null, and it has no other effect.
+ */
+public final class NoOpLongClickListener extends LambdaBase implements Function2 {
+    public static final NoOpLongClickListener INSTANCE = new NoOpLongClickListener();
+
+    @Override
+    public Object invoke(Object item, Object itemBinding) {
+        LaterEntity entity = (LaterEntity) item;
+        ItemAnimeseasonBinding binding = (ItemAnimeseasonBinding) itemBinding;
+        Intrinsics.checkNotNullParameter(entity, "$noName_0");
+        Intrinsics.checkNotNullParameter(binding, "$noName_1");
+        return Unit.INSTANCE;
+    }
+
+    public NoOpLongClickListener() {
+        super(2);
+    }
+}

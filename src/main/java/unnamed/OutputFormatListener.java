@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.media.MediaFormat;
+
+public interface OutputFormatListener {
+  void onOutputFormat(long presentationTimeUs, long bufferAddress, Format format, MediaFormat codecFormat);
+}

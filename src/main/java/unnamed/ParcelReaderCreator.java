@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelReaderCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        return new ParcelReader(parcel);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelReader[0];
+    }
+}

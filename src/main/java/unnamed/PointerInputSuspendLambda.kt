@@ -1,0 +1,8 @@
+package unnamed
+
+fun pointerInputSuspendLambda(
+    block: suspend PointerInputScope.() -> Unit,
+    pointerInputScope: PointerInputHandler
+): suspend CoroutineScope.() -> Unit = {
+    block(pointerInputScope)
+}

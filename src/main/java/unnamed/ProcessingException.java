@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * IOException subtype with no extra state, so callers can catch it separately.
+ */
+public final class ProcessingException
+extends IOException {
+}

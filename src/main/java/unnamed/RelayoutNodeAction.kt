@@ -1,0 +1,10 @@
+package unnamed
+
+internal object RelayoutNodeAction : (TreeNode) -> Unit {
+    override fun invoke(layoutNode: TreeNode) {
+        // Invalid nodes are skipped, so late callbacks do nothing.
+        if (layoutNode.isValid) {
+            layoutNode.relayout()
+        }
+    }
+}

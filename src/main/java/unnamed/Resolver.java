@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver {
+    int resolve(ResolveTarget target);
+}

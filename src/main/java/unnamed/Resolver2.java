@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver2 {
+    Resolution resolve(ResolveRequest request);
+}

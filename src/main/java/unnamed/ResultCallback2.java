@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback2<R extends ResultModel> {
+    void onResult(R result);
+}

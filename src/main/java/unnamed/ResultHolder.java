@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultHolder {
+
+    int getCount();
+
+    ResultValue getResult();
+
+    boolean isReady();
+}

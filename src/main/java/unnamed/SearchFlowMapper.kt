@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SearchFlowMapper<T>(private val stateFlow: FlowCollector<Any>) : FlowCollector<Any> {
+    override suspend fun emit(value: Any) {
+        // Throws ClassCastException if the upstream emits anything other than a Resource.
+        val entityCollector = (value as Resource).mapResource(DirectoryListMapper)
+        stateFlow.emit(entityCollector)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reports readiness, a numeric status code and the resulting NoteStore.
+ */
+public interface StatusProvider
+{
+    boolean isReady();
+
+    int getCode();
+
+    NoteStore getResult();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Only its type parameters carry meaning.
+ */
+public final class TypedContainer<ContainingType extends ProtoValue, Type> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueProcessor {
+    boolean accepts(Object obj);
+
+    Object emitSuspending(Object obj, Continuation<? super Unit> continuation);
+
+    void process(Object obj);
+}
