@@ -1,0 +1,16 @@
+// Stand-in for Firebase Performance URL instrumentation (firebase-perf, not served): plain connections, nothing measured.
+package com.google.firebase.perf.network;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+public class FirebasePerfUrlConnection {
+    public static InputStream openStream(URL url) throws IOException {
+        return url.openStream();
+    }
+
+    public static Object instrument(Object connection) throws IOException {
+        return connection;
+    }
+}
