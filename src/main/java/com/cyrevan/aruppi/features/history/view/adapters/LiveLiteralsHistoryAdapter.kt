@@ -16,7 +16,7 @@ internal object LiveLiteralsHistoryAdapter {
    * once under its key and cached, and later calls read its current value.
    */
   fun historyAdapterSize(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return historyAdapterSizeValue
     }
     val tmp0 = historyAdapterSizeState
@@ -31,7 +31,7 @@ internal object LiveLiteralsHistoryAdapter {
   var viewHolderHistoryAdapterSizeState: State<Int>? = null
   var viewHolderHistoryAdapterSizeValue = 8
   fun viewHolderHistoryAdapterSize(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return viewHolderHistoryAdapterSizeValue
     }
     val tmp0 = viewHolderHistoryAdapterSizeState

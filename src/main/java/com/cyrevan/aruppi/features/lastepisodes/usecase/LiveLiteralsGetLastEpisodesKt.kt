@@ -15,7 +15,7 @@ object LiveLiteralsGetLastEpisodesKt {
 
   @JvmName(name = "Int_class_GetLastEpisodes")
   fun Int_class_GetLastEpisodes(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_GetLastEpisodes
     }
     var state = State_Int_class_GetLastEpisodes

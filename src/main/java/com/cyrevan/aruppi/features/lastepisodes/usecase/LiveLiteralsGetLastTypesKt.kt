@@ -63,7 +63,7 @@ object LiveLiteralsGetLastTypesKt {
   @JvmName(name = "Int_class_GetLastTypes")
   fun Int_class_GetLastTypes(): Int {
     // While live literals are off, no State is created and the cache field stays null.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_GetLastTypes
     }
     // Read into a local so the null check and the final read use the same reference.
@@ -86,7 +86,7 @@ object LiveLiteralsGetLastTypesKt {
    */
   @JvmName(name = "Boolean_branch_when_fun_equals_class_Params_class_GetLastTypes")
   fun Boolean_branch_when_fun_equals_class_Params_class_GetLastTypes(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_Params_class_GetLastTypes
     }
     var state = State_Boolean_branch_when_fun_equals_class_Params_class_GetLastTypes
@@ -101,7 +101,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "Boolean_branch_when_1_fun_equals_class_Params_class_GetLastTypes")
   fun Boolean_branch_when_1_fun_equals_class_Params_class_GetLastTypes(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_Params_class_GetLastTypes
     }
     var state = State_Boolean_branch_when_1_fun_equals_class_Params_class_GetLastTypes
@@ -116,7 +116,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "Boolean_branch_when_2_fun_equals_class_Params_class_GetLastTypes")
   fun Boolean_branch_when_2_fun_equals_class_Params_class_GetLastTypes(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_Params_class_GetLastTypes
     }
     var state = State_Boolean_branch_when_2_fun_equals_class_Params_class_GetLastTypes
@@ -131,7 +131,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "Boolean_branch_when_3_fun_equals_class_Params_class_GetLastTypes")
   fun Boolean_branch_when_3_fun_equals_class_Params_class_GetLastTypes(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_Params_class_GetLastTypes
     }
     var state = State_Boolean_branch_when_3_fun_equals_class_Params_class_GetLastTypes
@@ -146,7 +146,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "Boolean_fun_equals_class_Params_class_GetLastTypes")
   fun Boolean_fun_equals_class_Params_class_GetLastTypes(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_Params_class_GetLastTypes
     }
     var state = State_Boolean_fun_equals_class_Params_class_GetLastTypes
@@ -165,7 +165,7 @@ object LiveLiteralsGetLastTypesKt {
    */
   @JvmName(name = "Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Params_class_GetLastTypes")
   fun Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Params_class_GetLastTypes(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Params_class_GetLastTypes
     }
     var state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Params_class_GetLastTypes
@@ -180,7 +180,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "Int_class_Params_class_GetLastTypes")
   fun Int_class_Params_class_GetLastTypes(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_Params_class_GetLastTypes
     }
     var state = State_Int_class_Params_class_GetLastTypes
@@ -196,7 +196,7 @@ object LiveLiteralsGetLastTypesKt {
    */
   @JvmName(name = "String_0_str_fun_toString_class_Params_class_GetLastTypes")
   fun String_0_str_fun_toString_class_Params_class_GetLastTypes(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_Params_class_GetLastTypes
     }
     var state = State_String_0_str_fun_toString_class_Params_class_GetLastTypes
@@ -211,7 +211,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "String_1_str_fun_toString_class_Params_class_GetLastTypes")
   fun String_1_str_fun_toString_class_Params_class_GetLastTypes(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_Params_class_GetLastTypes
     }
     var state = State_String_1_str_fun_toString_class_Params_class_GetLastTypes
@@ -226,7 +226,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "String_3_str_fun_toString_class_Params_class_GetLastTypes")
   fun String_3_str_fun_toString_class_Params_class_GetLastTypes(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_Params_class_GetLastTypes
     }
     var state = State_String_3_str_fun_toString_class_Params_class_GetLastTypes
@@ -241,7 +241,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "String_4_str_fun_toString_class_Params_class_GetLastTypes")
   fun String_4_str_fun_toString_class_Params_class_GetLastTypes(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_Params_class_GetLastTypes
     }
     var state = State_String_4_str_fun_toString_class_Params_class_GetLastTypes
@@ -256,7 +256,7 @@ object LiveLiteralsGetLastTypesKt {
 
   @JvmName(name = "String_6_str_fun_toString_class_Params_class_GetLastTypes")
   fun String_6_str_fun_toString_class_Params_class_GetLastTypes(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_Params_class_GetLastTypes
     }
     var state = State_String_6_str_fun_toString_class_Params_class_GetLastTypes

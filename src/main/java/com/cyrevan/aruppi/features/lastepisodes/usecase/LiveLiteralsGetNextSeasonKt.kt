@@ -63,7 +63,7 @@ object LiveLiteralsGetNextSeasonKt {
   fun Int_class_GetNextSeason(): Int {
     // The flag is checked on every call, so turning live literals on later still sends the next
     // call through the State.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_GetNextSeason
     }
     // Local copy, so the value checked for null is the one that is read.
@@ -83,7 +83,7 @@ object LiveLiteralsGetNextSeasonKt {
    */
   @JvmName(name = "Boolean_branch_when_fun_equals_class_Params_class_GetNextSeason")
   fun Boolean_branch_when_fun_equals_class_Params_class_GetNextSeason(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_fun_equals_class_Params_class_GetNextSeason
     }
     var state = State_Boolean_branch_when_fun_equals_class_Params_class_GetNextSeason
@@ -99,7 +99,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "Boolean_branch_when_1_fun_equals_class_Params_class_GetNextSeason")
   fun Boolean_branch_when_1_fun_equals_class_Params_class_GetNextSeason(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_1_fun_equals_class_Params_class_GetNextSeason
     }
     var state = State_Boolean_branch_when_1_fun_equals_class_Params_class_GetNextSeason
@@ -114,7 +114,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "Boolean_branch_when_2_fun_equals_class_Params_class_GetNextSeason")
   fun Boolean_branch_when_2_fun_equals_class_Params_class_GetNextSeason(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_2_fun_equals_class_Params_class_GetNextSeason
     }
     var state = State_Boolean_branch_when_2_fun_equals_class_Params_class_GetNextSeason
@@ -129,7 +129,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "Boolean_branch_when_3_fun_equals_class_Params_class_GetNextSeason")
   fun Boolean_branch_when_3_fun_equals_class_Params_class_GetNextSeason(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_when_3_fun_equals_class_Params_class_GetNextSeason
     }
     var state = State_Boolean_branch_when_3_fun_equals_class_Params_class_GetNextSeason
@@ -144,7 +144,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "Boolean_fun_equals_class_Params_class_GetNextSeason")
   fun Boolean_fun_equals_class_Params_class_GetNextSeason(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_fun_equals_class_Params_class_GetNextSeason
     }
     var state = State_Boolean_fun_equals_class_Params_class_GetNextSeason
@@ -162,7 +162,7 @@ object LiveLiteralsGetNextSeasonKt {
    */
   @JvmName(name = "Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Params_class_GetNextSeason")
   fun Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Params_class_GetNextSeason(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Params_class_GetNextSeason
     }
     var state = State_Int_arg_0_call_times__this_call_plus_set_result_fun_hashCode_class_Params_class_GetNextSeason
@@ -177,7 +177,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "Int_class_Params_class_GetNextSeason")
   fun Int_class_Params_class_GetNextSeason(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_Params_class_GetNextSeason
     }
     var state = State_Int_class_Params_class_GetNextSeason
@@ -194,7 +194,7 @@ object LiveLiteralsGetNextSeasonKt {
    */
   @JvmName(name = "String_0_str_fun_toString_class_Params_class_GetNextSeason")
   fun String_0_str_fun_toString_class_Params_class_GetNextSeason(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun_toString_class_Params_class_GetNextSeason
     }
     var state = State_String_0_str_fun_toString_class_Params_class_GetNextSeason
@@ -209,7 +209,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "String_1_str_fun_toString_class_Params_class_GetNextSeason")
   fun String_1_str_fun_toString_class_Params_class_GetNextSeason(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_1_str_fun_toString_class_Params_class_GetNextSeason
     }
     var state = State_String_1_str_fun_toString_class_Params_class_GetNextSeason
@@ -224,7 +224,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "String_3_str_fun_toString_class_Params_class_GetNextSeason")
   fun String_3_str_fun_toString_class_Params_class_GetNextSeason(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_3_str_fun_toString_class_Params_class_GetNextSeason
     }
     var state = State_String_3_str_fun_toString_class_Params_class_GetNextSeason
@@ -239,7 +239,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "String_4_str_fun_toString_class_Params_class_GetNextSeason")
   fun String_4_str_fun_toString_class_Params_class_GetNextSeason(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_4_str_fun_toString_class_Params_class_GetNextSeason
     }
     var state = State_String_4_str_fun_toString_class_Params_class_GetNextSeason
@@ -254,7 +254,7 @@ object LiveLiteralsGetNextSeasonKt {
 
   @JvmName(name = "String_6_str_fun_toString_class_Params_class_GetNextSeason")
   fun String_6_str_fun_toString_class_Params_class_GetNextSeason(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_6_str_fun_toString_class_Params_class_GetNextSeason
     }
     var state = State_String_6_str_fun_toString_class_Params_class_GetNextSeason

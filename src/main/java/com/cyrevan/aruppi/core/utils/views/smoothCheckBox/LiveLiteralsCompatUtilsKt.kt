@@ -16,7 +16,7 @@ object `LiveLiterals$CompatUtilsKt` {
     var `Float$arg-0$call-plus$$this$call-toInt$fun-dp2px$class-CompatUtils`: Float = 0.5f
 
     fun `Float$arg-0$call-plus$$this$call-toInt$fun-dp2px$class-CompatUtils`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-plus$$this$call-toInt$fun-dp2px$class-CompatUtils`
         } else {
             val tmpState = `State$Float$arg-0$call-plus$$this$call-toInt$fun-dp2px$class-CompatUtils`
@@ -40,7 +40,7 @@ object `LiveLiterals$CompatUtilsKt` {
      * This getter reads the plain field directly until live literals are enabled.
      */
     fun `Int$class-CompatUtils`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-CompatUtils`
         } else {
             val tmpState = `State$Int$class-CompatUtils`

@@ -15,7 +15,7 @@ internal object LiveLiteralsSearchingHistoryAdapter {
    * Defaults to true. Once the State is created, it starts from the value seen on that first call.
    */
   fun longClickArg1(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return longClickArg1Value
     }
     val tmp0 = longClickArg1State
@@ -34,7 +34,7 @@ internal object LiveLiteralsSearchingHistoryAdapter {
    * other's cached State.
    */
   fun searchingHistoryAdapterSize(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return searchingHistoryAdapterSizeValue
     }
     val tmp0 = searchingHistoryAdapterSizeState
@@ -49,7 +49,7 @@ internal object LiveLiteralsSearchingHistoryAdapter {
   var viewHolderSearchingHistoryAdapterSizeState: State<Int>? = null
   var viewHolderSearchingHistoryAdapterSizeValue = 8
   fun viewHolderSearchingHistoryAdapterSize(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return viewHolderSearchingHistoryAdapterSizeValue
     }
     val tmp0 = viewHolderSearchingHistoryAdapterSizeState

@@ -20,7 +20,7 @@ object `LiveLiterals$JsonItemViewKt` {
      * once and each later call returns its value.
      */
     fun `Int$class-JsonItemView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-JsonItemView`
         } else {
             // Copying the field to a local keeps the null check and the read on the same
@@ -50,7 +50,7 @@ object `LiveLiterals$JsonItemViewKt` {
      * the State is still null.
      */
     fun `Boolean$arg-2$call-inflate$fun-initView$class-JsonItemView`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-2$call-inflate$fun-initView$class-JsonItemView`
         } else {
             val tmpState = `State$Boolean$arg-2$call-inflate$fun-initView$class-JsonItemView`
@@ -71,7 +71,7 @@ object `LiveLiterals$JsonItemViewKt` {
     var `Int$param-defStyleAttr$class-JsonItemView`: Int = 0
 
     fun `Int$param-defStyleAttr$class-JsonItemView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$param-defStyleAttr$class-JsonItemView`
         } else {
             val tmpState = `State$Int$param-defStyleAttr$class-JsonItemView`
@@ -90,7 +90,7 @@ object `LiveLiterals$JsonItemViewKt` {
     var `Int$arg-0$call-div$set-topMargin$fun-setTextSize$class-JsonItemView`: Int = 5
 
     fun `Int$arg-0$call-div$set-topMargin$fun-setTextSize$class-JsonItemView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-div$set-topMargin$fun-setTextSize$class-JsonItemView`
         } else {
             val tmpState = `State$Int$arg-0$call-div$set-topMargin$fun-setTextSize$class-JsonItemView`
@@ -109,7 +109,7 @@ object `LiveLiterals$JsonItemViewKt` {
     var `Int$arg-1$call-addViewInLayout$fun-addViewNoInvalidate$class-JsonItemView`: Int = -1
 
     fun `Int$arg-1$call-addViewInLayout$fun-addViewNoInvalidate$class-JsonItemView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-addViewInLayout$fun-addViewNoInvalidate$class-JsonItemView`
         } else {
             val tmpState = `State$Int$arg-1$call-addViewInLayout$fun-addViewNoInvalidate$class-JsonItemView`
@@ -132,7 +132,7 @@ object `LiveLiterals$JsonItemViewKt` {
     var `String$fun-$anonymous$$arg-1$call-requireNotNull$branch$if$fun-addViewNoInvalidate$class-JsonItemView`: String = "generateDefaultLayoutParams() cannot return null"
 
     fun `String$fun-$anonymous$$arg-1$call-requireNotNull$branch$if$fun-addViewNoInvalidate$class-JsonItemView`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$fun-$anonymous$$arg-1$call-requireNotNull$branch$if$fun-addViewNoInvalidate$class-JsonItemView`
         } else {
             val tmpState = `State$String$fun-$anonymous$$arg-1$call-requireNotNull$branch$if$fun-addViewNoInvalidate$class-JsonItemView`
@@ -155,7 +155,7 @@ object `LiveLiterals$JsonItemViewKt` {
     var `Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-setTextSize$class-JsonItemView`: Int = 12
 
     fun `Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-setTextSize$class-JsonItemView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-setTextSize$class-JsonItemView`
         } else {
             val tmpState = `State$Int$$this$call-toFloat$arg-1$call-less$cond$if$fun-setTextSize$class-JsonItemView`
@@ -178,7 +178,7 @@ object `LiveLiterals$JsonItemViewKt` {
     var `Int$$this$call-toFloat$arg-1$call-greater$cond-1$if$fun-setTextSize$class-JsonItemView`: Int = 30
 
     fun `Int$$this$call-toFloat$arg-1$call-greater$cond-1$if$fun-setTextSize$class-JsonItemView`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$$this$call-toFloat$arg-1$call-greater$cond-1$if$fun-setTextSize$class-JsonItemView`
         } else {
             val tmpState = `State$Int$$this$call-toFloat$arg-1$call-greater$cond-1$if$fun-setTextSize$class-JsonItemView`
@@ -201,7 +201,7 @@ object `LiveLiterals$JsonItemViewKt` {
     var `Float$set-textSizeDp$branch$if$fun-setTextSize$class-JsonItemView`: Float = 12f
 
     fun `Float$set-textSizeDp$branch$if$fun-setTextSize$class-JsonItemView`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$set-textSizeDp$branch$if$fun-setTextSize$class-JsonItemView`
         } else {
             val tmpState = `State$Float$set-textSizeDp$branch$if$fun-setTextSize$class-JsonItemView`
@@ -223,7 +223,7 @@ object `LiveLiterals$JsonItemViewKt` {
     var `Float$set-textSizeDp$branch-1$if$fun-setTextSize$class-JsonItemView`: Float = 30f
 
     fun `Float$set-textSizeDp$branch-1$if$fun-setTextSize$class-JsonItemView`(): Float {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Float$set-textSizeDp$branch-1$if$fun-setTextSize$class-JsonItemView`
         } else {
             val tmpState = `State$Float$set-textSizeDp$branch-1$if$fun-setTextSize$class-JsonItemView`

@@ -16,7 +16,7 @@ internal object LiveLiteralsEpisodesHistoryAdapter {
    * that mode.
    */
   fun eqBindArg1(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return eqBindArg1Value
     }
     val tmp0 = eqBindArg1State
@@ -33,7 +33,7 @@ internal object LiveLiteralsEpisodesHistoryAdapter {
   var branchWhenGetItemCountState: State<Int>? = null
   var branchWhenGetItemCountValue = 0
   fun branchWhenGetItemCount(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return branchWhenGetItemCountValue
     }
     val tmp0 = branchWhenGetItemCountState
@@ -52,7 +52,7 @@ internal object LiveLiteralsEpisodesHistoryAdapter {
    * field, so each value is cached independently.
    */
   fun episodesHistoryAdapterSize(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return episodesHistoryAdapterSizeValue
     }
     val tmp0 = episodesHistoryAdapterSizeState
@@ -67,7 +67,7 @@ internal object LiveLiteralsEpisodesHistoryAdapter {
   var viewHolderEpisodesHistoryAdapterSizeState: State<Int>? = null
   var viewHolderEpisodesHistoryAdapterSizeValue = 8
   fun viewHolderEpisodesHistoryAdapterSize(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return viewHolderEpisodesHistoryAdapterSizeValue
     }
     val tmp0 = viewHolderEpisodesHistoryAdapterSizeState
@@ -82,7 +82,7 @@ internal object LiveLiteralsEpisodesHistoryAdapter {
   var epPrefixState: State<String>? = null
   var epPrefixValue = "EP "
   fun epPrefix(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return epPrefixValue
     }
     val tmp0 = epPrefixState
@@ -97,7 +97,7 @@ internal object LiveLiteralsEpisodesHistoryAdapter {
   var episodeImageNameState: State<String>? = null
   var episodeImageNameValue = "episodeImage"
   fun episodeImageName(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return episodeImageNameValue
     }
     val tmp0 = episodeImageNameState
