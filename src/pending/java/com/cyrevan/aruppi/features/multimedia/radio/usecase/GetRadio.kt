@@ -13,6 +13,6 @@ class GetRadio(private val radioRepository: RadioRepository) :
      * The params are ignored. Each run delegates to radioRepository.radio() and returns its Either
      * unchanged.
      */
-    override fun run(params: None) = radioRepository.radio()
+    override fun run(params: None?) = radioRepository.radio()
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.google.android.material.tabs.TabLayoutMediator
-import com.cyrevan.aruppi.core.base.BaseActivity
+import unnamed.BaseActivity
 import com.cyrevan.aruppi.core.exception.Failure
 import com.cyrevan.aruppi.core.utils.DeviceUtils
 import com.cyrevan.aruppi.core.utils.Preferences

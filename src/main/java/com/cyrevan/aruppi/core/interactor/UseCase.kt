@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
  * Abstract UseCase
  */
 abstract class UseCase<out Type, in Params> {
-    abstract fun run(params: Params): Flow<Type>
+    abstract fun run(params: Params?): Flow<Type>
 
     /**
      * Lets callers write useCase(params) instead of calling run directly.
