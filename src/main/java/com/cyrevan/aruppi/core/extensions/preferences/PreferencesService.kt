@@ -40,7 +40,7 @@ object PreferencesService {
         get() = preferences.getBoolean("firstboot", LiveLiterals.`Boolean$arg_1$call_getBoolean$fun_$get_getFirstBootApp$$get$val_getFirstBootApp$class_PreferencesService`())
 
     val getWarningBootApp: Boolean
-        get() = preferences.getBoolean("warningboot", LiveLiterals.`Boolean$arg_1$call_getBoolean$fun_$get_getWarningBootApp$$get$val_getWarningBootApp$class_PreferencesService`())
+        get() = preferences.getBoolean("ARUPPI_LITE_WARNING_2021", LiveLiterals.`Boolean$arg_1$call_getBoolean$fun_$get_getWarningBootApp$$get$val_getWarningBootApp$class_PreferencesService`())
 
     val getOfflineMode: Boolean
         get() = preferences.getBoolean("KEY_DISABLE_OFFLINE_MODE", LiveLiterals.`Boolean$arg_1$call_getBoolean$fun_$get_getOfflineMode$$get$val_getOfflineMode$class_PreferencesService`())
