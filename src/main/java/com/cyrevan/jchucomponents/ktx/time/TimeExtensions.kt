@@ -19,6 +19,7 @@ fun isFetchSixDays(time: Long) = isFetchDays(time, 6)
 fun isFetchSevenDays(time: Long) = isFetchDays(time, 7)
 fun isFetchTwentyDays(time: Long) = isFetchDays(time, 20)
 
+@get:JvmName("isFetchFiveDaysSince")
 val Long.isFetchFiveDays: Boolean get() = isFetchDays(this, 5)
 
 fun Long.isFetchTenDays(): Boolean = isFetchDays(this, 10)
