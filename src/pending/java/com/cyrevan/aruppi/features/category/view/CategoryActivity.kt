@@ -18,7 +18,7 @@ import com.cyrevan.aruppi.features.category.viewmodel.CategoryViewModel
 import com.cyrevan.aruppi.features.directory.models.DirectoryView
 import unnamed.FavouriteViewModel
 import com.cyrevan.aruppi.databinding.ActivityCategoryBinding
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 
 /**
  * Shows the directory entries of one category, requested from CategoryViewModel by page number.

@@ -3,7 +3,7 @@ package com.cyrevan.aruppi.features.disclaimer.view
 import android.os.Bundle
 import com.cyrevan.aruppipro.R
 import unnamed.BaseActivity
-import unnamed.BaseFragment
+import com.cyrevan.aruppi.core.platform.BaseFragment
 import unnamed.DisclaimerHomeFragment
 import unnamed.TechnicalSupportFragment
 import unnamed.ToolbarLayoutBinding

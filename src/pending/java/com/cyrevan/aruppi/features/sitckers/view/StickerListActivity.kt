@@ -6,7 +6,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityStickerPackListBinding
 import unnamed.ActivityUtils
 import unnamed.BaseActivity
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.LazyExt
 import unnamed.SortHelper
 import unnamed.StickerPack

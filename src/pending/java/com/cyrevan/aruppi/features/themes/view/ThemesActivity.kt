@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.themes.view
 
 import android.os.Bundle
 import com.cyrevan.aruppi.features.themes.models.random.RandomView
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import java.util.Calendar
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -9,7 +9,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityAnimeLegalBinding
 import unnamed.BaseActivity
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.PlatformsViewModel
 import unnamed.PrimaryPlatformsAdapter
 import unnamed.ThemePreferences

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 
 import unnamed.AnimeInfoViewModel
 import unnamed.BaseActivity
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.GenresAdapter
 import unnamed.InfoFragment
 import unnamed.LoadInfoTask

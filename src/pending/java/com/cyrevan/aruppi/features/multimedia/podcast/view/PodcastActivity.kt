@@ -23,7 +23,7 @@ import unnamed.ActivityPodcastBinding
 import unnamed.ActivityUtils
 import unnamed.BaseActivity
 import unnamed.CardAnimator
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.PlayerMetadata
 import unnamed.Podcast
 import unnamed.PodcastAdapter

@@ -2,7 +2,8 @@ package com.cyrevan.aruppi.features.multimedia.youtube.view
 
 import android.os.Bundle
 import com.cyrevan.aruppipro.databinding.ActivityMultimediaBinding
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
+import unnamed.BaseActivity
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.features.multimedia.youtube.models.vide.VideoView
 import com.cyrevan.aruppi.features.multimedia.youtube.usecase.GetVideos
 import com.cyrevan.jchucomponents.ktx.job.cancelIfActive
 import kotlinx.coroutines.Job
+import com.cyrevan.jchucomponents.core.functional.map
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart

@@ -22,7 +22,7 @@ import unnamed.BaseActivity
 import unnamed.BitmapLoader
 import unnamed.DeviceUtils
 import unnamed.ErrorBackClickListener
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.FeatureFlags
 import unnamed.GalleryFragment
 import unnamed.GenreAdapter
