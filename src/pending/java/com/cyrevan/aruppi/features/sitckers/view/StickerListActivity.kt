@@ -14,8 +14,8 @@ import unnamed.StickerPackClickHandler
 import unnamed.StickerPacksAdapter
 import unnamed.StickerPacksViewModel
 import unnamed.ViewUtils2
-import unnamed.failure
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 
 class StickerListActivity : BaseActivity() {
     override fun onBackPressed() {

@@ -21,9 +21,9 @@ import unnamed.SettingsClickListener
 import unnamed.Theme
 import unnamed.ThemeClickListener
 import unnamed.ThemesViewModel
-import unnamed.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import unnamed.logFailure
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import unnamed.openTheme
 import unnamed.showText
 import unnamed.visible

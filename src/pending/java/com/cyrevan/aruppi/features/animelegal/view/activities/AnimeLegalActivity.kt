@@ -15,9 +15,9 @@ import unnamed.PrimaryPlatformsAdapter
 import unnamed.ThemePreferences
 import unnamed.TypePlatformsAdapter
 import unnamed.backTransition
-import unnamed.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import unnamed.loggerDetails
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import unnamed.setDarkStatusBar
 import unnamed.setDefaultStatusBar
 import unnamed.setLightStatusBar

@@ -11,7 +11,7 @@ import unnamed.ProducerAdapter2
 import unnamed.TvAdapter
 import unnamed.baseline
 import unnamed.e
-import unnamed.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import unnamed.loadRecycler
 import unnamed.observes
 import unnamed.takeIntent

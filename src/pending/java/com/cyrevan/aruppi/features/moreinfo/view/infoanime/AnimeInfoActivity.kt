@@ -28,13 +28,13 @@ import unnamed.StatsFragment
 import unnamed.VoteFragment
 import unnamed.empty
 import unnamed.exitActivity
-import unnamed.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import unnamed.gone
 import unnamed.invisible
 import unnamed.isOnline
 import unnamed.launchAsync
 import unnamed.logError
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import unnamed.setUpPager
 import unnamed.setUpStatusBar
 import unnamed.visible

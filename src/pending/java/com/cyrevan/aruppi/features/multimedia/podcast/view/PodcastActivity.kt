@@ -32,7 +32,7 @@ import unnamed.PodcastViewModel
 import unnamed.SortHelper
 import unnamed.launchIoWithLog
 import unnamed.logFailure
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import unnamed.observeFailure
 import unnamed.scrollAnimate
 import unnamed.setPlainText

@@ -24,7 +24,7 @@ import unnamed.RadioBinding
 import unnamed.RadioNotificationProvider
 import unnamed.RadioStationAdapter
 import unnamed.RadioViewModel
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import unnamed.observeFailure
 import unnamed.selectUrl
 import unnamed.showText

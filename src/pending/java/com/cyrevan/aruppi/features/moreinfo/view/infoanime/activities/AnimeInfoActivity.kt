@@ -38,8 +38,8 @@ import unnamed.SortableFragment
 import unnamed.ThemesFragment
 import unnamed.ViewExtensions
 import unnamed.ViewPagerUtils
-import unnamed.failure
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 
 class AnimeInfoActivity : BaseActivity() {
 
