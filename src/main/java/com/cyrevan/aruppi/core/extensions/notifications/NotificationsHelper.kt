@@ -22,7 +22,6 @@ class NotificationsHelper {
     }
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$NotificationsHelperKt`.`Int$class_NotificationsHelper`()
     }
 }
