@@ -23,7 +23,7 @@ import unnamed.ActivityPodcastBinding
 import unnamed.ActivityUtils
 import unnamed.BaseActivity
 import unnamed.CardAnimator
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.PlayerMetadata
 import unnamed.Podcast
 import unnamed.PodcastAdapter
@@ -32,7 +32,7 @@ import unnamed.PodcastViewModel
 import unnamed.SortHelper
 import unnamed.launchIoWithLog
 import unnamed.logFailure
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import unnamed.observeFailure
 import unnamed.scrollAnimate
 import unnamed.setPlainText

@@ -22,7 +22,7 @@ import unnamed.BaseActivity
 import unnamed.BitmapLoader
 import unnamed.DeviceUtils
 import unnamed.ErrorBackClickListener
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.FeatureFlags
 import unnamed.GalleryFragment
 import unnamed.GenreAdapter
@@ -38,8 +38,8 @@ import unnamed.SortableFragment
 import unnamed.ThemesFragment
 import unnamed.ViewExtensions
 import unnamed.ViewPagerUtils
-import unnamed.failure
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 
 class AnimeInfoActivity : BaseActivity() {
 
