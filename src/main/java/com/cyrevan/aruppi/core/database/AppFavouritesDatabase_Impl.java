@@ -11,35 +11,18 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.ChaptersDao;
-import unnamed.StickersDao;
-import unnamed.HistoryDao;
-import unnamed.FavThemesDaoImpl;
-import unnamed.FavouriteDao;
-import unnamed.LaterDao;
-import unnamed.FavNewsDao;
-import unnamed.FavThemesDao;
-import unnamed.FinishedDao;
-import unnamed.RecommendationDao;
-import unnamed.FollowDao;
-import unnamed.DatabaseConfiguration;
-import unnamed.DbUtil;
-import unnamed.FavouriteDaoImpl;
-import unnamed.FollowDaoImpl;
-import unnamed.LaterDaoImpl;
-import unnamed.FavNewsDaoImpl;
-import unnamed.HistoryDaoImpl;
-import unnamed.RecommendationDaoImpl;
-import unnamed.SeenDaoImpl;
-import unnamed.RecommendationDao2;
-import unnamed.RoomOpenHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.TableInfo;
-import unnamed.InvalidationTracker;
-import unnamed.Migration;
-import unnamed.FavThemesDaoRoomImpl;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import com.cyrevan.aruppi.features.favorites.repository.daos.*;
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.history.info.HistoryDAO;
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.history.info.HistoryDAO_Impl;
 
 @SuppressWarnings("unchecked")
 public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
@@ -47,25 +30,23 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
    * Each DAO field is volatile so that a thread reading it outside the lock in its accessor never
    * sees a half-built object. Every field starts as null and is filled at most once.
    */
-  public volatile FavouriteDao _favouriteDao;
+  public volatile FavouriteDAO _favouriteDao;
 
-  public volatile FollowDao _followDao;
+  public volatile FollowDAO _followDao;
 
-  public volatile LaterDao _laterDao;
+  public volatile LaterDAO _laterDao;
 
-  public volatile FavNewsDao _favNewsDao;
+  public volatile FavNewsDAO _favNewsDao;
 
-  public volatile ChaptersDao _chaptersDao;
 
-  public volatile FavThemesDao _favThemesDao;
+  public volatile FavThemesDAO _favThemesDao;
 
-  public volatile FinishedDao _finishedDao;
+  public volatile FinishedDAO _finishedDao;
 
-  public volatile RecommendationDao _recommendationDao;
+  public volatile RecommendationDAO _recommendationDao;
 
-  public volatile StickersDao _stickersDao;
 
-  public volatile HistoryDao _historyDao;
+  public volatile HistoryDAO _historyDao;
 
   @Override
   public InvalidationTracker createInvalidationTracker() {
@@ -74,7 +55,7 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
     // Lists all eleven tables created in createAllTables. A table left out here goes unobserved,
     // so changes to it notify nothing. Both maps are empty because no table here has a shadow
     // table and no view is declared.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "FavouriteEntity","FollowEntity","LaterEntity","FavNewsEntity","ChaptersEntity","FavThemesEntity","FinishedEntity","RecommendationEntity","StickersEntity","SeenEntity","HistoryEntity");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "favourite_table","follow_table","write_later_table","favnews_table","ChaptersEntity","themes_table","finished_table","recommendations_table","stickers_table","seen_table","HistoryEntity");
   }
 
   @Override
@@ -87,19 +68,19 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
       public void createAllTables(final SupportSQLiteDatabase db) {
         // IF NOT EXISTS lets these statements run against a file that already has some of the
         // tables without failing.
-        db.execSQL("CREATE TABLE IF NOT EXISTS `FavouriteEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image_url` TEXT, `type` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `FollowEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image_url` TEXT, `type` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `LaterEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image_url` TEXT, `type` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `FavNewsEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `author` TEXT, `content` TEXT, `thumbnail` TEXT, `title` TEXT, `url` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `favourite_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image` TEXT, `type` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `follow_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image` TEXT, `type` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `write_later_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image` TEXT, `type` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `favnews_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `author` TEXT, `content` TEXT, `thumbnail` TEXT, `title` TEXT, `url` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChaptersEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `episode` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `FavThemesEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `FinishedEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image_url` TEXT, `type` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `RecommendationEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image_url` TEXT, `type` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `themes_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `finished_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image` TEXT, `type` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `recommendations_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image` TEXT, `type` TEXT)");
         // With this index, at most one row can hold a given non-null title. SQLite treats NULLs as
         // distinct in a unique index, so several rows with a NULL title are still allowed.
-        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_RecommendationEntity_title` ON `RecommendationEntity` (`title`)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `StickersEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `androidPlayStoreLink` TEXT, `iosAppStoreLink` TEXT, `publisherEmail` TEXT, `privacyPolicyWebsite` TEXT, `licenseAgreementWebsite` TEXT, `telegram_url` TEXT, `identifier` INTEGER, `name` TEXT, `publisher` TEXT, `publisher_website` TEXT, `stickers` TEXT, `tray_image_file` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `SeenEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `isChapter` INTEGER, `currentTime` INTEGER, `totalTime` INTEGER, `episodeNumber` INTEGER, `title` TEXT)");
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_RecommendationEntity_title` ON `recommendations_table` (`title`)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `stickers_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `androidPlayStoreLink` TEXT, `iosAppStoreLink` TEXT, `publisherEmail` TEXT, `privacyPolicyWebsite` TEXT, `licenseAgreementWebsite` TEXT, `telegram_url` TEXT, `identifier` INTEGER, `name` TEXT, `publisher` TEXT, `publisher_website` TEXT, `stickers` TEXT, `tray_image_file` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `seen_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `isChapter` INTEGER, `currentTime` INTEGER, `totalTime` INTEGER, `episodeNumber` INTEGER, `title` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `HistoryEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `title` TEXT, `image` TEXT, `type` TEXT)");
         db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_HistoryEntity_title` ON `HistoryEntity` (`title`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -112,31 +93,31 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
 
       @Override
       public void dropAllTables(final SupportSQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `FavouriteEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `FollowEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `LaterEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `FavNewsEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `favourite_table`");
+        db.execSQL("DROP TABLE IF EXISTS `follow_table`");
+        db.execSQL("DROP TABLE IF EXISTS `write_later_table`");
+        db.execSQL("DROP TABLE IF EXISTS `favnews_table`");
         db.execSQL("DROP TABLE IF EXISTS `ChaptersEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `FavThemesEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `FinishedEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `RecommendationEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `StickersEntity`");
-        db.execSQL("DROP TABLE IF EXISTS `SeenEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `themes_table`");
+        db.execSQL("DROP TABLE IF EXISTS `finished_table`");
+        db.execSQL("DROP TABLE IF EXISTS `recommendations_table`");
+        db.execSQL("DROP TABLE IF EXISTS `stickers_table`");
+        db.execSQL("DROP TABLE IF EXISTS `seen_table`");
         db.execSQL("DROP TABLE IF EXISTS `HistoryEntity`");
-        if (callbacks != null) {
+        if (mCallbacks != null) {
           // Only checks that no registered callback is null.
-          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(callbacks.get(_i));
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            Objects.requireNonNull(mCallbacks.get(_i));
           }
         }
       }
 
       @Override
       public void onCreate(final SupportSQLiteDatabase db) {
-        if (callbacks != null) {
+        if (mCallbacks != null) {
           // Only checks that no registered callback is null.
-          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(callbacks.get(_i));
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            Objects.requireNonNull(mCallbacks.get(_i));
           }
         }
       }
@@ -144,13 +125,13 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
       @Override
       public void onOpen(final SupportSQLiteDatabase db) {
         // The field is set first, then the invalidation tracker is bound to this handle, and only
-        // then do registered callbacks run. A callback that reaches back into the database
+        // then do registered mCallbacks run. A callback that reaches back into the database
         // therefore finds it open and tracked.
-        database = db;
-        initInvalidationTracker(db);
-        if (callbacks != null) {
-          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
-            callbacks.get(_i).onOpen(db);
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
@@ -158,7 +139,7 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
       @Override
       public void onPreMigrate(final SupportSQLiteDatabase db) {
         // Runs before any migration step is applied to the open database.
-        DbUtil.prepareForMigration(db);
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Checks each table in turn by comparing what this file expects against what is read back
@@ -174,14 +155,14 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         // validation fails on a freshly created file.
         _columnsFavouriteEntity.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
         _columnsFavouriteEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-        _columnsFavouriteEntity.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+        _columnsFavouriteEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
         _columnsFavouriteEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
         // An empty set means the table read back must also have no foreign keys or indices. An
         // index added only to the CREATE statements makes this table fail validation.
         final HashSet<TableInfo.ForeignKey> _foreignKeysFavouriteEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFavouriteEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoFavouriteEntity = new TableInfo("FavouriteEntity", _columnsFavouriteEntity, _foreignKeysFavouriteEntity, _indicesFavouriteEntity);
-        final TableInfo _existingFavouriteEntity = TableInfo.read(db, "FavouriteEntity");
+        final TableInfo _infoFavouriteEntity = new TableInfo("favourite_table", _columnsFavouriteEntity, _foreignKeysFavouriteEntity, _indicesFavouriteEntity);
+        final TableInfo _existingFavouriteEntity = TableInfo.read(db, "favourite_table");
         if (!_infoFavouriteEntity.equals(_existingFavouriteEntity)) {
           // The text names both the table and the entity class it is expected to hold, followed by
           // the expected and found layouts.
@@ -192,12 +173,12 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         final HashMap<String, TableInfo.Column> _columnsFollowEntity = new HashMap<String, TableInfo.Column>(4);
         _columnsFollowEntity.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
         _columnsFollowEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-        _columnsFollowEntity.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+        _columnsFollowEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
         _columnsFollowEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysFollowEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFollowEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoFollowEntity = new TableInfo("FollowEntity", _columnsFollowEntity, _foreignKeysFollowEntity, _indicesFollowEntity);
-        final TableInfo _existingFollowEntity = TableInfo.read(db, "FollowEntity");
+        final TableInfo _infoFollowEntity = new TableInfo("follow_table", _columnsFollowEntity, _foreignKeysFollowEntity, _indicesFollowEntity);
+        final TableInfo _existingFollowEntity = TableInfo.read(db, "follow_table");
         if (!_infoFollowEntity.equals(_existingFollowEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "FollowEntity(com.cyrevan.aruppi.features.favorites.models.FollowEntity).\n"
                   + " Expected:\n" + _infoFollowEntity + "\n"
@@ -206,12 +187,12 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         final HashMap<String, TableInfo.Column> _columnsLaterEntity = new HashMap<String, TableInfo.Column>(4);
         _columnsLaterEntity.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
         _columnsLaterEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-        _columnsLaterEntity.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+        _columnsLaterEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
         _columnsLaterEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysLaterEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesLaterEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoLaterEntity = new TableInfo("LaterEntity", _columnsLaterEntity, _foreignKeysLaterEntity, _indicesLaterEntity);
-        final TableInfo _existingLaterEntity = TableInfo.read(db, "LaterEntity");
+        final TableInfo _infoLaterEntity = new TableInfo("write_later_table", _columnsLaterEntity, _foreignKeysLaterEntity, _indicesLaterEntity);
+        final TableInfo _existingLaterEntity = TableInfo.read(db, "write_later_table");
         if (!_infoLaterEntity.equals(_existingLaterEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "LaterEntity(com.cyrevan.aruppi.features.favorites.models.LaterEntity).\n"
                   + " Expected:\n" + _infoLaterEntity + "\n"
@@ -226,8 +207,8 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         _columnsFavNewsEntity.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysFavNewsEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFavNewsEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoFavNewsEntity = new TableInfo("FavNewsEntity", _columnsFavNewsEntity, _foreignKeysFavNewsEntity, _indicesFavNewsEntity);
-        final TableInfo _existingFavNewsEntity = TableInfo.read(db, "FavNewsEntity");
+        final TableInfo _infoFavNewsEntity = new TableInfo("favnews_table", _columnsFavNewsEntity, _foreignKeysFavNewsEntity, _indicesFavNewsEntity);
+        final TableInfo _existingFavNewsEntity = TableInfo.read(db, "favnews_table");
         if (!_infoFavNewsEntity.equals(_existingFavNewsEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "FavNewsEntity(com.cyrevan.aruppi.features.favorites.models.FavNewsEntity).\n"
                   + " Expected:\n" + _infoFavNewsEntity + "\n"
@@ -253,8 +234,8 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         _columnsFavThemesEntity.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysFavThemesEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFavThemesEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoFavThemesEntity = new TableInfo("FavThemesEntity", _columnsFavThemesEntity, _foreignKeysFavThemesEntity, _indicesFavThemesEntity);
-        final TableInfo _existingFavThemesEntity = TableInfo.read(db, "FavThemesEntity");
+        final TableInfo _infoFavThemesEntity = new TableInfo("themes_table", _columnsFavThemesEntity, _foreignKeysFavThemesEntity, _indicesFavThemesEntity);
+        final TableInfo _existingFavThemesEntity = TableInfo.read(db, "themes_table");
         if (!_infoFavThemesEntity.equals(_existingFavThemesEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "FavThemesEntity(com.cyrevan.aruppi.features.favorites.models.FavThemesEntity).\n"
                   + " Expected:\n" + _infoFavThemesEntity + "\n"
@@ -263,12 +244,12 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         final HashMap<String, TableInfo.Column> _columnsFinishedEntity = new HashMap<String, TableInfo.Column>(4);
         _columnsFinishedEntity.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
         _columnsFinishedEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-        _columnsFinishedEntity.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+        _columnsFinishedEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
         _columnsFinishedEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysFinishedEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesFinishedEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoFinishedEntity = new TableInfo("FinishedEntity", _columnsFinishedEntity, _foreignKeysFinishedEntity, _indicesFinishedEntity);
-        final TableInfo _existingFinishedEntity = TableInfo.read(db, "FinishedEntity");
+        final TableInfo _infoFinishedEntity = new TableInfo("finished_table", _columnsFinishedEntity, _foreignKeysFinishedEntity, _indicesFinishedEntity);
+        final TableInfo _existingFinishedEntity = TableInfo.read(db, "finished_table");
         if (!_infoFinishedEntity.equals(_existingFinishedEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "FinishedEntity(com.cyrevan.aruppi.features.favorites.models.FinishedEntity).\n"
                   + " Expected:\n" + _infoFinishedEntity + "\n"
@@ -277,15 +258,15 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         final HashMap<String, TableInfo.Column> _columnsRecommendationEntity = new HashMap<String, TableInfo.Column>(4);
         _columnsRecommendationEntity.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
         _columnsRecommendationEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-        _columnsRecommendationEntity.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+        _columnsRecommendationEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
         _columnsRecommendationEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysRecommendationEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRecommendationEntity = new HashSet<TableInfo.Index>(1);
         // This must mirror the unique index created in createAllTables: same name, unique, the
         // single column title, ascending.
         _indicesRecommendationEntity.add(new TableInfo.Index("index_RecommendationEntity_title", true, Arrays.asList("title"), Arrays.asList("ASC")));
-        final TableInfo _infoRecommendationEntity = new TableInfo("RecommendationEntity", _columnsRecommendationEntity, _foreignKeysRecommendationEntity, _indicesRecommendationEntity);
-        final TableInfo _existingRecommendationEntity = TableInfo.read(db, "RecommendationEntity");
+        final TableInfo _infoRecommendationEntity = new TableInfo("recommendations_table", _columnsRecommendationEntity, _foreignKeysRecommendationEntity, _indicesRecommendationEntity);
+        final TableInfo _existingRecommendationEntity = TableInfo.read(db, "recommendations_table");
         if (!_infoRecommendationEntity.equals(_existingRecommendationEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "RecommendationEntity(com.cyrevan.aruppi.features.favorites.models.RecommendationEntity).\n"
                   + " Expected:\n" + _infoRecommendationEntity + "\n"
@@ -309,8 +290,8 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         _columnsStickersEntity.put("tray_image_file", new TableInfo.Column("tray_image_file", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysStickersEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesStickersEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoStickersEntity = new TableInfo("StickersEntity", _columnsStickersEntity, _foreignKeysStickersEntity, _indicesStickersEntity);
-        final TableInfo _existingStickersEntity = TableInfo.read(db, "StickersEntity");
+        final TableInfo _infoStickersEntity = new TableInfo("stickers_table", _columnsStickersEntity, _foreignKeysStickersEntity, _indicesStickersEntity);
+        final TableInfo _existingStickersEntity = TableInfo.read(db, "stickers_table");
         if (!_infoStickersEntity.equals(_existingStickersEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "StickersEntity(com.cyrevan.aruppi.features.favorites.models.StickersEntity).\n"
                   + " Expected:\n" + _infoStickersEntity + "\n"
@@ -328,8 +309,8 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         _columnsSeenEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysSeenEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSeenEntity = new HashSet<TableInfo.Index>(0);
-        final TableInfo _infoSeenEntity = new TableInfo("SeenEntity", _columnsSeenEntity, _foreignKeysSeenEntity, _indicesSeenEntity);
-        final TableInfo _existingSeenEntity = TableInfo.read(db, "SeenEntity");
+        final TableInfo _infoSeenEntity = new TableInfo("seen_table", _columnsSeenEntity, _foreignKeysSeenEntity, _indicesSeenEntity);
+        final TableInfo _existingSeenEntity = TableInfo.read(db, "seen_table");
         if (!_infoSeenEntity.equals(_existingSeenEntity)) {
           // SeenEntity is validated and created like the other tables, though this class keeps no
           // DAO field for it.
@@ -370,10 +351,10 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
     // The helper comes from the factory held in the configuration, so this method never opens the
     // file itself. Opening happens later through the returned helper.
-    final SupportSQLiteOpenHelper _helper = configuration.openHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -397,16 +378,14 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
     // Every DAO is registered with an empty list. All columns are plain TEXT or INTEGER, so none
     // needs a type converter.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(FavouriteDao.class, Collections.emptyList());
-    _typeConvertersMap.put(FollowDao.class, Collections.emptyList());
-    _typeConvertersMap.put(LaterDao.class, Collections.emptyList());
-    _typeConvertersMap.put(FavNewsDao.class, Collections.emptyList());
-    _typeConvertersMap.put(ChaptersDao.class, Collections.emptyList());
-    _typeConvertersMap.put(FavThemesDao.class, Collections.emptyList());
-    _typeConvertersMap.put(FinishedDao.class, Collections.emptyList());
-    _typeConvertersMap.put(RecommendationDao.class, Collections.emptyList());
-    _typeConvertersMap.put(StickersDao.class, Collections.emptyList());
-    _typeConvertersMap.put(HistoryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(FavouriteDAO.class, Collections.emptyList());
+    _typeConvertersMap.put(FollowDAO.class, Collections.emptyList());
+    _typeConvertersMap.put(LaterDAO.class, Collections.emptyList());
+    _typeConvertersMap.put(FavNewsDAO.class, Collections.emptyList());
+    _typeConvertersMap.put(FavThemesDAO.class, Collections.emptyList());
+    _typeConvertersMap.put(FinishedDAO.class, Collections.emptyList());
+    _typeConvertersMap.put(RecommendationDAO.class, Collections.emptyList());
+    _typeConvertersMap.put(HistoryDAO.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -416,7 +395,7 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
    * first call to one briefly blocks first calls to the others.
    */
   @Override
-  public FavouriteDao favouriteDao() {
+  public FavouriteDAO favouriteDao() {
     if (_favouriteDao != null) {
       return _favouriteDao;
     } else {
@@ -424,7 +403,7 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
         // A second thread may have created the DAO while this one waited for the lock, so the
         // field is tested again before building.
         if(_favouriteDao == null) {
-          _favouriteDao = new FavouriteDaoImpl(this);
+          _favouriteDao = new FavouriteDAO_Impl(this);
         }
         return _favouriteDao;
       }
@@ -432,13 +411,13 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
   }
 
   @Override
-  public FavThemesDao favThemesDao() {
+  public FavThemesDAO favThemesDao() {
     if (_favThemesDao != null) {
       return _favThemesDao;
     } else {
       synchronized(this) {
         if(_favThemesDao == null) {
-          _favThemesDao = new FavThemesDaoRoomImpl(this);
+          _favThemesDao = new FavThemesDAO_Impl(this);
         }
         return _favThemesDao;
       }
@@ -446,13 +425,13 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
   }
 
   @Override
-  public FollowDao followDao() {
+  public FollowDAO followDao() {
     if (_followDao != null) {
       return _followDao;
     } else {
       synchronized(this) {
         if(_followDao == null) {
-          _followDao = new FollowDaoImpl(this);
+          _followDao = new FollowDAO_Impl(this);
         }
         return _followDao;
       }
@@ -460,13 +439,13 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
   }
 
   @Override
-  public HistoryDao historyDao() {
+  public HistoryDAO historyDao() {
     if (_historyDao != null) {
       return _historyDao;
     } else {
       synchronized(this) {
         if(_historyDao == null) {
-          _historyDao = new HistoryDaoImpl(this);
+          _historyDao = new HistoryDAO_Impl(this);
         }
         return _historyDao;
       }
@@ -474,13 +453,13 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
   }
 
   @Override
-  public LaterDao laterDao() {
+  public LaterDAO laterDao() {
     if (_laterDao != null) {
       return _laterDao;
     } else {
       synchronized(this) {
         if(_laterDao == null) {
-          _laterDao = new LaterDaoImpl(this);
+          _laterDao = new LaterDAO_Impl(this);
         }
         return _laterDao;
       }
@@ -488,13 +467,13 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
   }
 
   @Override
-  public FavNewsDao favNewsDao() {
+  public FavNewsDAO favNewsDao() {
     if (_favNewsDao != null) {
       return _favNewsDao;
     } else {
       synchronized(this) {
         if(_favNewsDao == null) {
-          _favNewsDao = new FavNewsDaoImpl(this);
+          _favNewsDao = new FavNewsDAO_Impl(this);
         }
         return _favNewsDao;
       }
@@ -502,41 +481,28 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
   }
 
   @Override
-  public FinishedDao finishedDao() {
+  public FinishedDAO finishedDao() {
     if (_finishedDao != null) {
       return _finishedDao;
     } else {
       synchronized(this) {
         if(_finishedDao == null) {
-          _finishedDao = new RecommendationDao2(this);
+          _finishedDao = new FinishedDAO_Impl(this);
         }
         return _finishedDao;
       }
     }
   }
 
-  @Override
-  public StickersDao stickersDao() {
-    if (_stickersDao != null) {
-      return _stickersDao;
-    } else {
-      synchronized(this) {
-        if(_stickersDao == null) {
-          _stickersDao = new SeenDaoImpl(this);
-        }
-        return _stickersDao;
-      }
-    }
-  }
 
   @Override
-  public RecommendationDao recommendationDao() {
+  public RecommendationDAO recommendationDao() {
     if (_recommendationDao != null) {
       return _recommendationDao;
     } else {
       synchronized(this) {
         if(_recommendationDao == null) {
-          _recommendationDao = new RecommendationDaoImpl(this);
+          _recommendationDao = new RecommendationDAO_Impl(this);
         }
         return _recommendationDao;
       }
@@ -544,16 +510,9 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
   }
 
   @Override
-  public ChaptersDao chaptersDao() {
-    if (_chaptersDao != null) {
-      return _chaptersDao;
-    } else {
-      synchronized(this) {
-        if(_chaptersDao == null) {
-          _chaptersDao = new FavThemesDaoImpl(this);
-        }
-        return _chaptersDao;
-      }
+  public void clearAllTables() {
+    for (String _table : new String[]{"favourite_table", "follow_table", "write_later_table", "favnews_table", "ChaptersEntity", "themes_table", "finished_table", "recommendations_table", "stickers_table", "seen_table", "HistoryEntity"}) {
+      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + _table + "`");
     }
   }
 }
