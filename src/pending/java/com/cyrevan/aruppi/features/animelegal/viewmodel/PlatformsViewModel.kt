@@ -28,7 +28,7 @@ class PlatformsViewModel(
 ) : BaseViewModel() {
 
     private var getDestPlatformsJob: Job? = null
-    fun loadDestPlatforms() {
+    fun getDestinationPlatforms() {
         // Cancelling the earlier job stops an older, slower response from overwriting a newer one.
         // The other two loads follow the same rule.
         getDestPlatformsJob.cancelIfActive()
@@ -44,17 +44,17 @@ class PlatformsViewModel(
         }
     }
 
-    var destPlatforms = MutableLiveData<List<DestPlatformView>>()
+    var destinations = MutableLiveData<List<DestPlatformView>>()
     /**
      * Setting value requires the main thread. viewModelScope runs on the main dispatcher, so
      * collect can set it directly.
      */
     fun handleDestPlaftormsList(destPlatform: List<DestPlatformView>) {
-        destPlatforms.value = destPlatform
+        destinations.value = destPlatform
     }
 
     private var getTypePlatformsJob: Job? = null
-    fun loadTypePlatforms() {
+    fun getTypePlatforms() {
         getTypePlatformsJob.cancelIfActive()
         getTypePlatformsJob = viewModelScope.launch {
             getTypePlatforms(UseCase.None())
@@ -65,9 +65,9 @@ class PlatformsViewModel(
         }
     }
 
-    var typePlatforms = MutableLiveData<List<TypePlatformView>>()
+    var types = MutableLiveData<List<TypePlatformView>>()
     fun handleTypePlaftormsList(typePlatform: List<TypePlatformView>) {
-        typePlatforms.value = typePlatform
+        types.value = typePlatform
     }
 
     private var getListPlatformsJob: Job? = null
@@ -84,9 +84,11 @@ class PlatformsViewModel(
         }
     }
 
-    var listPlatforms = MutableLiveData<List<PlatformView>>()
+    var listData = MutableLiveData<List<PlatformView>>()
+    val spinnerVisible get() = showSpinner
+    fun loadSupport(type: String) = getListPlatforms(type)
     fun handleListPlaftorms(listPlatform: List<PlatformView>) {
-        listPlatforms.value = listPlatform
+        listData.value = listPlatform
     }
 
 }

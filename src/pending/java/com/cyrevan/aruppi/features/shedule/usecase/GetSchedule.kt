@@ -11,5 +11,5 @@ class GetSchedule(private val weekRepository : WeekRepository) : UseCase<Either<
      * The params are unused; the result, failure or list of days, comes straight from
      * WeekRepository.day().
      */
-    override fun run(params : None) = weekRepository.day()
+    override fun run(params : None?) = weekRepository.day()
 }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.launch
 class TopViewModel(private val getTop: GetTop) : BaseViewModel() {
 
     private var getTopJob: Job? = null
-    private var top = MutableLiveData<List<TopView>>()
+    val topList = MutableLiveData<List<TopView>>()
 
-    fun getTop(): MutableLiveData<List<TopView>> = top
+    fun getTop(): MutableLiveData<List<TopView>> = topList
 
-    fun getTop(type: String, top: String, page: Int) {
+    fun loadTop(type: String, top: String, page: Int) {
         // Cancels the earlier request so a slower, older response cannot overwrite the list for
         // the newest type, top and page.
         getTopJob.cancelIfActive()
@@ -38,7 +38,7 @@ class TopViewModel(private val getTop: GetTop) : BaseViewModel() {
     }
 
     fun handleTopList(top: List<TopView>) {
-        this.top.value = top
+        topList.value = top
     }
 
 }

@@ -3,7 +3,7 @@ package com.cyrevan.aruppi.features.week.repository
 import com.cyrevan.aruppi.core.extensions.dateAndTime.checkDayEnglish
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
-import com.cyrevan.aruppi.core.extensions.view.empty
+import unnamed.empty
 import com.cyrevan.aruppi.features.shedule.models.Day
 import com.cyrevan.aruppi.features.shedule.models.DayEntity
 import com.cyrevan.aruppi.features.shedule.models.ScheduleEntity

@@ -21,9 +21,9 @@ class PodCastViewModel(
 
     private var getPodcastJob: Job? = null
 
-    val podcast                     = MutableLiveData<List<PodcastView>>()
-    fun handlePodcastList           (podcast: List<PodcastView>) { this.podcast.value = podcast }
-    fun getPodcast                  () {
+    val podcasts                    = MutableLiveData<List<PodcastView>>()
+    fun handlePodcastList           (podcast: List<PodcastView>) { podcasts.value = podcast }
+    fun fetchPodcast                () {
         // A new call first ends any running load, so an older request cannot later overwrite the
         // list.
         cancelIfActive(getPodcastJob)

@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
 
 class RadioViewModel(private val getRadio: GetRadio) : BaseViewModel() {
 
-    val radio: MutableLiveData<List<RadioView>> = MutableLiveData()
+    val radios: MutableLiveData<List<RadioView>> = MutableLiveData()
 
     private var getRadioJob: Job? = null
 
-    fun getRadio() {
+    fun fetchRadios() {
 
         // Cancelling the previous job means only the latest call can set the spinner or publish a
         // list, so repeated calls cannot overwrite newer data with older results.
@@ -42,6 +42,6 @@ class RadioViewModel(private val getRadio: GetRadio) : BaseViewModel() {
     fun handleRadioList(articles: List<RadioView>) {
         // Setting value requires the main thread, which viewModelScope's default dispatcher
         // provides.
-        radio.value = articles
+        radios.value = articles
     }
 }

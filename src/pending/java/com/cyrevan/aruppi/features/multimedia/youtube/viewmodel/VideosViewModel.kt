@@ -35,19 +35,20 @@ class VideosViewModel(
      * Each holds the last successful list. A failure goes to handleFailure and leaves the previous
      * value in place.
      */
-    val iluTV: MutableLiveData<List<VideoView>> = MutableLiveData()
-    val vivaErManga: MutableLiveData<List<VideoView>> = MutableLiveData()
-    val kudasai: MutableLiveData<List<VideoView>> = MutableLiveData()
-    val lolweapon: MutableLiveData<List<VideoView>> = MutableLiveData()
-    val learn: MutableLiveData<List<VideoView>> = MutableLiveData()
-    val producer: MutableLiveData<List<VideoView>> = MutableLiveData()
-    val amv: MutableLiveData<List<VideoView>> = MutableLiveData()
+    val iluTvList: MutableLiveData<List<VideoView>> = MutableLiveData()
+    val vivaErMangaList: MutableLiveData<List<VideoView>> = MutableLiveData()
+    val kudasaiList: MutableLiveData<List<VideoView>> = MutableLiveData()
+    val lolweaponList: MutableLiveData<List<VideoView>> = MutableLiveData()
+    val learnList: MutableLiveData<List<VideoView>> = MutableLiveData()
+    val produccerList: MutableLiveData<List<VideoView>> = MutableLiveData()
+    val amvList: MutableLiveData<List<VideoView>> = MutableLiveData()
+    val spinner get() = showSpinner
 
     /**
      * Obtiene los videos del canal proporcionado
      */
 
-    fun getVideosIluTv(channelId: String) {
+    fun getIluTvVideos(channelId: String) {
         // Cancels an earlier load for this list, so an older, slower response cannot overwrite the
         // newer one.
         getilutTvJob.cancelIfActive()
@@ -63,7 +64,7 @@ class VideosViewModel(
         }
     }
 
-    fun getVideosVivaErManga(channelId: String) {
+    fun getVivaErMangaVideos(channelId: String) {
         // Same steps as getVideosIluTv, delivering to vivaErManga.
         getVivaErManga.cancelIfActive()
         getVivaErManga = viewModelScope.launch {
@@ -75,7 +76,7 @@ class VideosViewModel(
         }
     }
 
-    fun getVideosKudasai(channelId: String) {
+    fun getKudasaiVideos(channelId: String) {
         getKudasaiJob.cancelIfActive()
         getKudasaiJob = viewModelScope.launch {
             getVideos.invoke(GetVideos.Params(channelId))
@@ -86,7 +87,7 @@ class VideosViewModel(
         }
     }
 
-    fun getLolweapon(channelId: String) {
+    fun getLolweaponVideos(channelId: String) {
         getLolweaponJob.cancelIfActive()
         getLolweaponJob = viewModelScope.launch {
             getVideos.invoke(GetVideos.Params(channelId))
@@ -97,7 +98,7 @@ class VideosViewModel(
         }
     }
 
-    fun getLearn(channelId: String) {
+    fun getLearnVideos(channelId: String) {
         getLearnJob.cancelIfActive()
         getLearnJob = viewModelScope.launch {
             getVideos.invoke(GetVideos.Params(channelId))
@@ -108,7 +109,7 @@ class VideosViewModel(
         }
     }
 
-    fun getProducer(channelId: String) {
+    fun getProduccerVideos(channelId: String) {
         getProducerJob.cancelIfActive()
         getProducerJob = viewModelScope.launch {
             getVideos.invoke(GetVideos.Params(channelId))
@@ -119,7 +120,7 @@ class VideosViewModel(
         }
     }
 
-    fun getAMV(channelId: String) {
+    fun getAmvVideos(channelId: String) {
         getAmvJob.cancelIfActive()
         getAmvJob = viewModelScope.launch {
             getVideos.invoke(GetVideos.Params(channelId))
@@ -137,31 +138,31 @@ class VideosViewModel(
     fun handleIluTvList(list: List<VideoView>) {
         // Collection runs on the main thread because viewModelScope dispatches on
         // Dispatchers.Main, so value is set directly rather than through postValue.
-        iluTV.value = list
+        iluTvList.value = list
     }
 
     fun handleVivaErMangaList(list: List<VideoView>) {
-        vivaErManga.value = list
+        vivaErMangaList.value = list
     }
 
     fun handleKudasaiList(list: List<VideoView>) {
-        kudasai.value = list
+        kudasaiList.value = list
     }
 
     fun handleLolweaponList(list: List<VideoView>) {
-        lolweapon.value = list
+        lolweaponList.value = list
     }
 
     fun handleLearnList(list: List<VideoView>) {
-        learn.value = list
+        learnList.value = list
     }
 
     fun handleProducerList(list: List<VideoView>) {
-        producer.value = list
+        produccerList.value = list
     }
 
     fun handleAmvList(list: List<VideoView>) {
-        amv.value = list
+        amvList.value = list
     }
 
 }

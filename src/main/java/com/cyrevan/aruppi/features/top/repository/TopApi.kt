@@ -1,11 +1,11 @@
-package unnamed
+package com.cyrevan.aruppi.features.top.repository
 
 import com.cyrevan.aruppi.features.top.models.TopAllEntity
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-interface TopService {
+interface TopApi {
 
     @GET("top/{type}/{page}")
     fun fetchTopByType(

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.util.Log
+
+// The models' short names for Gson's key annotation, and the fallbacks and reports they use for a missing value.
+typealias g35 = com.google.gson.annotations.SerializedName
+typealias xb3 = com.google.gson.annotations.SerializedName
+typealias JsonKey = com.google.gson.annotations.SerializedName
+typealias SerializedName = com.google.gson.annotations.SerializedName
+
+fun Int.Companion.zero(): Int = 0
+fun Double.Companion.zero(): Double = 0.0
+fun Int?.orZero(): Int = this ?: 0
+fun Double?.orZero(): Double = this ?: 0.0
+fun String?.orEmpty(): String = this ?: ""
+fun Int?.orDefault(): Int = this ?: 0
+
+object ResourceKeys {
+    const val NULL_FIELD = "null_field"
+    const val NULL_VALUE = "null_value"
+}
+
+enum class ValueEvent { MISSING_VALUE }
+
+object Analytics {
+    fun report(key: String) { Log.w("Analytics", key) }
+    fun log(key: String) = report(key)
+}
+
+object EventLog {
+    fun log(event: ValueEvent) = Analytics.report(event.name)
+}
