@@ -6,7 +6,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityStickerPackListBinding
 import unnamed.ActivityUtils
 import unnamed.BaseActivity
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.LazyExt
 import unnamed.SortHelper
 import unnamed.StickerPack
@@ -14,8 +14,8 @@ import unnamed.StickerPackClickHandler
 import unnamed.StickerPacksAdapter
 import unnamed.StickerPacksViewModel
 import unnamed.ViewUtils2
-import unnamed.failure
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 
 class StickerListActivity : BaseActivity() {
     override fun onBackPressed() {
