@@ -3,14 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.net.Uri;
 
-import java.util.Objects;
-import java.util.concurrent.ExecutorService;
+import com.cyrevan.aruppi.core.extensions.context.ContextExensionsGettersKtKt;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
 /**
- * One class filling three roles. target must be an Activity, LazyInitializer or Sink, depending on
- * which method is called.
+ * Opens the anime a scanned dynamic link names.
  */
-public final class DynamicLinkOpener implements TaskListeners.SuccessListener, ValueSupplier, TaskContinuation {
+public final class DynamicLinkOpener implements OnSuccessListener<PendingDynamicLinkData> {
     public final Object target;
 
     public DynamicLinkOpener(Object obj) {
@@ -18,11 +18,8 @@ public final class DynamicLinkOpener implements TaskListeners.SuccessListener, V
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(PendingDynamicLinkData linkData) {
         Activity activity = (Activity) this.target;
-        DynamicLinkData linkData = (DynamicLinkData) obj;
-        NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
-        Intrinsics.checkNotNullParameter(activity, "$this_readDynamicAnimeLink");
         // Null link data or a null link does nothing.
         if (linkData != null) {
             Uri link = linkData.getLink();
@@ -30,29 +27,8 @@ public final class DynamicLinkOpener implements TaskListeners.SuccessListener, V
             String type = link == null ? null : link.getQueryParameter("type");
             // Both the title and type parameters must be present, but only the title is passed on.
             if (title != null && type != null) {
-                BitmapLoader.openAnimeDetail(title, activity);
+                ContextExensionsGettersKtKt.openAnimeInfo(activity, title);
             }
         }
-    }
-
-    @Override
-    public Object get() {
-        return ((LazyInitializer) this.target).initialize();
-    }
-
-    @Override
-    public Object then(TaskResult taskResult) {
-        Sink sink = (Sink) this.target;
-        ExecutorService executorService = TaskExecutors.DEFAULT;
-        if (taskResult.isSuccessful()) {
-            sink.setResult(taskResult.getResult());
-        } else {
-            Exception exception = taskResult.getException();
-            // A failed task must carry an exception. A null one throws NullPointerException here
-            // and never reaches the sink.
-            Objects.requireNonNull(exception);
-            sink.setException(exception);
-        }
-        return null;
     }
 }

@@ -14,20 +14,17 @@ import com.cyrevan.aruppi.features.search.services.DirectoryService
 import com.cyrevan.aruppi.features.search.view.SearchActivity
 import com.cyrevan.aruppipro.R
 import java.util.Calendar
-import kotlinx.coroutines.GlobalScope
+import com.google.android.gms.common.GoogleApiAvailability
 import org.koin.android.ext.android.inject
 import unnamed.ActivityUtils
 import unnamed.ActivityUtils2
 import unnamed.AlpiClickListener
 import unnamed.AnimeLegalClickListener
-import unnamed.ApiAvailability
-import unnamed.ApiConstants
 import unnamed.AppPreferences
 import unnamed.BaseActivity
-import unnamed.BottomBarBinding
+import com.cyrevan.aruppi.databinding.ActivityMainBinding as BottomBarBinding
 import unnamed.BottomBarItemListener
 import unnamed.BottomBarPageListener
-import unnamed.CardAnimator
 import unnamed.CategoryDialogFragment
 import unnamed.ColorUtils
 import unnamed.CultureClickListener
@@ -35,17 +32,16 @@ import unnamed.Duration
 import unnamed.DynamicLinkFailureListener
 import unnamed.DynamicLinkOpener
 import unnamed.ExitResetTask
-import unnamed.ExploreFragment
+import com.cyrevan.aruppi.features.news.view.NewsFragment as ExploreFragment
 import unnamed.FavoritesClickListener
 import unnamed.FavouriteSync
-import unnamed.FavouriteViewModel
+import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
 import unnamed.FragmentExtensions
 import unnamed.FragmentUtils
 import unnamed.HistoryClickListener
-import unnamed.HomeFragment
+import com.cyrevan.aruppi.features.shedule.view.ScheduleFragment as HomeFragment
 import unnamed.LastAnimesFragment
 import unnamed.MainLogic
-import unnamed.MainPagerAdapter
 import unnamed.MangaReaderClickListener
 import unnamed.NotesClickListener
 import unnamed.OpeningsClickListener
@@ -56,12 +52,13 @@ import unnamed.QrLectorClickListener
 import unnamed.RadioClickListener
 import unnamed.RankClickListener
 import unnamed.ScanResult
-import unnamed.SettingsClickListener
+import unnamed.MainSettingsClickListener as SettingsClickListener
 import unnamed.StickersClickListener
 import unnamed.TimeUtils
 import unnamed.ToriOptionsClickListener
 import unnamed.launchIoWithLog
-import unnamed.tint
+import com.cyrevan.aruppi.core.extensions.smoothbottonbar.closeAnimation
+import com.cyrevan.aruppi.core.utils.views.eventuals.extensions.tint
 
 /**
  * MainActivity is the main activity of the app
@@ -76,7 +73,7 @@ class MainActivity : BaseActivity() {
     /**
      * Shared by every MainActivity instance and handed to CardAnimator on each create.
      */
-    companion object { @JvmField var isFirstLaunch: Boolean = false }
+    companion object { @JvmField var isFirstLaunch: Boolean = false; @JvmField var bottomState: Boolean = false }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +82,7 @@ class MainActivity : BaseActivity() {
         setTheme(R.style.AppTheme)
 
         // Launch background start-up work
-        GlobalScope.launchIoWithLog {
+        launchIoWithLog {
             MainLogic.process(activity = this@MainActivity)
         }
 
@@ -106,8 +103,7 @@ class MainActivity : BaseActivity() {
             (Duration.currentMonth() == Calendar.OCTOBER && day == 31) ->
                 currentBinding.htvEvents.setHat(ActivityUtils.drawableTo(this, R.drawable.ic_event_halloween))
         }
-        CardAnimator.animate(
-            this,
+        closeAnimation(
             currentBinding,
             isFirstLaunch
         )
@@ -116,7 +112,7 @@ class MainActivity : BaseActivity() {
         currentBinding.vpContent.apply {
             // The adapter gets only the size of this list, 3 pages; the fragment instances are not
             // passed on.
-            adapter = MainPagerAdapter(this@MainActivity, arrayListOf(HomeFragment(), LastAnimesFragment(), ExploreFragment()).size)
+            adapter = MainViewAdapter(this@MainActivity, arrayListOf(HomeFragment(), LastAnimesFragment(), ExploreFragment()).size)
             // With 3 pages, a limit of 2 keeps every page alive once created.
             offscreenPageLimit = 2
             registerOnPageChangeCallback(BottomBarPageListener(currentBinding.bottomBar))
@@ -232,8 +228,8 @@ class MainActivity : BaseActivity() {
                     contents.startsWith("https://aruppipro.page.link/") ||
                             contents.startsWith("https://aruppi.page.link/") -> {
                         // Dynamic links need Google Play services
-                        val apiAvailability = ApiAvailability.instance
-                        val availabilityCode = apiAvailability.isGooglePlayServicesAvailable(this, ApiConstants.MIN_VERSION_CODE)
+                        val apiAvailability = GoogleApiAvailability.getInstance()
+                        val availabilityCode = apiAvailability.isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE)
                         var playServicesAvailable = true
                         // A code of 0 means Play services are usable; any other code drops the
                         // link, and the resolution dialog appears only when the user can fix the
@@ -270,7 +266,7 @@ class MainActivity : BaseActivity() {
          * Close the open dialog first
          */
         if (PreferenceStore.preferences().getBoolean("isShowDialog", false)) {
-            currentFragment().dismissDialog()
+            supportFragmentManager.popBackStackImmediate()
             PreferenceStore.putBoolean("isShowDialog", false)
             return
         } else if (ActivityUtils2.isBackPressedOnce) {

@@ -4,12 +4,12 @@ import android.os.Bundle
 import com.google.android.material.card.MaterialCardView
 import com.cyrevan.aruppipro.R
 import unnamed.ActivityUtils
-import unnamed.ActivityWalkthroughBinding
+import com.cyrevan.aruppi.databinding.ActivityWalkthroughBinding
 import unnamed.BaseActivity
 import unnamed.LayoutResourceFragment
 import unnamed.LinkClickListener
 import unnamed.OnBoardingAdapter
-import unnamed.SwipePager
+import androidx.viewpager.widget.ViewPager as SwipePager
 import unnamed.hideSystemUi
 
 /**
