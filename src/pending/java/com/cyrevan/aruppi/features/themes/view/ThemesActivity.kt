@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.themes.view
 
 import android.os.Bundle
 import com.cyrevan.aruppi.features.themes.models.random.RandomView
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import java.util.Calendar
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,9 +21,9 @@ import unnamed.SettingsClickListener
 import unnamed.Theme
 import unnamed.ThemeClickListener
 import unnamed.ThemesViewModel
-import unnamed.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import unnamed.logFailure
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import unnamed.openTheme
 import unnamed.showText
 import unnamed.visible

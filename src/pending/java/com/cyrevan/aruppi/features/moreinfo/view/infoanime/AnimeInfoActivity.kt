@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 
 import unnamed.AnimeInfoViewModel
 import unnamed.BaseActivity
-import unnamed.Failure
+import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.GenresAdapter
 import unnamed.InfoFragment
 import unnamed.LoadInfoTask
@@ -28,13 +28,13 @@ import unnamed.StatsFragment
 import unnamed.VoteFragment
 import unnamed.empty
 import unnamed.exitActivity
-import unnamed.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import unnamed.gone
 import unnamed.invisible
 import unnamed.isOnline
 import unnamed.launchAsync
 import unnamed.logError
-import unnamed.observe
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import unnamed.setUpPager
 import unnamed.setUpStatusBar
 import unnamed.visible
