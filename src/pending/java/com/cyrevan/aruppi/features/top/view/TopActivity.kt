@@ -2,19 +2,13 @@ package com.cyrevan.aruppi.features.top.view
 
 import android.os.Bundle
 import com.google.android.material.tabs.TabLayoutMediator
-import unnamed.ActivityUtils
-import unnamed.AppUtils4
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
+import com.cyrevan.aruppipro.R
 import unnamed.BaseActivity
-import unnamed.ClickHandler
 import unnamed.FragmentsAdapter
-import unnamed.PagerCallback
-import unnamed.TabConfigurator
-import unnamed.TopFragment
-import unnamed.ViewUtils2
 
 class TopActivity : BaseActivity() {
 
-    private lateinit var pageCallback: PagerCallback
     /**
      * Unsynchronised lazy is enough because the binding is only touched from lifecycle callbacks
      * on the main thread; first access is setContentView.
@@ -22,24 +16,16 @@ class TopActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE, TopActivityInflater(this))
 
     override fun onBackPressed() {
-        onBackPressedDispatcher.onBackPressed()
-        ActivityUtils.afterBackPressed(this)
+        exitActivityLeft()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        // The callback must exist before setUpPager receives it below.
-        pageCallback = ActivityUtils.createPagerCallback(this)
-
-        ActivityUtils.setUpActivity(this)
-
-        binding.pager.apply {
-            AppUtils4.expandPagerFlingVelocity(this)
+        binding.vpTopInfo.apply {
             // With four pages, a limit of 3 keeps every page retained whichever tab is showing.
             offscreenPageLimit = 3
-            ViewUtils2.setUpPager(this, 3, pageCallback)
         }
 
         // All four pages use the same fragment class; only this "favouritetype" argument differs.
@@ -55,14 +41,18 @@ class TopActivity : BaseActivity() {
         val peopleFragment = TopFragment().apply { arguments = peopleFavorites }
 
         val pagerAdapter = FragmentsAdapter(supportFragmentManager, lifecycle)
-        binding.pager.adapter = pagerAdapter
+        binding.vpTopInfo.adapter = pagerAdapter
         // List order fixes the tab order: anime, manga, characters, people.
         pagerAdapter.fragments =
             listOf(animeFragment, mangaFragment, charactersFragment, peopleFragment)
 
         // attach() throws if the pager has no adapter, so the adapter must be set first.
-        TabLayoutMediator(binding.tabs, binding.pager, TabConfigurator(this, binding)).attach()
+        TabLayoutMediator(binding.tabLayout, binding.vpTopInfo) { tab, position ->
+            tab.text = getString(topTabs[position])
+        }.attach()
 
-        binding.image.setOnClickListener(ClickHandler(this, 3))
+        binding.ivBack.setOnClickListener { exitActivityLeft() }
     }
+
+    private val topTabs = listOf(R.string.topTab1, R.string.topTab2, R.string.topTab3, R.string.topTab4)
 }

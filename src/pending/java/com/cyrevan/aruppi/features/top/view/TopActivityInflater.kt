@@ -1,13 +1,13 @@
 package com.cyrevan.aruppi.features.top.view
 
 import unnamed.BaseActivity
-import unnamed.MainViewBinding
+import com.cyrevan.aruppi.databinding.ActivityTopBinding
 
 /**
  * Serves as the lazy initializer, so inflation happens on first access.
  */
 class TopActivityInflater(
     private val activity: BaseActivity
-) : Function0<MainViewBinding> {
-    override fun invoke(): MainViewBinding = MainViewBinding.inflate(activity.layoutInflater)
+) : Function0<ActivityTopBinding> {
+    override fun invoke(): ActivityTopBinding = ActivityTopBinding.inflate(activity.layoutInflater)
 }

@@ -78,7 +78,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = monday?.getOrNull(0)?.dayValue ?: stringResource(R.string.day_monday),
+                    day = monday?.getOrNull(0)?.day ?: stringResource(R.string.day_monday),
                     movies = monday ?: emptyList()
                 )
             }
@@ -86,7 +86,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = tuesday?.getOrNull(0)?.dayValue ?: stringResource(R.string.day_tuesday),
+                    day = tuesday?.getOrNull(0)?.day ?: stringResource(R.string.day_tuesday),
                     movies = tuesday ?: emptyList()
                 )
             }
@@ -94,7 +94,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = wednesday?.getOrNull(0)?.dayValue ?: stringResource(R.string.day_wednesday),
+                    day = wednesday?.getOrNull(0)?.day ?: stringResource(R.string.day_wednesday),
                     movies = wednesday ?: emptyList()
                 )
             }
@@ -102,7 +102,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = thursday?.getOrNull(0)?.dayValue ?: stringResource(R.string.day_thursday),
+                    day = thursday?.getOrNull(0)?.day ?: stringResource(R.string.day_thursday),
                     movies = thursday ?: emptyList()
                 )
             }
@@ -110,7 +110,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = friday?.getOrNull(0)?.dayValue ?: stringResource(R.string.day_friday),
+                    day = friday?.getOrNull(0)?.day ?: stringResource(R.string.day_friday),
                     movies = friday ?: emptyList()
                 )
             }
@@ -118,7 +118,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = saturday?.getOrNull(0)?.dayValue ?: stringResource(R.string.day_saturday),
+                    day = saturday?.getOrNull(0)?.day ?: stringResource(R.string.day_saturday),
                     movies = saturday ?: emptyList()
                 )
             }
@@ -126,7 +126,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = sunday?.getOrNull(0)?.dayValue ?: stringResource(R.string.day_sunday),
+                    day = sunday?.getOrNull(0)?.day ?: stringResource(R.string.day_sunday),
                     movies = sunday ?: emptyList()
                 )
             }
@@ -255,21 +255,12 @@ fun MovieGallery(
                             .aspectRatio(0.6f),
                     ) {
                         MediaCardDefaultFromDay(
-                            route = anime.url,
-                            imgUrl = anime.imageLandscape,
-                            genres = anime.week.toMutableList(),
-                            premiered = anime.rating,
-                            voteText = ExpectedRatingBadge(
-                                isExpected = anime.isExpectedRating,
-                                text = anime.online
-                            ),
-                            alternativeTitle = anime.animeId
+                            route = anime.title,
+                            imgUrl = anime.image,
+                            alternativeTitle = anime.malid
                         )
                         Spacer(modifier = Modifier.height(8.dp))
                         MovieNameCard(text = anime.title)
-                        // The footer appears only when both online and year are non-null. If
-                        // either is missing, nothing is drawn below the title.
-                        anime.online?.let { anime.year?.let { it1 -> MovieFooterCard(textLeft = it, textRight = it1) } }
                     }
                 }
 
