@@ -29,7 +29,7 @@ class ScheduleGridAdapter : RecyclerView.Adapter<ScheduleGridAdapter.ViewHolder>
     internal var longClickListener: (HistoryEntity, ItemScheduleBinding) -> Unit = { _, _-> }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
-            parent inflate R.layout.item_schedule
+            parent.inflate(R.layout.item_schedule)
     )
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

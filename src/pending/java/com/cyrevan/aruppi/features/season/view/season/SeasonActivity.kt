@@ -2,11 +2,8 @@ package com.cyrevan.aruppi.features.season.view.season
 
 import android.os.Bundle
 import com.cyrevan.aruppi.features.season.view.archive.SeasonArchiveFragment
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
 import unnamed.BaseActivity
-import unnamed.addFragment
-import unnamed.goBack
-import unnamed.setupToolbar
-import unnamed.setupWindow
 
 class SeasonActivity : BaseActivity() {
 
@@ -22,7 +19,7 @@ class SeasonActivity : BaseActivity() {
         when (currentFragment?.tag) {
             "SeasonArchiveFragment" -> {
                 currentFragment as SeasonArchiveFragment
-                goBack()
+                exitActivityLeft()
             }
             else -> onBackPressedDispatcher.onBackPressed()
         }
@@ -32,10 +29,11 @@ class SeasonActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        setupToolbar()
-        setupWindow()
+        setupToolbar(binding.toolbar)
 
-        addFragment(SeasonArchiveFragment())
+        supportFragmentManager.beginTransaction()
+            .add(binding.framelayout.id, SeasonArchiveFragment(), "SeasonArchiveFragment")
+            .commit()
 
         // The toolbar back icon shares the system back handling.
         binding.ivBack.setOnClickListener { onBackPressed() }

@@ -1,6 +1,6 @@
 package com.cyrevan.aruppi.features.season.view.season
 
-import unnamed.ActivitySeasonBinding
+import com.cyrevan.aruppi.databinding.ActivitySeasonBinding
 import unnamed.BaseActivity
 
 /**
