@@ -3,16 +3,11 @@ package com.cyrevan.aruppi.features.favorites.view
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
 import com.cyrevan.aruppi.databinding.ActivityFavoritesBinding
-import unnamed.ActivityScope
+import com.cyrevan.aruppipro.R
 import unnamed.BaseActivity
 import unnamed.FavoritesPagerAdapter
-import unnamed.FavoritesTabConfigurator
-import unnamed.applyInsets
-import unnamed.bindPager
-import unnamed.createScope
-import unnamed.expandPagerFlingVelocity
-import unnamed.finishWithTransition
 import unnamed.fromBundle
 
 class FavoritesActivity : BaseActivity() {
@@ -23,28 +18,16 @@ class FavoritesActivity : BaseActivity() {
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityFavoritesBinding.inflate(layoutInflater) }
 
-    /**
-     * Assigned in onCreate; reading it earlier throws UninitializedPropertyAccessException.
-     */
-    lateinit var scope: ActivityScope
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        scope = createScope()
-
-        applyInsets()
-
         // ViewPager
-        binding.viewPager.apply {
+        binding.vpMoreInfo.apply {
             // With eight pages, a limit of 7 keeps every page alive, so switching tabs never
             // rebuilds a fragment.
             offscreenPageLimit = 7
-
-            // Scrolling sensitivity
-            expandPagerFlingVelocity()
-        }.bindPager(7, scope)
+        }
 
         // The "favouritetype" value picks which favourites list each page shows; these strings
         // must match what the page reads.
@@ -59,7 +42,7 @@ class FavoritesActivity : BaseActivity() {
 
         // ViewPager Adapter
         val pagerAdapter = FavoritesPagerAdapter(supportFragmentManager, lifecycle)
-        binding.viewPager.adapter = pagerAdapter
+        binding.vpMoreInfo.adapter = pagerAdapter
         // List order is page order, which the tab mediator also follows.
         pagerAdapter.items = listOf(
             follow,
@@ -73,28 +56,30 @@ class FavoritesActivity : BaseActivity() {
         )
 
         // RecyclerView ViewPager
-        (binding.viewPager.getChildAt(0) as RecyclerView).overScrollMode =
+        (binding.vpMoreInfo.getChildAt(0) as RecyclerView).overScrollMode =
             RecyclerView.OVER_SCROLL_NEVER
 
         // TabLayout
         TabLayoutMediator(
             binding.tabLayout,
-            binding.viewPager,
-            FavoritesTabConfigurator(this, binding)
-        ).attach()
+            binding.vpMoreInfo,
+        ) { tab, position -> tab.text = getString(favouriteTabs[position]) }.attach()
 
-        // Routed through onBackPressed so the button gets the same vibration and transition as the
-        // system back.
-        binding.backButton.setOnClickListener { onBackPressed() }
+        // Routed through onBackPressed so the button gets the same transition as the system back.
+        binding.ivBack.setOnClickListener { onBackPressed() }
 
     }
 
     /**
-     * super is not called; finishWithTransition ends the activity instead.
+     * super is not called; exitActivityLeft ends the activity instead.
      */
     override fun onBackPressed() {
-        vibration.vibrate()
-        finishWithTransition()
+        exitActivityLeft()
     }
+
+    private val favouriteTabs = listOf(
+        R.string.ftab1, R.string.ftab2, R.string.ftab3, R.string.ftab4,
+        R.string.ftab5, R.string.ftab6, R.string.ftab7, R.string.ftab8
+    )
 
 }
