@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
 import com.cyrevan.aruppi.core.extensions.activity.openInCustomTab
 import com.cyrevan.aruppi.core.ui.redPastel
-import com.cyrevan.aruppi.core.ui.typographyAruppiBold
+import com.cyrevan.aruppi.core.ui.TypographyAruppiBold
 import com.cyrevan.aruppi.core.ui.composables.Loading
 import com.cyrevan.aruppi.core.ui.composables.MovieItem
 import com.cyrevan.aruppi.features.futureseason.viewmodel.FutureSeasonViewModel
@@ -93,7 +93,7 @@ fun TopGrid(
                     modifier = Modifier.padding(end = 15.dp),
                     color = redPastel,
                     fontSize = 20.sp,
-                    style = typographyAruppiBold.h5,
+                    style = TypographyAruppiBold.h5,
                 )
             },
             backgroundColor = MaterialTheme.colors.background,
@@ -152,8 +152,8 @@ fun FutureSeasons(vm: FutureSeasonViewModel = getViewModel()) {
                                     end = 5.dp
                                 ),
                             title = title,
-                            picture = image,
-                            action = { context?.openInCustomTab(malink) }
+                            image = image,
+                            onMovieClicked = { context?.openInCustomTab(malink) }
                         )
                     }
                 }
@@ -176,9 +176,7 @@ fun FutureSeasons(vm: FutureSeasonViewModel = getViewModel()) {
                     "There is no information about the next seasons yet",
                     Color.Transparent,
                     MaterialTheme.colors.secondary,
-                    iconSize = 100.dp,
-                    borderColor = MaterialTheme.colors.secondary,
-                    showMessage = true
+                    iconSize = 100.dp
                 )
             }
         }

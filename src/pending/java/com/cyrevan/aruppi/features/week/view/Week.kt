@@ -277,8 +277,8 @@ fun MovieGallery(
                 icon = R.drawable.ic_alpipush,
                 stringResource(R.string.home_empty),
                 "",
-                cardColor = Color.Gray.copy(alpha = MovieGallery_FloatIsEmpty_Alpha),
-                contentColor = MaterialTheme.colors.secondary,
+                bgMainCard = Color.Gray.copy(alpha = MovieGallery_FloatIsEmpty_Alpha),
+                iconTint = MaterialTheme.colors.secondary,
                 textColor = MaterialTheme.colors.secondary
             )
         }
