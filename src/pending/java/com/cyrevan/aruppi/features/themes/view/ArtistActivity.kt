@@ -2,11 +2,9 @@ package com.cyrevan.aruppi.features.themes.view
 
 import android.os.Bundle
 import com.cyrevan.aruppi.features.themes.view.fragments.artist.ArtistsArchiveFragment
-import com.cyrevan.aruppipro.databinding.ActivityArtistsBinding
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
+import com.cyrevan.aruppi.databinding.ActivityArtistsBinding
 import unnamed.BaseActivity
-import unnamed.addFragment
-import unnamed.closeActivity
-import unnamed.configureActivity
 
 class ArtistActivity : BaseActivity() {
 
@@ -19,7 +17,7 @@ class ArtistActivity : BaseActivity() {
         // dispatcher handles it.
         if (fragment?.tag == "ArtistsArchiveFragment") {
             fragment as ArtistsArchiveFragment
-            closeActivity(this)
+            exitActivityLeft()
         }
         else onBackPressedDispatcher.onBackPressed()
 
@@ -29,13 +27,15 @@ class ArtistActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        configureActivity(this)
-        addFragment(this, ArtistsArchiveFragment())
+        setupToolbar(binding.toolbar)
+        supportFragmentManager.beginTransaction()
+            .add(binding.framelayout.id, ArtistsArchiveFragment(), "ArtistsArchiveFragment")
+            .commit()
 
         // The back icon always closes the activity, even when another fragment is showing.
         binding.ivBack.setOnClickListener {
             run {
-                closeActivity(this)
+                exitActivityLeft()
             }
         }
 

@@ -2,10 +2,8 @@ package com.cyrevan.aruppi.features.themes.view
 
 import android.os.Bundle
 import com.cyrevan.aruppi.features.themes.view.fragments.year.YearArchiveFragment
-import unnamed.ActivityUtils
-import unnamed.ActivityYearBinding
-import unnamed.AppUtils
-import unnamed.BackClickListener
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
+import com.cyrevan.aruppi.databinding.ActivityYearBinding
 import unnamed.BaseActivity
 
 class YearActivity : BaseActivity() {
@@ -24,16 +22,18 @@ class YearActivity : BaseActivity() {
         // dispatcher's default back handling.
         if (fragment?.tag == "YearArchiveFragment") {
             val archive = fragment as YearArchiveFragment
-            ActivityUtils.closeArchive(this)
+            exitActivityLeft()
         } else onBackPressedDispatcher.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        ActivityUtils.setupActivity(this)
-        AppUtils.loadFragment(this, YearArchiveFragment())
-        binding.ivBack.setOnClickListener(BackClickListener(this, 3))
+        setupToolbar(binding.toolbar)
+        supportFragmentManager.beginTransaction()
+            .add(binding.framelayout.id, YearArchiveFragment(), "YearArchiveFragment")
+            .commit()
+        binding.ivBack.setOnClickListener { onBackPressed() }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.features.week.view
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
@@ -46,7 +47,7 @@ fun EmptyInfoInfoCardContent(
     titleStyle: TextStyle,
     description: String,
     descriptionStyle: TextStyle
-) {
+) = Column {
     Text(
         text = title,
         modifier = Modifier

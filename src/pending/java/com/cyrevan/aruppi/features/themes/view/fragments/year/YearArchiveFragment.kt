@@ -82,3 +82,7 @@ class YearArchiveFragment : BaseFragment() {
     }
 
 }
+
+/** The extras YearFragment reads: the year's id and its name. */
+private const val KEY_YEAR = "year"
+private const val KEY_NAME = "name"
