@@ -1,33 +1,28 @@
 package com.cyrevan.aruppi.features.themes.view
 
 import android.os.Bundle
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
+import com.cyrevan.aruppi.core.extensions.context.openActivityFromRight
+import com.cyrevan.aruppi.core.extensions.context.openInternalPlayer
+import com.cyrevan.aruppi.core.extensions.firebase.sendError
+import com.cyrevan.aruppi.core.extensions.room.saverThemes
+import com.cyrevan.aruppi.core.extensions.view.simpletext
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.aruppi.core.extensions.view.visibleOrNot
+import com.cyrevan.aruppi.databinding.ActivityThemesBinding
+import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
+import com.cyrevan.aruppi.features.moreinfo.models.openings.ThemeView
+import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.ThemesViewModel
 import com.cyrevan.aruppi.features.themes.models.random.RandomView
-import unnamed.Failure
+import com.cyrevan.aruppi.features.themes.view.adapters.OpsEdsAdapter
+import com.cyrevan.aruppi.features.themes.view.fragments.search.SearchThemeDialogFragment
+import com.cyrevan.jchucomponents.core.exception.Failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import java.util.Calendar
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityThemesBinding
-import unnamed.ActivityUtils
-import unnamed.ArtistsClickListener
 import unnamed.BaseActivity
-import unnamed.ClickListener
-import unnamed.FavouriteViewModel
-import unnamed.FeatureFlags
-import unnamed.LoadingDialog
-import unnamed.RandomClickListener
-import unnamed.SearchAdapter
-import unnamed.SearchClickListener
-import unnamed.SettingsClickListener
-import unnamed.Theme
-import unnamed.ThemeClickListener
-import unnamed.ThemesViewModel
-import unnamed.failure
-import unnamed.logFailure
-import unnamed.observe
-import unnamed.openTheme
-import unnamed.showText
-import unnamed.visible
-import unnamed.visibleIf
 
 class ThemesActivity : BaseActivity() {
 
@@ -37,17 +32,11 @@ class ThemesActivity : BaseActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityThemesBinding.inflate(layoutInflater) }
     private val favouriteViewModel: FavouriteViewModel by viewModel()
-    private val loadingDialog: LoadingDialog = LoadingDialog()
     private val viewModel: ThemesViewModel by viewModel()
-    private val adapter: SearchAdapter by inject()
+    private val adapter: OpsEdsAdapter by inject()
 
     override fun onBackPressed() {
-        // When "isShowDialog" is set, back clears the flag instead of closing, so a second back
-        // press closes the activity.
-        if (FeatureFlags.preferences.getBoolean("isShowDialog", false)) {
-            supportFragmentManager.U()
-            FeatureFlags.putBoolean("isShowDialog", false)
-        } else ActivityUtils.closeActivity(this)
+        exitActivityLeft()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,33 +45,34 @@ class ThemesActivity : BaseActivity() {
         observe(viewModel.showSpinner, ::handleShowSpinner)
         observe(viewModel.themes, ::renderThemes)
         failure(viewModel.failure, ::handleFailure)
-        observe(viewModel.randomTheme, ::renderRandomTheme)
+        observe(viewModel.random, ::renderRandomTheme)
         failure(viewModel.failure, ::handleFailure)
-        ActivityUtils.setupActivity(this)
         // The current year from the device calendar, as a decimal string, is both the load key and
         // the label set below.
-        viewModel.loadThemes(Calendar.getInstance()[Calendar.YEAR].toString())
+        viewModel.getThemesYear(Calendar.getInstance()[Calendar.YEAR].toString())
         // The adapter is injected, so its view model and listener are set here before it is
         // attached to rvThemes.
-        adapter.favouriteViewModel = favouriteViewModel
-        adapter.listener = ThemeClickListener(this)
-        binding.tvCurrentYear showText Calendar.getInstance()[Calendar.YEAR].toString()
+        adapter.getFavouriteViewModel = favouriteViewModel
+        adapter.clickListener = { item, theme -> favouriteViewModel.saverThemes(item.ivFavorites, theme) }
+        binding.tvCurrentYear.simpletext(Calendar.getInstance()[Calendar.YEAR].toString())
         binding.rvThemes.adapter = adapter
-        binding.mcvArtists.setOnClickListener(ArtistsClickListener(this, 2))
-        binding.mcvYears.setOnClickListener(ClickListener(this, 2))
-        binding.mcvSearch.setOnClickListener(SearchClickListener(this, 2))
-        binding.mcvRandom.setOnClickListener(RandomClickListener(this, 2))
-        binding.ivBack.setOnClickListener(SettingsClickListener(this, 2))
+        binding.mcvArtists.setOnClickListener { openActivityFromRight(ArtistActivity::class.java) }
+        binding.mcvYears.setOnClickListener { openActivityFromRight(YearActivity::class.java) }
+        binding.mcvSearch.setOnClickListener {
+            SearchThemeDialogFragment().show(supportFragmentManager, "SearchThemeDialogFragment")
+        }
+        binding.mcvRandom.setOnClickListener { viewModel.getRandom() }
+        binding.ivBack.setOnClickListener { onBackPressed() }
     }
 
     /**
      * Null emissions are ignored and leave the spinner as it was.
      */
-    private fun handleShowSpinner(show: Boolean?) = show?.let { binding.pbThemes visibleIf it }
+    private fun handleShowSpinner(show: Boolean?) = show?.let { binding.pbThemes.visibleOrNot(it) }
 
-    private fun renderThemes(themes: List<Theme>?) {
+    private fun renderThemes(themes: List<ThemeView>?) {
         // A null list is treated as empty and clears the adapter.
-        adapter.updateList(themes.orEmpty())
+        adapter.collection = themes.orEmpty()
         with(binding.rvThemes) {
             visible()
             scheduleLayoutAnimation()
@@ -91,17 +81,14 @@ class ThemesActivity : BaseActivity() {
 
     private fun handleFailure(failure: Failure?) {
         // A null failure still gets logged, because Kotlin's toString on null gives "null".
-        failure.toString().logFailure("themes_error_loading")
+        sendError(failure.toString(), "themes_error_loading")
     }
 
     private fun renderRandomTheme(theme: List<RandomView>?) {
         theme?.let {
-            // The loading dialog is dismissed before navigating. If no dialog exists, the safe
-            // call skips it.
-            loadingDialog.dialog?.dismiss()
             // Only the first entry is opened. The let skips a null list, but an empty list would
             // throw IndexOutOfBoundsException.
-            openTheme(this, it[DEFAULT_POSITION].name, it[DEFAULT_POSITION].title, it[DEFAULT_POSITION].link)
+            openInternalPlayer(it[DEFAULT_POSITION].name, it[DEFAULT_POSITION].title, it[DEFAULT_POSITION].link)
         }
     }
 
