@@ -1,0 +1,13 @@
+package com.cyrevan.aruppi.core.navigation
+
+import android.app.Activity
+import android.view.View
+import com.cyrevan.aruppi.core.extensions.context.openActivityFromRight
+import com.cyrevan.aruppi.features.themes.view.ThemesActivity
+
+/**
+ * The options panel's entry for the openings and endings: opens ThemesActivity.
+ */
+class OpeningsClickListener(private val activity: Activity, @Suppress("UNUSED_PARAMETER") kind: Int) : View.OnClickListener {
+    override fun onClick(view: View) = activity.openActivityFromRight(ThemesActivity::class.java)
+}
