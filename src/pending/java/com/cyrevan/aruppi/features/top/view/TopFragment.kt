@@ -42,7 +42,7 @@ class TopFragment : BaseFragment() {
         // Observers are registered once per fragment instance here rather than per view, so a
         // recreated view does not add a second subscription.
         with(getTopViewModel) {
-            observe(top, ::renderTopList)
+            observe(getTop(), ::renderTopList)
             failure(failure, ::handleFailure)
         }
         // A missing "favouritetype" argument becomes the text "null" through toString(), which
@@ -85,7 +85,7 @@ class TopFragment : BaseFragment() {
         binding.clpTop.visible()
         adapterTop.items.clear()
         topQuery = top
-        getTopViewModel.getTop(type = type, typeTop = top, page = page)
+        getTopViewModel.getTop(type = type, top = top, page = page)
     }
 
     /**
@@ -93,7 +93,7 @@ class TopFragment : BaseFragment() {
      * loadData during onViewCreated.
      */
     private fun getMoreData(page: Int) {
-        getTopViewModel.getTop(type = type, typeTop = topQuery, page = page)
+        getTopViewModel.getTop(type = type, top = topQuery, page = page)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
