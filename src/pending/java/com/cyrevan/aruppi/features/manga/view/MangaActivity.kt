@@ -3,11 +3,15 @@ package com.cyrevan.aruppi.features.manga.view
 import android.os.Bundle
 import androidx.core.content.res.ResourcesCompat
 import com.cyrevan.aruppipro.R
-import unnamed.ActivityMangaBinding
-import unnamed.ActivityUtils
+import android.webkit.WebView
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.core.extensions.context.shareText
+import com.cyrevan.aruppi.core.extensions.view.back
+import com.cyrevan.aruppi.core.extensions.view.forward
+import com.cyrevan.aruppi.core.extensions.view.reloading
+import com.cyrevan.aruppi.databinding.ActivityMangaBinding
 import unnamed.BaseActivity
-import unnamed.MangaScrollCallback
-import unnamed.MangaWebViewClient
 
 class MangaActivity: BaseActivity() {
 
@@ -24,7 +28,7 @@ class MangaActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
         // The root must be set before any view in the binding is configured below.
         setContentView(binding.root)
-        ActivityUtils.onActivityCreated(this)
+        statusBarColor()
 
         binding.srlManga.run {
             setProgressBackgroundColorSchemeColor(ResourcesCompat.getColor(resources, R.color.backgroundSwipeRefresh, null))
@@ -52,7 +56,7 @@ class MangaActivity: BaseActivity() {
             ibShare.setOnClickListener { wvManga.share(url) }
             ibWebBack.setOnClickListener { wvManga.back() }
             // The close hook runs before the back dispatch.
-            ibWebExit.setOnClickListener { ActivityUtils.onActivityClosed(this@MangaActivity).also { onBackPressedDispatcher.onBackPressed() } }
+            ibWebExit.setOnClickListener { openActivityLeft().also { onBackPressedDispatcher.onBackPressed() } }
             ibWebForward.setOnClickListener { wvManga.forward() }
             ibWebHome.setOnClickListener { wvManga.home() }
 
@@ -60,7 +64,8 @@ class MangaActivity: BaseActivity() {
                 webViewClient = MangaWebViewClient(binding, this@MangaActivity)
                 scrollCallback = MangaScrollCallback(binding)
                 scrollWebView = this
-                loadUrl("https://lectortmo.com/library")
+                this@MangaActivity.url = libraryUrl
+                loadUrl(libraryUrl)
             }
         }
     }
@@ -76,8 +81,15 @@ class MangaActivity: BaseActivity() {
                 // Here the back dispatch runs before the close hook, the reverse of the exit
                 // button.
                 onBackPressedDispatcher.onBackPressed()
-                ActivityUtils.onActivityClosed(this@MangaActivity)
+                openActivityLeft()
             }
         }
     }
+
+    private fun WebView.share(url: String) = context.shareText(url)
+
+    private fun WebView.home() = loadUrl(libraryUrl)
+
+    /** The library page; the base URL setting (system property `aruppi.api.url`) points it at another server. */
+    private val libraryUrl get() = System.getProperty("aruppi.api.url")?.plus("library") ?: "https://lectortmo.com/library"
 }

@@ -1,34 +1,29 @@
 package com.cyrevan.aruppi.features.animelegal.view.activities
 
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
-import com.cyrevan.aruppi.features.animelegal.models.types.PlatformEntity
-import com.cyrevan.aruppipro.R
+import android.util.Log
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.databinding.ActivityAnimeLegalBinding
+import com.cyrevan.aruppi.features.animelegal.models.destplatform.DestPlatformView
+import com.cyrevan.aruppi.features.animelegal.models.typeplatforms.TypePlatformView
+import com.cyrevan.aruppi.features.animelegal.view.adapters.DestPlatformsAdapter
+import com.cyrevan.aruppi.features.animelegal.view.adapters.TypePlatformsAdapter
+import com.cyrevan.aruppi.features.animelegal.viewmodel.PlatformsViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityAnimeLegalBinding
 import unnamed.BaseActivity
 import com.cyrevan.jchucomponents.core.exception.Failure
-import unnamed.PlatformsViewModel
-import unnamed.PrimaryPlatformsAdapter
-import unnamed.ThemePreferences
-import unnamed.TypePlatformsAdapter
-import unnamed.backTransition
 import com.cyrevan.jchucomponents.ktx.lifecycle.failure
-import unnamed.loggerDetails
 import com.cyrevan.jchucomponents.ktx.lifecycle.observe
-import unnamed.setDarkStatusBar
-import unnamed.setDefaultStatusBar
-import unnamed.setLightStatusBar
-import unnamed.setStatusBarColor
 
 class AnimeLegalActivity: BaseActivity() {
 
     private val binding: ActivityAnimeLegalBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityAnimeLegalBinding.inflate(layoutInflater) }
     private val viewModel: PlatformsViewModel by viewModel()
 
-    private val primaryAdapter: PrimaryPlatformsAdapter by inject()
+    private val primaryAdapter: DestPlatformsAdapter by inject()
     private val typeAdapter: TypePlatformsAdapter by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,28 +32,17 @@ class AnimeLegalActivity: BaseActivity() {
 
         with(viewModel) {
             // Both observers are registered before the two loads at the end of onCreate.
-            observe(destinations, ::renderDestData)
+            observe(destPlatforms, ::renderDestData)
             failure(failure, ::handleFailure)
         }
 
         with(viewModel) {
-            observe(types, ::renderTypetData)
+            observe(typePlatforms, ::renderTypetData)
             failure(failure, ::handleFailure)
         }
 
         // Status bar colour follows the saved theme mode
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            val themePreferences by lazy { ThemePreferences(this) }
-            // Modes 1 to 4 each pick a status bar style. Any other stored value falls back to the
-            // default, and below Android N the bar is always red.
-            when (themePreferences.themeMode) {
-                1 -> setStatusBarColor(R.color.redJapan)
-                2 -> setStatusBarColor(R.color.nightMode)
-                3 -> setLightStatusBar()
-                4 -> setDarkStatusBar()
-                else -> setDefaultStatusBar()
-            }
-        } else setStatusBarColor(R.color.redJapan)
+        statusBarColor()
 
         binding.apply {
             rvPrimaryPlatforms.adapter = primaryAdapter
@@ -69,43 +53,43 @@ class AnimeLegalActivity: BaseActivity() {
             }
 
             // Sends the tapped entry's name and type, tagged with the platform event code.
-            primaryAdapter.onItemClick = {
+            primaryAdapter.clickListener = {
                 Intent(this@AnimeLegalActivity, LogosActivity::class.java).apply {
-                    logger("updated: ${it.type}")
+                    Log.d("AnimeLegalActivity", "updated: ${it.id}")
                     putExtra(Constants.eName, it.name)
-                    putExtra(Constants.ePlatform, it.type)
+                    putExtra(Constants.ePlatform, it.id)
                     putExtra(Constants.eIntCode, Constants.mResultCodePlatformEvent)
                 }.also { startActivity(it) }
             }
         }
 
         // Same extras as the primary list, so both lists open LogosActivity the same way.
-        typeAdapter.onItemClick = {
+        typeAdapter.setClickListener {
             Intent(this@AnimeLegalActivity, LogosActivity::class.java).apply {
                 putExtra(Constants.eName, it.name)
-                putExtra(Constants.ePlatform, it.type)
+                putExtra(Constants.ePlatform, it.id)
                 putExtra(Constants.eIntCode, Constants.mResultCodePlatformEvent)
             }.also { startActivity(it) }
         }
 
         // Loads start only after the adapters and click handlers are attached.
-        viewModel.getDestinationPlatforms()
-        viewModel.getTypePlatforms()
+        viewModel.loadDestPlatforms()
+        viewModel.loadTypePlatforms()
 
     }
 
-    private fun renderDestData(platforms: List<PlatformEntity>?) {
+    private fun renderDestData(platforms: List<DestPlatformView>?) {
         // A null result clears the list instead of keeping old items.
-        primaryAdapter.data = platforms.orEmpty()
+        primaryAdapter.collection = platforms.orEmpty()
     }
 
-    private fun renderTypetData(platforms: List<PlatformEntity>?) {
-        typeAdapter.data = platforms.orEmpty()
+    private fun renderTypetData(platforms: List<TypePlatformView>?) {
+        typeAdapter.collection = platforms.orEmpty()
     }
 
     private fun handleFailure(failure: Failure?) {
         // Failures are only logged, so the lists keep what they last showed.
-        loggerDetails(failure.toString(), "legal_error_loading")
+        Log.e("legal_error_loading", failure.toString())
     }
 
     /**
@@ -113,6 +97,6 @@ class AnimeLegalActivity: BaseActivity() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        backTransition()
+        openActivityLeft()
     }
 }
