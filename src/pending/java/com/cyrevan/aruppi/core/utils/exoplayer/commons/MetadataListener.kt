@@ -27,8 +27,8 @@ class MetadataListener(
                         for (trackIndex in 0 until first.length) {
                             val metadata = first.getTrackFormat(trackIndex).metadata
                             metadata?.let { nnMetadata ->
-                                descriptionAdapter?.setCurrentMetadata(metadata = nnMetadata)
-                                    ?: radioAdapter?.setCurrentMetadata(metadata = nnMetadata)
+                                if (descriptionAdapter != null) descriptionAdapter.currentMetadata = nnMetadata
+                                else radioAdapter?.currentMetadata = nnMetadata
                                 LocalBroadcastManager
                                     .getInstance(Aruppi.getContext())
                                     .sendBroadcast(Intent(ACTION_METADATA))

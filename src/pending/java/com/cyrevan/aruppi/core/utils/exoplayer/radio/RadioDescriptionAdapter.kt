@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.cyrevan.aruppi.Aruppi
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.core.utils.exoplayer.service.NOTIFICATION_ACTION
+import com.cyrevan.aruppi.core.utils.exoplayer.service.getObjectsRadioViewList
 import com.cyrevan.aruppi.features.multimedia.radio.models.RadioView
 import com.cyrevan.aruppi.features.multimedia.radio.view.RadioActivity
 import com.cyrevan.aruppipro.R
@@ -29,7 +30,7 @@ object RadioDescriptionAdapter: PlayerNotificationManager.MediaDescriptionAdapte
         return listPodcast[player.currentWindowIndex].name
     }
 
-    override fun getCurrentContentText(player: Player) = "stringFunGetCurrentContentTextClassRadioDescriptionAdapter"
+    override fun getCurrentContentText(player: Player) = "Aruppi Radio"
 
     /**
      * The bundled drawable is decoded synchronously on every call and returned directly, so the
@@ -43,7 +44,7 @@ object RadioDescriptionAdapter: PlayerNotificationManager.MediaDescriptionAdapte
     val preferences: SharedPrefsHelpers by lazy { SharedPrefsHelpers() }
 
     val podcastList: List<RadioView>
-        get() = preferences.getObjectsRadioViewList("stringArg0CallGetObjectsRadioViewListFunGetPodcastListClassRadioDescriptionAdapter")
+        get() = preferences.getObjectsRadioViewList("radio")
 
     override fun createCurrentContentIntent(player: Player): PendingIntent? {
         val notificationIntent = Intent(Aruppi.getContext(), RadioActivity::class.java).apply {

@@ -8,25 +8,21 @@ import android.net.Uri
 import android.os.Binder
 import android.os.Build
 import android.os.IBinder
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.core.utils.exoplayer.commons.MetadataListener
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_PAUSE
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_PLAY
+import com.cyrevan.aruppi.core.utils.exoplayer.service.getObjectsRadioViewList
 import com.cyrevan.aruppipro.R
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import java.util.Collections
-import unnamed.ACTION_PAUSE
-import unnamed.ACTION_PLAY
-import unnamed.AudioPlayer
-import unnamed.AudioPlayerBuilder
-import unnamed.AudioSettings
-import unnamed.HttpSourceFactory
-import unnamed.MediaPlaylist
-import unnamed.MediaSourceProvider
-import unnamed.Options
-import unnamed.PlaybackItem
-import unnamed.PlaybackNotificationManager
-import unnamed.PlaybackTrackListener
-import unnamed.PlayerContext
-import unnamed.RadioConfig
-import unnamed.RadioNotificationProvider
-import unnamed.SortHelper
-import unnamed.StreamSource
 
 /**
  * Bound and started service that owns one AudioPlayer for the stored radio list and its media
@@ -35,25 +31,27 @@ import unnamed.StreamSource
 class RadioService : Service() {
 
     private val binder = RadioBinder()
-    private lateinit var player: AudioPlayer
-    lateinit var playerNotificationManager: PlaybackNotificationManager
+    lateinit var player: ExoPlayer
+        private set
+    lateinit var playerNotificationManager: PlayerNotificationManager
     private val dataStore by lazy {
-        SortHelper()
+        SharedPrefsHelpers()
     }
 
-    inner class RadioBinder : Binder() {}
+    inner class RadioBinder : Binder() {
+        val service: RadioService get() = this@RadioService
+    }
 
     override fun onBind(intent: Intent): IBinder = binder
 
     override fun onCreate() {
         super.onCreate()
-        val playerContext = PlayerContext(this, Options.Builder())
-        val audioAttributes: AudioSettings = AudioSettings(2, 0, 1, 1)
-        player = AudioPlayerBuilder(this)
-            .setMediaSourceFactory(MediaSourceProvider(playerContext))
+        val audioAttributes: AudioAttributes = AudioAttributes.Builder().setContentType(2).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).build()
+        player = ExoPlayer.Builder(this)
+            .setMediaSourceFactory(DefaultMediaSourceFactory(this))
             .build()
         player.setAudioAttributes(audioAttributes, true)
-        player.addListener(PlaybackTrackListener(playerContext, provider = RadioNotificationProvider))
+        player.addAnalyticsListener(MetadataListener(null, radioAdapter = RadioDescriptionAdapter))
         // Notification channels exist only from Android 8.0 (API 26), so older versions get an
         // empty channel id.
         val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -64,18 +62,17 @@ class RadioService : Service() {
             ""
         }
         // PlayerService uses the same notification id, 101.
-        PlaybackNotificationManager(
-            this, channelId, 101, RadioNotificationProvider, null, null,
-            R.drawable.exo_notification_small_icon,
-            R.drawable.exo_notification_play,
-            R.drawable.exo_notification_pause,
-            R.drawable.exo_notification_stop,
-            R.drawable.exo_notification_rewind,
-            R.drawable.exo_notification_fastforward,
-            R.drawable.exo_notification_previous,
-            R.drawable.exo_notification_next,
-            null
-        ).also { playerNotificationManager ->
+        PlayerNotificationManager.Builder(this, 101, channelId)
+            .setMediaDescriptionAdapter(RadioDescriptionAdapter)
+            .setSmallIconResourceId(R.drawable.exo_notification_small_icon)
+            .setPlayActionIconResourceId(R.drawable.exo_notification_play)
+            .setPauseActionIconResourceId(R.drawable.exo_notification_pause)
+            .setStopActionIconResourceId(R.drawable.exo_notification_stop)
+            .setRewindActionIconResourceId(R.drawable.exo_notification_rewind)
+            .setFastForwardActionIconResourceId(R.drawable.exo_notification_fastforward)
+            .setPreviousActionIconResourceId(R.drawable.exo_notification_previous)
+            .setNextActionIconResourceId(R.drawable.exo_notification_next)
+            .build().also { playerNotificationManager ->
                 this.playerNotificationManager = playerNotificationManager
                 playerNotificationManager.setPlayer(player)
                 playerNotificationManager.setUseChronometer(true)
@@ -94,8 +91,6 @@ class RadioService : Service() {
         player.release()
     }
 
-    fun getPlayer() = player
-
     /**
      * intent can be non-null because the service returns START_NOT_STICKY, so Android does not
      * restart it with a null intent after killing it.
@@ -105,23 +100,23 @@ class RadioService : Service() {
         when(intent.action) {
             ACTION_PLAY -> {
 
-                val radioList = dataStore.getRadios("radio")
+                val radioList = dataStore.getObjectsRadioViewList("radio")
                 // The stored index defaults to 0 when none is saved and is passed to seekTo as the
                 // item to start from.
                 val position = dataStore.getInt("radioPosition", 0)
 
                 // With no user agent there is no factory, so every station is skipped and an empty
                 // playlist is still set and prepared.
-                val dataSourceFactory  = RadioConfig.userAgent?.let { HttpSourceFactory(this, it) }
-                val builder = dataSourceFactory?.let { StreamSource.Builder(it) }
+                val dataSourceFactory  = DefaultHttpDataSource.Factory()
+                val builder = ProgressiveMediaSource.Factory(dataSourceFactory)
 
-                val radioSource = MediaPlaylist()
+                val radioSource = ConcatenatingMediaSource()
 
                 for(radio in radioList) {
 
-                    val mediaItem = PlaybackItem.fromUri(Uri.parse(radio.url))
-                    val source = builder?.createSource(mediaItem)
-                    source?.let { radioSource.add(it) }
+                    val mediaItem = MediaItem.fromUri(Uri.parse(radio.url))
+                    val source = builder.createMediaSource(mediaItem)
+                    radioSource.addMediaSource(source)
 
                 }
 

@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.cyrevan.aruppi.Aruppi
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.features.multimedia.podcast.models.PodcastView
+import com.cyrevan.aruppi.features.multimedia.podcast.view.PodcastActivity
 import com.cyrevan.aruppipro.R
 
 object DescriptionAdapter: PlayerNotificationManager.MediaDescriptionAdapter {
@@ -23,11 +24,11 @@ object DescriptionAdapter: PlayerNotificationManager.MediaDescriptionAdapter {
         val title = listPodcast[player.currentWindowIndex].title
         // split always returns at least one element, so index 0 is never out of range. It holds
         // the title up to the first separator, or the whole title when the separator is absent.
-        val split = title.split("stringZeroVarargArg0CallSplitThisCallGetFunGetCurrentContentTitleClassDescriptionAdapter")
+        val split = title.split("· ")
         return split[0]
     }
 
-    override fun getCurrentContentText(player: Player) = "stringFunGetCurrentContentTextClassDescriptionAdapter"
+    override fun getCurrentContentText(player: Player) = "Anitakume"
 
     /**
      * The bundled drawable is decoded synchronously on every call, so the callback is never used.
@@ -37,10 +38,10 @@ object DescriptionAdapter: PlayerNotificationManager.MediaDescriptionAdapter {
     val preferences: SharedPrefsHelpers by lazy { SharedPrefsHelpers() }
 
     val podcastList: List<PodcastView>
-    get() = preferences.getObjectsPodcastViewList("stringArg0CallGetObjectsPodcastViewListFunGetPodcastListClassDescriptionAdapter")
+    get() = preferences.getObjectsPodcastViewList("podcast")
 
     override fun createCurrentContentIntent(player: Player): PendingIntent? {
-        val notificationIntent = Intent(Aruppi.getContext(), PodcastView::class.java).apply {
+        val notificationIntent = Intent(Aruppi.getContext(), PodcastActivity::class.java).apply {
             action = NOTIFICATION_ACTION
         }
         // Request code 0 with FLAG_UPDATE_CURRENT reuses a single PendingIntent and replaces its

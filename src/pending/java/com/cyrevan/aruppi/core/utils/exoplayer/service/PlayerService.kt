@@ -8,25 +8,18 @@ import android.net.Uri
 import android.os.Binder
 import android.os.Build
 import android.os.IBinder
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.core.utils.exoplayer.commons.MetadataListener
 import com.cyrevan.aruppipro.R
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.audio.AudioAttributes
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import java.util.Collections
-import unnamed.ACTION_PAUSE
-import unnamed.ACTION_PLAY
-import unnamed.AudioPlayer
-import unnamed.AudioPlayerBuilder
-import unnamed.AudioSettings
-import unnamed.HttpSourceFactory
-import unnamed.IntentSink
-import unnamed.MediaPlaylist
-import unnamed.MediaSourceProvider
-import unnamed.Options
-import unnamed.PlaybackItem
-import unnamed.PlaybackNotificationManager
-import unnamed.PlaybackTrackListener
-import unnamed.PlayerContext
-import unnamed.SortHelper
-import unnamed.StreamSource
-import unnamed.userAgent
 
 /**
  * Works like RadioService, but plays the stored podcast list and shows previous and next actions
@@ -36,24 +29,26 @@ class PlayerService : Service() {
 
     private val binder = PlayerBinder()
     private val dataStore by lazy {
-        SortHelper()
+        SharedPrefsHelpers()
     }
-    private lateinit var player: AudioPlayer
-    lateinit var playerNotificationManager: PlaybackNotificationManager
+    lateinit var player: ExoPlayer
+        private set
+    lateinit var playerNotificationManager: PlayerNotificationManager
 
-    inner class PlayerBinder : Binder() {}
+    inner class PlayerBinder : Binder() {
+        val service: PlayerService get() = this@PlayerService
+    }
 
     override fun onBind(intent: Intent): IBinder = binder
 
     override fun onCreate() {
         super.onCreate()
-        val playerContext = PlayerContext(this, Options.Builder())
-        val audioAttributes: AudioSettings = AudioSettings(2, 0, 1, 1)
-        player = AudioPlayerBuilder(this)
-            .setMediaSourceFactory(MediaSourceProvider(playerContext))
+        val audioAttributes: AudioAttributes = AudioAttributes.Builder().setContentType(2).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).build()
+        player = ExoPlayer.Builder(this)
+            .setMediaSourceFactory(DefaultMediaSourceFactory(this))
             .build()
         player.setAudioAttributes(audioAttributes, true)
-        player.addListener(PlaybackTrackListener(playerContext, IntentSink))
+        player.addAnalyticsListener(MetadataListener(null, DescriptionAdapter))
         // The channel is created only on API 26 and later, where channels exist; older versions
         // get an empty channel id.
         val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -64,18 +59,17 @@ class PlayerService : Service() {
             ""
         }
         // RadioService uses the same notification id, 101.
-        PlaybackNotificationManager(
-            this, channelId, 101, IntentSink, null, null,
-            R.drawable.exo_notification_small_icon,
-            R.drawable.exo_notification_play,
-            R.drawable.exo_notification_pause,
-            R.drawable.exo_notification_stop,
-            R.drawable.exo_notification_rewind,
-            R.drawable.exo_notification_fastforward,
-            R.drawable.exo_notification_previous,
-            R.drawable.exo_notification_next,
-            null
-        ).also { playerNotificationManager ->
+        PlayerNotificationManager.Builder(this, 101, channelId)
+            .setMediaDescriptionAdapter(DescriptionAdapter)
+            .setSmallIconResourceId(R.drawable.exo_notification_small_icon)
+            .setPlayActionIconResourceId(R.drawable.exo_notification_play)
+            .setPauseActionIconResourceId(R.drawable.exo_notification_pause)
+            .setStopActionIconResourceId(R.drawable.exo_notification_stop)
+            .setRewindActionIconResourceId(R.drawable.exo_notification_rewind)
+            .setFastForwardActionIconResourceId(R.drawable.exo_notification_fastforward)
+            .setPreviousActionIconResourceId(R.drawable.exo_notification_previous)
+            .setNextActionIconResourceId(R.drawable.exo_notification_next)
+            .build().also { playerNotificationManager ->
                 this.playerNotificationManager = playerNotificationManager
                 playerNotificationManager.setPlayer(player)
                 playerNotificationManager.setUsePreviousAction(true)
@@ -97,8 +91,6 @@ class PlayerService : Service() {
         player.release()
     }
 
-    fun getPlayer() = player
-
     /**
      * A non-null intent relies on START_NOT_STICKY, because Android then never restarts the
      * service with a null intent.
@@ -108,22 +100,22 @@ class PlayerService : Service() {
         when(intent.action) {
             ACTION_PLAY -> {
 
-                val podcastList = dataStore.getPodcasts("podcast")
+                val podcastList = dataStore.getObjectsPodcastViewList("podcast")
                 // podcastPosition defaults to 0 and is passed to seekTo as the item index.
                 val position = dataStore.getInt("podcastPosition", 0)
 
                 // A null userAgent leaves builder null, so every episode is skipped and an empty
                 // playlist is prepared.
-                val dataSourceFactory  = userAgent?.let { HttpSourceFactory(this, it) }
-                val builder = dataSourceFactory?.let { StreamSource.Builder(it) }
+                val dataSourceFactory  = DefaultHttpDataSource.Factory()
+                val builder = ProgressiveMediaSource.Factory(dataSourceFactory)
 
-                val podcastSource = MediaPlaylist()
+                val podcastSource = ConcatenatingMediaSource()
 
                 for(podcast in podcastList) {
 
-                    val mediaItem = PlaybackItem.fromUri(Uri.parse(podcast.mp3.replace("http://", "https://")))
-                    val source = builder?.createSource(mediaItem)
-                    source?.let { podcastSource.add(it) }
+                    val mediaItem = MediaItem.fromUri(Uri.parse(podcast.mp3.replace("http://", "https://")))
+                    val source = builder.createMediaSource(mediaItem)
+                    podcastSource.addMediaSource(source)
 
                 }
 

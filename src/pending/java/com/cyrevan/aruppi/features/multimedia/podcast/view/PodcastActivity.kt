@@ -15,36 +15,35 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.google.android.exoplayer2.C
+import android.animation.ObjectAnimator
+import android.util.Log
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.openActivityRight
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_METADATA
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_PAUSE
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_PLAY
+import com.cyrevan.aruppi.core.utils.exoplayer.service.DescriptionAdapter
 import com.cyrevan.aruppi.core.utils.exoplayer.service.PlayerService
+import com.cyrevan.aruppi.core.utils.exoplayer.service.saveObjectsList
+import com.cyrevan.aruppi.databinding.ActivityPodcastBinding
+import com.cyrevan.aruppi.features.multimedia.podcast.models.PodcastView
+import com.cyrevan.aruppi.features.multimedia.podcast.viewmodel.PodCastViewModel
 import com.cyrevan.aruppipro.R
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import unnamed.ActivityPodcastBinding
-import unnamed.ActivityUtils
 import unnamed.BaseActivity
-import unnamed.CardAnimator
 import com.cyrevan.jchucomponents.core.exception.Failure
-import unnamed.PlayerMetadata
-import unnamed.Podcast
-import unnamed.PodcastAdapter
-import unnamed.PodcastReceiver
-import unnamed.PodcastViewModel
-import unnamed.SortHelper
-import unnamed.launchIoWithLog
-import unnamed.logFailure
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import com.cyrevan.jchucomponents.ktx.lifecycle.observe
-import unnamed.observeFailure
-import unnamed.scrollAnimate
-import unnamed.setPlainText
-import unnamed.visible
-import unnamed.visibleIf
 
 class PodcastActivity: BaseActivity() {
 
-    private val adapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PodcastAdapter>() }
+    private val adapter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<PodCastAdapter>() }
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityPodcastBinding.inflate(layoutInflater) }
-    private val viewModel: PodcastViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel() }
-    private val cache by lazy { SortHelper() }
+    private val viewModel: PodCastViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel() }
+    private val cache by lazy { SharedPrefsHelpers() }
 
     /**
      * This stays null until the first playback. It is the row index currently marked as playing in
@@ -57,13 +56,13 @@ class PodcastActivity: BaseActivity() {
     private val connection = object : ServiceConnection {
 
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
-            playerService = (service as PlayerService.PlayerBinder).getService()
+            playerService = (service as PlayerService.PlayerBinder).service
             isBound = true
             attachPlayer()
             // The player is attached to the view before these actions are sent, so the service's
             // connected and sync-state handling happens with the player view already set.
-            PodcastReceiver.startWithAction(this@PodcastActivity, PlayerService::class.java, PodcastReceiver.ACTION_CONNECTED)
-            PodcastReceiver.startWithAction(this@PodcastActivity, PlayerService::class.java, PodcastReceiver.ACTION_SYNC_STATE)
+            startService(Intent(this@PodcastActivity, PlayerService::class.java).setAction(ACTION_PLAY))
+            startService(Intent(this@PodcastActivity, PlayerService::class.java).setAction(ACTION_PAUSE))
         }
 
         // Only the flag is cleared here. playerService keeps its last reference.
@@ -73,16 +72,16 @@ class PodcastActivity: BaseActivity() {
 
     }
 
-    private val intentFilter = IntentFilter(PodcastReceiver.ACTION_TRACK_CHANGED)
+    private val intentFilter = IntentFilter(ACTION_METADATA)
 
     /** Updates the highlighted episode and the title when the player reports a track change */
     private val receiver = object : BroadcastReceiver() {
 
         override fun onReceive(context: Context, intent: Intent) {
-            if (PodcastReceiver.ACTION_TRACK_CHANGED == intent.action) {
+            if (ACTION_METADATA == intent.action) {
                 val service = playerService
                 if (service != null) {
-                    val player = service.getPlayer()
+                    val player = service.player
                     if (playingIndex != null) {
                         adapter.setPlaying(playingIndex!!, false)
                         adapter.notifyItemChanged(playingIndex!!)
@@ -94,7 +93,7 @@ class PodcastActivity: BaseActivity() {
                     adapter.setPlaying(player.currentWindowIndex, true)
                     adapter.notifyDataSetChanged()
                     binding.root.findViewById<TextView>(R.id.tvTitleMetadata)
-                        .setPlainText(PlayerMetadata.getTitle(player).toString())
+                        .text = DescriptionAdapter.getCurrentContentTitle(player).toString()
                 }
             }
         }
@@ -115,12 +114,12 @@ class PodcastActivity: BaseActivity() {
         // Only clicks from the adapter get here, and they always pass true. The seek is skipped
         // while no service is bound.
         if (isFirstTime) {
-            playerService?.getPlayer()?.seekTo(index, C.TIME_UNSET)
+            playerService?.player?.seekTo(index, C.TIME_UNSET)
             // Unregistering first means the registration below never adds the receiver twice, so a
             // track change is not handled twice.
             LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
         }
-        cache.putInt("podcastPosition", index)
+        cache.saveInt("podcastPosition", index)
 
         // This binds on every tap. BIND_AUTO_CREATE creates the service if it is not running, and
         // onServiceConnected then attaches the player.
@@ -137,18 +136,18 @@ class PodcastActivity: BaseActivity() {
         adapter.setPlaying(index,true)
         adapter.notifyDataSetChanged()
 
-        CardAnimator.animate(binding.playerView, this, "translationY", CardAnimator.offset(this, 1), 150.0)
+        ObjectAnimator.ofFloat(binding.playerView, "translationY", 0f).setDuration(150).start()
     }
 
     private fun attachPlayer() {
-        binding.playerView.setPlayer(playerService?.getPlayer())
+        binding.playerView.player = playerService?.player
     }
 
     /** Schedule List und logic */
-    private fun renderScheduleList(scheduleList: List<Podcast?>?) {
+    private fun renderScheduleList(scheduleList: List<PodcastView>?) {
         // A null list is shown as empty, but the cache still stores the list exactly as received.
         adapter.collection = scheduleList ?: emptyList()
-        cache.putList("podcast", scheduleList)
+        cache.saveObjectsList("podcast", scheduleList)
 
         with(binding.rvPodcast) {
 
@@ -165,7 +164,6 @@ class PodcastActivity: BaseActivity() {
                 }
             } ?: -1))
 
-            launchIoWithLog { this@with.scrollAnimate(binding.playerView, this@PodcastActivity) }
             scheduleLayoutAnimation()
             visible()
         }
@@ -174,11 +172,11 @@ class PodcastActivity: BaseActivity() {
 
     private fun handleShowSpinner(shouldShowSpinner: Boolean?) {
         // A null value leaves the spinner's visibility unchanged.
-        shouldShowSpinner?.let { binding.clpLoading.visibleIf(it) }
+        shouldShowSpinner?.let { if (it) binding.clpLoading.show() else binding.clpLoading.hide() }
     }
 
     private fun handleFailure(failure: Failure?) {
-        logFailure(failure.toString(), "podcast_error_loading")
+        Log.e("podcast_error_loading", failure.toString())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -187,25 +185,25 @@ class PodcastActivity: BaseActivity() {
         setContentView(binding.root)
 
         with(viewModel){
-           observe(podcasts, ::renderScheduleList)
+           observe(podcast, ::renderScheduleList)
            observe(showSpinner, ::handleShowSpinner)
-           observeFailure(failure, ::handleFailure)
+           failure(failure, ::handleFailure)
         }
 
         with(binding){
-            playerView.i()
-            ActivityUtils.setUp(this@PodcastActivity)
+            playerView.showController()
+            openActivityRight()
             ivBack.setOnClickListener { onBackPressed() }
         }
 
         adapter.clickListener = { startPlayback(it, true) }
-        viewModel.fetchPodcast()
+        viewModel.getPodcast()
 
     }
 
     override fun onBackPressed() {
         onBackPressedDispatcher.onBackPressed()
-        ActivityUtils.handleBack(this)
+        openActivityLeft()
     }
 
     override fun onDestroy() {

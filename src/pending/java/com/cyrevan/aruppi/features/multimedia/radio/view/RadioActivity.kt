@@ -12,23 +12,28 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.exoplayer2.C
+import android.util.Log
+import android.view.LayoutInflater
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.openActivityRight
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioDescriptionAdapter
 import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioService
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_METADATA
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_PAUSE
+import com.cyrevan.aruppi.core.utils.exoplayer.service.ACTION_PLAY
+import com.cyrevan.aruppi.core.utils.exoplayer.service.saveObjectsList
+import com.cyrevan.aruppi.databinding.DialogRadioBinding
+import com.cyrevan.aruppi.databinding.RadioBinding
+import com.cyrevan.aruppi.features.multimedia.radio.viewmodel.RadioViewModel
 import com.cyrevan.aruppipro.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityUtils
 import unnamed.BaseActivity
-import unnamed.PreferenceStore
-import unnamed.RadioActions
-import unnamed.RadioBinding
-import unnamed.RadioNotificationProvider
-import unnamed.RadioStationAdapter
-import unnamed.RadioViewModel
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import com.cyrevan.jchucomponents.ktx.lifecycle.observe
-import unnamed.observeFailure
-import unnamed.selectUrl
-import unnamed.showText
-import unnamed.showToast
 
 class RadioActivity : BaseActivity() {
 
@@ -53,7 +58,7 @@ class RadioActivity : BaseActivity() {
                     .unregisterReceiver(radioActivity.playbackReceiver)
             }
 
-            radioActivity.preferences.putInt("radioPosition", position)
+            radioActivity.preferences.saveInt("radioPosition", position)
 
             val serviceIntent = Intent(radioActivity, RadioService::class.java)
             // BIND_AUTO_CREATE creates the service if needed. Player setup waits for
@@ -77,7 +82,7 @@ class RadioActivity : BaseActivity() {
     private var currentPosition: Int? = null
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { RadioBinding.inflate(layoutInflater) }
-    private val preferences by lazy { PreferenceStore() }
+    private val preferences by lazy { SharedPrefsHelpers() }
 
     private val viewModel: RadioViewModel by viewModel()
     private val adapter: RadioStationAdapter by inject()
@@ -90,16 +95,8 @@ class RadioActivity : BaseActivity() {
             isBound = true
 
             bindPlayer()
-            RadioActions.sendCommand(
-                this@RadioActivity,
-                RadioService::class.java,
-                RadioActions.COMMAND_PREPARE
-            )
-            RadioActions.sendCommand(
-                this@RadioActivity,
-                RadioService::class.java,
-                RadioActions.COMMAND_START
-            )
+            startService(Intent(this@RadioActivity, RadioService::class.java).setAction(ACTION_PLAY))
+            startService(Intent(this@RadioActivity, RadioService::class.java).setAction(ACTION_PAUSE))
 
         }
 
@@ -108,10 +105,10 @@ class RadioActivity : BaseActivity() {
         }
     }
 
-    private val intentFilter = IntentFilter(RadioActions.PLAYBACK_ACTION)
+    private val intentFilter = IntentFilter(ACTION_METADATA)
     private val playbackReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            if (RadioActions.PLAYBACK_ACTION == intent.action) {
+            if (ACTION_METADATA == intent.action) {
                 radioService?.player.also { exoPlayer ->
                     if (exoPlayer != null) {
                         if (currentPosition != null) {
@@ -125,7 +122,7 @@ class RadioActivity : BaseActivity() {
                         adapter.notifyDataSetChanged()
 
                         binding.root.findViewById<TextView>(R.id.tvTitleRadio)
-                            .showText(RadioNotificationProvider.getTitle(exoPlayer).toString())
+                            .text = RadioDescriptionAdapter.getCurrentContentTitle(exoPlayer).toString()
                     }
                 }
             }
@@ -138,17 +135,17 @@ class RadioActivity : BaseActivity() {
         with(viewModel) {
             // A null list reaches the adapter as empty, while the raw value is stored under
             // "radio".
-            observe(radios) { list ->
+            observe(radio) { list ->
                 adapter.collection = list ?: emptyList()
-                preferences.putList("radio", list)
+                preferences.saveObjectsList("radio", list)
             }
-            observeFailure(failure) { failure ->
-                showToast(failure.toString(), "radio_error_loading")
+            failure(failure) { failure ->
+                Log.e("radio_error_loading", failure.toString())
             }
         }
 
         binding.playerView.showController()
-        ActivityUtils.applyEnterTransition(this)
+        openActivityRight()
 
         binding.ivBack.setOnClickListener {
             onBackPressed()
@@ -163,11 +160,11 @@ class RadioActivity : BaseActivity() {
             findViewById<ImageView>(R.id.btn_shuffle).setOnClickListener {
                 // With one station or none, the button does nothing.
                 if (adapter.itemCount > 1)
-                    viewModel.fetchRadios()
+                    viewModel.getRadio()
             }
         }
 
-        viewModel.fetchRadios()
+        viewModel.getRadio()
     }
 
     /**
@@ -175,7 +172,7 @@ class RadioActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         onBackPressedDispatcher.onBackPressed()
-        ActivityUtils.applyExitTransition(this)
+        openActivityLeft()
     }
 
     private fun bindPlayer() {
@@ -199,4 +196,20 @@ class RadioActivity : BaseActivity() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(playbackReceiver)
     }
 
+    /**
+     * The station picker ("select URL" button): the same stations in a dialog; a tap plays the chosen one.
+     */
+    private fun selectUrl() {
+        val radioBinding = DialogRadioBinding.inflate(LayoutInflater.from(this))
+        val dialog = AlertDialog.Builder(this, R.style.RoundShapeTheme).setView(radioBinding.root).create()
+        radioBinding.rvRadioStation.layoutManager = LinearLayoutManager(this)
+        radioBinding.rvRadioStation.adapter = RadioStationAdapter().also { picker ->
+            picker.collection = adapter.collection
+            picker.clickListener = { position, newRadio ->
+                dialog.dismiss()
+                startRadio(this, position, newRadio)
+            }
+        }
+        dialog.show()
+    }
 }
