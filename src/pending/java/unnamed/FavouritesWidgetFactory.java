@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -15,11 +16,15 @@ import android.widget.RemoteViewsService;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.cyrevan.aruppi.core.database.AppFavouritesDatabase;
 import com.cyrevan.aruppi.features.favorites.models.FollowEntity;
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity;
+import com.cyrevan.aruppi.features.widgets.alpiviews.common.FavouriteItem;
 import com.cyrevan.aruppipro.R;
 
 import java.io.IOException;
 import java.net.URL;
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the rows of the favourites widget from the follow table. Each row shows a rounded
@@ -28,7 +33,7 @@ import java.util.ArrayList;
 public final class FavouritesWidgetFactory implements RemoteViewsService.RemoteViewsFactory {
 
     public final Context context;
-    public final ArrayList<FavouriteItem2> items;
+    public final ArrayList<FavouriteItem> items;
 
     public FavouritesWidgetFactory(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -58,10 +63,10 @@ public final class FavouritesWidgetFactory implements RemoteViewsService.RemoteV
     public RemoteViews getViewAt(int winPosition) {
         RemoteViews remoteViews = new RemoteViews(this.context.getPackageName(), R.layout.item_widget_favourite);
         try {
-            FavouriteItem2 item = this.items.get(winPosition);
+            FavouriteItem item = this.items.get(winPosition);
             Intrinsics.checkNotNullExpressionValue(item, "items[position]");
-            FavouriteItem2 fp = item;
-            URL url = new URL(fp.image);
+            FavouriteItem fp = item;
+            URL url = new URL(fp.getImage());
 
             Bitmap bitmap = null;
             try {
@@ -76,7 +81,7 @@ public final class FavouritesWidgetFactory implements RemoteViewsService.RemoteV
             }
 
             remoteViews.setImageViewBitmap(R.id.ivPosterAnimeWg, bitmap);
-            remoteViews.setOnClickFillInIntent(R.id.linear, ActivityUtils.createDetailIntent(this.context, fp.title));
+            remoteViews.setOnClickFillInIntent(R.id.linear, new Intent(this.context, AnimeInfoActivity.class).putExtra("infoanimetitle", fp.getTitle()));
 
         }
         catch(Exception e) {
@@ -100,7 +105,7 @@ public final class FavouritesWidgetFactory implements RemoteViewsService.RemoteV
 
     @Override
     public long getItemId(int winPosition) {
-        return (long) this.items.get(winPosition).id;
+        return (long) this.items.get(winPosition).getKey();
     }
 
     /**
@@ -124,11 +129,11 @@ public final class FavouritesWidgetFactory implements RemoteViewsService.RemoteV
     public final void loadItems() {
         this.items.clear();
         Context context = this.context;
-        ArrayList<FavouriteItem2> items = this.items;
+        ArrayList<FavouriteItem> items = this.items;
 
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(items, "items");
-        for(FollowEntity follow : AppFavouritesDatabase.Companion.getInstance(context).followDao().getAll()) {
+        for(FollowEntity follow : AppFavouritesDatabase.getAppDatabase(context).followDao().getAllFollowWidget()) {
             Number followId = follow.getId();
             if (followId == null) {
                 continue;
@@ -151,7 +156,7 @@ public final class FavouritesWidgetFactory implements RemoteViewsService.RemoteV
             }
 
             // The long id is narrowed to int here.
-            items.add(new FavouriteItem2((int) id, title, image, type));
+            items.add(new FavouriteItem((int) id, title, image, type));
         }
     }
 

@@ -67,7 +67,7 @@ internal class FavouriteListProvider(private val context: Context) : RemoteViews
             val bitmap = toBitmap(URL(listItem.image))
 
             remoteView.setImageViewBitmap(R.id.ivPosterAnimeWg, bitmap)
-            remoteView.setOnClickFillInIntent(R.id.linear, context.getAnimeInfoWidget(listItem.title))
+            remoteView.setOnClickFillInIntent(R.id.linear, getAnimeInfoWidget(context, listItem.title))
 
         } catch (e: Exception) {
             e.printStackTrace()

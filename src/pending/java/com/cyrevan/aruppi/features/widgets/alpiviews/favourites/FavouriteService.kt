@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.widgets.alpiviews.favourites
 
 import android.content.Intent
 import android.widget.RemoteViewsService
-import unnamed.FavouriteViewsFactory
+
 
 class FavouriteService : RemoteViewsService() {
 

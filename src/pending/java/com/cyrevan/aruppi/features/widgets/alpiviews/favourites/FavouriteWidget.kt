@@ -10,7 +10,7 @@ import android.widget.RemoteViews
 import com.cyrevan.aruppi.features.favorites.view.FavoritesActivity
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity
 import com.cyrevan.aruppipro.R
-import unnamed.FavouriteViewsFactory
+
 
 class FavouriteWidget : AppWidgetProvider() {
 

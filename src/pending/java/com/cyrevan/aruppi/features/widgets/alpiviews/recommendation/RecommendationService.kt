@@ -2,7 +2,7 @@ package com.cyrevan.aruppi.features.widgets.alpiviews.recommendation
 
 import android.content.Intent
 import android.widget.RemoteViewsService
-import unnamed.RecommendationViewsFactory
+
 
 class RecommendationService : RemoteViewsService() {
 
