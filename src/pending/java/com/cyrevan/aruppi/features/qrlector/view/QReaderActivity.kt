@@ -2,11 +2,11 @@ package com.cyrevan.aruppi.features.qrlector.view
 
 import android.os.Bundle
 import android.view.KeyEvent
-import com.google.barcodescanner.CaptureManager
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.databinding.QreaderBinding
+import com.journeyapps.barcodescanner.CaptureManager
 import unnamed.BaseActivity
-import unnamed.QreaderBinding
-import unnamed.finishWithAnimation
-import unnamed.setupWindow
 
 class QReaderActivity : BaseActivity() {
 
@@ -21,13 +21,13 @@ class QReaderActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setupWindow()
+        statusBarColor()
         // Must be assigned before onResume, since every later callback reads capture without a
         // check.
         val cap = CaptureManager(this, binding.bcScanner)
         cap.initializeFromIntent(intent, savedInstanceState)
         // Decoding stops after the first barcode is read.
-        cap.barcodeView.decodeSingle(cap.callback)
+        cap.decode()
         capture = cap
     }
 
@@ -44,16 +44,14 @@ class QReaderActivity : BaseActivity() {
     override fun onDestroy() {
         // Marks the manager destroyed, stops its inactivity timer and drops every pending handler
         // message, so no decode callback reaches a destroyed activity.
-        capture.destroyed = true
-        capture.inactivityTimer.cancel()
-        capture.handler.removeCallbacksAndMessages(null)
+        capture.onDestroy()
         super.onDestroy()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Restored through savedInstanceState when initializeFromIntent runs after recreation.
-        outState.putInt("SAVED_ORIENTATION_LOCK", capture.orientationLock)
+        capture.onSaveInstanceState(outState)
     }
 
     override fun onRequestPermissionsResult(
@@ -62,7 +60,7 @@ class QReaderActivity : BaseActivity() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        capture.onRequestPermissionsResult(requestCode, grantResults)
+        capture.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -73,7 +71,7 @@ class QReaderActivity : BaseActivity() {
 
     override fun onBackPressed() {
         onBackPressedDispatcher.onBackPressed()
-        finishWithAnimation()
+        openActivityLeft()
     }
 
 }

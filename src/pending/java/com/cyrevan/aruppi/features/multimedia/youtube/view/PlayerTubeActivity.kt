@@ -1,11 +1,11 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.view
 
 import android.os.Bundle
-import unnamed.ActivityUtils
+import com.cyrevan.aruppi.core.extensions.activity.enterFullScreenMode
+import com.cyrevan.aruppi.databinding.PlayerTubeBinding
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import unnamed.BaseActivity
-import unnamed.PlayerTubeBinding
-import unnamed.dr6
-import unnamed.nr6
 
 class PlayerTubeActivity : BaseActivity() {
 
@@ -24,15 +24,15 @@ class PlayerTubeActivity : BaseActivity() {
         // this activity with that key set.
         videoId = intent.extras!!.getString("videoId")!!
 
-        ActivityUtils.configure(this)
+        enterFullScreenMode()
 
         binding.youTubePlayerView.apply {
-            toggleFullScreen()
-            a(object : nr6 {
-                override fun a(youTubePlayer: dr6) {
+            matchParent()
+            getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                     // videoId is read when this runs, after it was set above.
-                    youTubePlayer.b(videoId, 0F)
-                    youTubePlayer.M()
+                    youTubePlayer.loadVideo(videoId, 0F)
+                    youTubePlayer.play()
                 }
             })
         }

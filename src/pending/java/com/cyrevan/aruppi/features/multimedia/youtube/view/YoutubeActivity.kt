@@ -1,7 +1,15 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.view
 
 import android.os.Bundle
-import com.cyrevan.aruppipro.databinding.ActivityMultimediaBinding
+import android.util.Log
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.aruppi.databinding.ActivityMultimediaBinding
+import com.cyrevan.aruppi.features.multimedia.youtube.viewmodel.VideosViewModel
 import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.BaseActivity
 import org.koin.android.ext.android.inject
@@ -15,7 +23,7 @@ class YoutubeActivity : BaseActivity() {
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMultimediaBinding.inflate(layoutInflater) }
 
-    private val viewModel: MultimediaViewModel by viewModel()
+    private val viewModel: VideosViewModel by viewModel()
 
     private val iluTvAdapter: VideoAdapter by inject()
     private val vivaErMangaAdapter: VideoAdapter by inject()
@@ -31,7 +39,7 @@ class YoutubeActivity : BaseActivity() {
 
         // Observers bound to this activity fire only while it is started and are removed on
         // destroy. A null list is shown as empty instead of failing.
-        viewModel.iluTvList.observe(this, { data ->
+        viewModel.iluTV.observe(this, { data ->
             iluTvAdapter.submitList(data.orEmpty())
             with(binding.rvIluTv) {
                 adapter = iluTvAdapter
@@ -43,7 +51,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.spinner.observe(this, {
+        viewModel.showSpinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -51,7 +59,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.vivaErMangaList.observe(this, { data ->
+        viewModel.vivaErManga.observe(this, { data ->
             vivaErMangaAdapter.submitList(data.orEmpty())
             with(binding.rvVivaErManga) {
                 adapter = vivaErMangaAdapter
@@ -61,7 +69,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.spinner.observe(this, {
+        viewModel.showSpinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -69,7 +77,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.kudasaiList.observe(this, { data ->
+        viewModel.kudasai.observe(this, { data ->
             kudasaiAdapter.submitList(data.orEmpty())
             with(binding.rvKudasai) {
                 adapter = kudasaiAdapter
@@ -79,7 +87,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.spinner.observe(this, {
+        viewModel.showSpinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -87,7 +95,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.lolweaponList.observe(this, { data ->
+        viewModel.lolweapon.observe(this, { data ->
             lolweaponAdapter.submitList(data.orEmpty())
             with(binding.rvLolweapon) {
                 adapter = lolweaponAdapter
@@ -97,7 +105,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.spinner.observe(this, {
+        viewModel.showSpinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -105,7 +113,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.learnList.observe(this, { data ->
+        viewModel.learn.observe(this, { data ->
             learnAdapter.submitList(data.orEmpty())
             with(binding.rvLearn) {
                 adapter = learnAdapter
@@ -115,7 +123,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.spinner.observe(this, {
+        viewModel.showSpinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -123,7 +131,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.produccerList.observe(this, { data ->
+        viewModel.producer.observe(this, { data ->
             produccerAdapter.submitList(data.orEmpty().toList())
             with(binding.rvProduccers) {
                 adapter = produccerAdapter
@@ -133,7 +141,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.spinner.observe(this, {
+        viewModel.showSpinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -141,7 +149,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.amvList.observe(this, { data ->
+        viewModel.amv.observe(this, { data ->
             amvAdapter.submitList(data.orEmpty().toList())
             with(binding.rvAmv) {
                 adapter = amvAdapter
@@ -151,7 +159,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.spinner.observe(this, {
+        viewModel.showSpinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -159,26 +167,26 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        setupWindow()
+        statusBarColor()
 
-        viewModel.getIluTvVideos("UCbQD_PmkggiX6DubtDdwmqA")
-        viewModel.getVivaErMangaVideos("UC-3lwN5kvvd81g6NSTzQyxg")
-        viewModel.getKudasaiVideos("UCFQfgxG3QeWCldjAkFJSYWg")
-        viewModel.getLolweaponVideos("UCw2KIu_oU6qHYOnL7QQ3NUw")
-        viewModel.getLearnVideos("learn")
-        viewModel.getProduccerVideos("produccer")
-        viewModel.getAmvVideos("amv")
+        viewModel.getVideosIluTv("UCbQD_PmkggiX6DubtDdwmqA")
+        viewModel.getVideosVivaErManga("UC-3lwN5kvvd81g6NSTzQyxg")
+        viewModel.getVideosKudasai("UCFQfgxG3QeWCldjAkFJSYWg")
+        viewModel.getLolweapon("UCw2KIu_oU6qHYOnL7QQ3NUw")
+        viewModel.getLearn("learn")
+        viewModel.getProducer("produccer")
+        viewModel.getAMV("amv")
 
         binding.ivBack.setOnClickListener { onBackPressed() }
         // Assigning listeners after the fetch calls still precedes any click, since input is
         // handled only after onCreate returns.
-        iluTvAdapter.listener = IluTvSelectedHandler(this)
-        vivaErMangaAdapter.listener = VivaErMangaSelectedHandler(this)
+        iluTvAdapter.listener = VideoSelectedHandler(this)
+        vivaErMangaAdapter.listener = VideoSelectedHandler(this)
         kudasaiAdapter.listener = VideoSelectedHandler(this)
-        lolweaponAdapter.listener = LolweaponSelectedHandler(this)
-        learnAdapter.listener = LearnSelectedHandler(this)
-        produccerAdapter.listener = ProduccerSelectedHandler(this)
-        amvAdapter.listener = AmvSelectedHandler(this)
+        lolweaponAdapter.listener = VideoSelectedHandler(this)
+        learnAdapter.listener = VideoSelectedHandler(this)
+        produccerAdapter.listener = VideoSelectedHandler(this)
+        amvAdapter.listener = VideoSelectedHandler(this)
     }
 
     /**
@@ -187,27 +195,32 @@ class YoutubeActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        animateExit()
+        openActivityLeft()
     }
 
     /**
      * A null failure is still logged, as the text "null".
      */
     private fun handleFailure(failure: Failure?) =
-        logError(failure.toString(), "youtube_error_loading")
+        Log.e("youtube_error_loading", failure.toString())
 
     /**
      * One spinner flag drives all seven progress bars together. A null value leaves every bar as
      * it is.
      */
     private fun handleShowSpinner(v: Boolean?) = with(binding) {
-        v?.let { value -> pbIluTv.visible(value) }
-        v?.let { value -> pbVivaErManga.visible(value) }
-        v?.let { value -> pbKudasai.visible(value) }
-        v?.let { value -> pbLolweapon.visible(value) }
-        v?.let { value -> pbLearn.visible(value) }
-        v?.let { value -> pbProduccers.visible(value) }
-        v?.let { value -> pbAmv.visible(value) }
+        v?.let { value -> pbIluTv.isVisible = value }
+        v?.let { value -> pbVivaErManga.isVisible = value }
+        v?.let { value -> pbKudasai.isVisible = value }
+        v?.let { value -> pbLolweapon.isVisible = value }
+        v?.let { value -> pbLearn.isVisible = value }
+        v?.let { value -> pbProduccers.isVisible = value }
+        v?.let { value -> pbAmv.isVisible = value }
     }
 
+
+    /** Each channel is a horizontal carousel. */
+    private fun RecyclerView.setupList() {
+        layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+    }
 }
