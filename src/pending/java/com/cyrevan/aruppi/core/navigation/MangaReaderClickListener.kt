@@ -1,8 +1,8 @@
 package com.cyrevan.aruppi.core.navigation
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
+import com.cyrevan.aruppi.core.extensions.context.openMainOptions
 import com.cyrevan.aruppi.features.manga.view.MangaActivity
 
 /**
@@ -10,6 +10,6 @@ import com.cyrevan.aruppi.features.manga.view.MangaActivity
  */
 class MangaReaderClickListener(private val activity: Activity, private val id: Int) : View.OnClickListener {
     override fun onClick(view: View) {
-        activity.startActivity(Intent(activity, MangaActivity::class.java))
+        activity.openMainOptions(MangaActivity::class.java)
     }
 }

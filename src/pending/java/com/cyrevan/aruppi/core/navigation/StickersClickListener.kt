@@ -1,8 +1,8 @@
 package com.cyrevan.aruppi.core.navigation
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
+import com.cyrevan.aruppi.core.extensions.context.openMainOptions
 import com.cyrevan.aruppi.features.sitckers.view.StickerListActivity
 
 /**
@@ -10,6 +10,6 @@ import com.cyrevan.aruppi.features.sitckers.view.StickerListActivity
  */
 class StickersClickListener(private val activity: Activity, private val id: Int) : View.OnClickListener {
     override fun onClick(view: View) {
-        activity.startActivity(Intent(activity, StickerListActivity::class.java))
+        activity.openMainOptions(StickerListActivity::class.java)
     }
 }

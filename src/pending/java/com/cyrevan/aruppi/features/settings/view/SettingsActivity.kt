@@ -7,24 +7,20 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import com.cyrevan.aruppipro.BuildConfig
 import com.cyrevan.aruppipro.R
+import android.widget.Toast
+import androidx.activity.result.contract.ActivityResultContracts
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.setStatusBarColor
+import com.cyrevan.aruppi.core.extensions.exportanddelete.DataHelper
+import com.cyrevan.aruppi.core.extensions.firebase.RemoteConfigurationService
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
+import com.cyrevan.aruppi.core.extensions.settings.nightmode.NightModeHelper
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.aruppi.databinding.SettingsBinding
+import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
+import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
 import org.koin.android.ext.android.inject
-import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
 import unnamed.BaseActivity
-import unnamed.FavouriteViewModel
-import unnamed.FeatureFlags
-import unnamed.GoogleServices
-import unnamed.ImportResultHandler
-import unnamed.RemoteConfig
-import unnamed.SettingsBinding
-import unnamed.SettingsPresenter
-import unnamed.Tools
-import unnamed.VersionTouchListener
-import unnamed.backTransition
-import unnamed.color
-import unnamed.setTextValue
-import unnamed.v4
-import unnamed.visible
 
 class SettingsActivity : BaseActivity() {
 
@@ -35,7 +31,9 @@ class SettingsActivity : BaseActivity() {
    * Registered as a field initializer so it exists before the activity is started, which
    * registerForActivityResult requires.
    */
-  private var launcher = registerForActivityResult(v4(), ImportResultHandler(this))
+  private var launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    if (it.resultCode == RESULT_OK) DataHelper().importData(this, it.data?.data, service)
+  }
 
   var counter: Int = 0
   var lastUpdate: Long = 0L
@@ -44,58 +42,58 @@ class SettingsActivity : BaseActivity() {
 
   override fun onBackPressed() {
     super.onBackPressed()
-    backTransition()
+    openActivityLeft()
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContentView(binding.root)
 
-    color(R.color.backgroundSettings)
+    setStatusBarColor(R.color.backgroundSettings)
     binding.apply {
 
-      tvVesionApp.setTextValue("v${packageManager.getPackageInfo(packageName, 0).versionName}")
+      tvVesionApp.text = "v${packageManager.getPackageInfo(packageName, 0).versionName}"
       // Any flavor not listed shows "PRO".
-      tvTitleAnime.setTextValue(when (BuildConfig.FLAVOR) {
+      tvTitleAnime.text = (when (BuildConfig.FLAVOR) {
         "aruppilite" -> "LITE"
         "aruppipro" -> "PRO"
         "aruppibeta" -> "BETA"
         else -> "PRO"
       })
 
-      tvGoogleServices.backgroundTintList = if (GoogleServices.isAvailable(this@SettingsActivity))
+      tvGoogleServices.backgroundTintList = if (runCatching { packageManager.getPackageInfo("com.google.android.gms", 0) }.isSuccess)
         ColorStateList.valueOf(ContextCompat.getColor(this@SettingsActivity, R.color.greenSettings))
       else
         ColorStateList.valueOf(ContextCompat.getColor(this@SettingsActivity, R.color.redPastel))
 
-      tvAlpiStatus.backgroundTintList = when (RemoteConfig.isAlpiDown()) {
+      tvAlpiStatus.backgroundTintList = when (RemoteConfigurationService.getMaintenanceEnabled) {
         true -> ColorStateList.valueOf(ContextCompat.getColor(this@SettingsActivity, R.color.redPastel))
         false -> ColorStateList.valueOf(ContextCompat.getColor(this@SettingsActivity, R.color.greenSettings))
       }
 
-      tvInternet.backgroundTintList = when (Tools.deviceHasInternetConnection(this@SettingsActivity)) {
+      tvInternet.backgroundTintList = when (NetworkHandler(this@SettingsActivity).isConnected) {
         true -> ColorStateList.valueOf(ContextCompat.getColor(this@SettingsActivity, R.color.greenSettings))
         false -> ColorStateList.valueOf(ContextCompat.getColor(this@SettingsActivity, R.color.redPastel))
       }
 
       // Initial states are set before any change listener is attached, so filling in the switches
       // never writes back to FeatureFlags.
-      sbInvisibleMode.setChecked(FeatureFlags.orderMode)
-      sbNotifications.setChecked(FeatureFlags.isEnabledNotifications)
-      sbEpisodesOrder.setChecked(FeatureFlags.episodeMode)
-      sbParentalMode.setChecked(FeatureFlags.isEnabledParentalMode)
-      tvOrderMode.setTextValue(if (FeatureFlags.episodeMode) "Ascendente" else "Descendente")
+      sbInvisibleMode.setChecked(PreferencesService.getInvisibleMode)
+      sbNotifications.setChecked(PreferencesService.getNotificationsActive == 1)
+      sbEpisodesOrder.setChecked(PreferencesService.getShortList)
+      sbParentalMode.setChecked(PreferencesService.getParentalMode == 1)
+      tvOrderMode.text = if (PreferencesService.getShortList) "Ascendente" else "Descendente"
 
-      if (FeatureFlags.isEnabledAdjustableModeZone) mcvDebugguer.visible()
+      if (PreferencesService.preferences.getBoolean("KEY_DEBUG_MODE", false)) mcvDebugguer.visible()
 
       // For a child profile the parental switch is shown but locked, so it cannot be changed from
       // here.
-      if (FeatureFlags.isChild) {
+      if (PreferencesService.getParentalModeActivated) {
         sbParentalMode.isEnabled = false
       }
 
       mcvExport.setOnClickListener {
-        launcher.launch(Intent())
+        DataHelper().initExportImport(this@SettingsActivity, this@SettingsActivity, service, launcher)
       }
       ivBack.setOnClickListener { finish() }
       ivGoTechnicalSupport.setOnClickListener {
@@ -114,26 +112,36 @@ class SettingsActivity : BaseActivity() {
         presenter.openOptionsDirectory()
       }
       sbNotifications.setOnCheckedChangeListener { isChecked ->
-        FeatureFlags.isEnabledNotifications = isChecked
+        PreferencesService.savePreference("NOTIFICATIONS_MODE", if (isChecked) 1 else 2)
       }
       sbParentalMode.setOnCheckedChangeListener { isChecked ->
-        FeatureFlags.isEnabledParentalMode = isChecked
+        PreferencesService.savePreference("PARENTAL_MODE", if (isChecked) 1 else 2)
       }
       sbInvisibleMode.setOnCheckedChangeListener { isChecked ->
-        FeatureFlags.orderMode = isChecked
+        PreferencesService.savePreference("KEY_INVISIBLE_MODE", isChecked)
       }
       sbEpisodesOrder.setOnCheckedChangeListener { isChecked ->
-        FeatureFlags.episodeMode = isChecked
-        tvOrderMode.setTextValue(if (isChecked) "Ascendente" else "Descendente")
+        PreferencesService.savePreference("sortlist", isChecked)
+        tvOrderMode.text = if (isChecked) "Ascendente" else "Descendente"
       }
-      if (FeatureFlags.isEnabledAdjustableModeZone) {
+      if (PreferencesService.preferences.getBoolean("KEY_DEBUG_MODE", false)) {
         mcvDebugguer.setOnClickListener {
           presenter.openDebugger()
         }
       } else {
         // The version label only gets the touch listener while the debugger zone is off. Once the
         // flag is on, the card handles the debugger instead.
-        tvVesionApp.setOnTouchListener(VersionTouchListener(this@SettingsActivity))
+        tvVesionApp.setOnTouchListener { _, _ ->
+          // Ten touches within five seconds of each other unlock the debug card.
+          val now = System.currentTimeMillis()
+          counter = if (now - lastUpdate > 5000) 1 else counter + 1
+          lastUpdate = now
+          if (counter == 10) {
+            PreferencesService.savePreference("KEY_DEBUG_MODE", true)
+            Toast.makeText(this@SettingsActivity, "\u00a1Ya eres desarrollador!", Toast.LENGTH_SHORT).show()
+          }
+          true
+        }
       }
       mcvDefaultServer.setOnClickListener {
         presenter.changeDefaultServer()
@@ -152,11 +160,7 @@ class SettingsActivity : BaseActivity() {
       }
       mcvNightMode.setOnClickListener {
         // Always asks for the opposite of the current night state.
-        if (ActivityNavigator.isNormalNight()) {
-          ActivityUtils.mode(wantNightMode = false)
-        } else {
-          ActivityUtils.mode(wantNightMode = true)
-        }
+        NightModeHelper(this@SettingsActivity).initNightMode(this@SettingsActivity, delegate)
       }
       mcvRateApp.setOnClickListener {
         startActivity(Intent(Intent.ACTION_VIEW,
@@ -175,7 +179,7 @@ class SettingsActivity : BaseActivity() {
    */
   override fun onResume() {
     super.onResume()
-    if (FeatureFlags.isEnabledAdjustableModeZone) {
+    if (PreferencesService.preferences.getBoolean("KEY_DEBUG_MODE", false)) {
       binding.mcvDebugguer.apply {
         setOnClickListener {
           presenter.openDebugger()
