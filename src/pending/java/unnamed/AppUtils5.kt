@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntSize
 import com.cyrevan.aruppi.features.notices.view.LiteActivity
 import com.cyrevan.aruppi.features.onboarding.view.OnBoardingActivity
 import com.cyrevan.aruppi.features.search.services.DirectoryService
-import com.onesignal.x0
+import com.onesignal.OneSignal
 import java.util.concurrent.ConcurrentHashMap
 
 object AppUtils5 : fv3, qd9 {
@@ -29,7 +29,7 @@ object AppUtils5 : fv3, qd9 {
 
             FeatureFlags.preferences().putInt("NOTIFICATIONS_MODE", 1)
             FeatureFlags.putBoolean("KEY_NOTIFICATIONS_MODE", true)
-            x0.h(false)
+            OneSignal.disablePush(false)
 
             FeatureFlags.preferences().putInt("THEME_MODE", 1)
 

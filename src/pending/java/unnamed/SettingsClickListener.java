@@ -37,7 +37,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (ActivityChecks.canOpen(this$0)) {
                     // Assigned before launching, so the value is in place when the activity
                     // starts.
-                    OssLicensesMenuActivity.Y = "Licencias Open Source";
+                    OssLicensesMenuActivity.setActivityTitle("Licencias Open Source");
                     ActivityNavigator.launch(this$0, OssLicensesMenuActivity.class);
                     ActivityUtils.applyTransition(this$0);
                     return;

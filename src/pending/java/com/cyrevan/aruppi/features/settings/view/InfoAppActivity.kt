@@ -1,22 +1,15 @@
 package com.cyrevan.aruppi.features.settings.view
 
 import android.os.Bundle
-import unnamed.ARG_WEB_URL
-import unnamed.ActivityInfoAppBinding
+import android.content.Intent
+import android.view.View
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.openInCustomTab
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
+import com.cyrevan.aruppi.databinding.ActivityInfoAppBinding
+import com.google.android.gms.oss.licenses.OssLicensesMenuActivity
 import unnamed.BaseActivity
-import unnamed.addNextChrome
-import unnamed.discordURL
-import unnamed.exitAnimation
-import unnamed.facebookURL
-import unnamed.hasPro
-import unnamed.hide
-import unnamed.instagramURL
-import unnamed.next
-import unnamed.openWebsite
-import unnamed.requestFlags
-import unnamed.telegramURL
-import unnamed.twitterURL
-import unnamed.webURL
 
 class InfoAppActivity : BaseActivity() {
 
@@ -24,44 +17,44 @@ class InfoAppActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        requestFlags()
+        statusBarColor()
         // Without pro the libraries button is hidden, so its click listener below can't fire while
         // it stays hidden.
-        if (!hasPro(this)) hide(binding.ivLibraries)
+        if (!PreferencesService.isAruppiPro) binding.ivLibraries.visibility = View.GONE
 
         binding.apply {
 
-            ivBack.setOnClickListener { exitAnimation() }
+            ivBack.setOnClickListener { exitActivityLeft() }
 
             mcvWeb.setOnClickListener {
-                // The site opens in the in-app browser, which reads its address from ARG_WEB_URL.
-                addNextChrome<WebBrowserActivity>(ARG_WEB_URL to webURL)
+                openInCustomTab(webURL)
             }
 
             mcvDiscord.setOnClickListener {
-                openWebsite(discordURL)
+                openInCustomTab(discordURL)
             }
 
-            ivBack.setOnClickListener { exitAnimation() }
+            ivBack.setOnClickListener { exitActivityLeft() }
 
             ivLibraries.setOnClickListener {
-                next<LibrariesPreviewActivity>()
+                OssLicensesMenuActivity.setActivityTitle("Licencias Open Source")
+                startActivity(Intent(this@InfoAppActivity, OssLicensesMenuActivity::class.java))
             }
 
             mcvTwitter.setOnClickListener {
-                openWebsite(twitterURL)
+                openInCustomTab(twitterURL)
             }
 
             mcvTelegram.setOnClickListener {
-                openWebsite(telegramURL)
+                openInCustomTab(telegramURL)
             }
 
             mcvInstagram.setOnClickListener {
-                openWebsite(instagramURL)
+                openInCustomTab(instagramURL)
             }
 
             mcvFacebook.setOnClickListener {
-                openWebsite(facebookURL)
+                openInCustomTab(facebookURL)
             }
 
         }
@@ -69,7 +62,7 @@ class InfoAppActivity : BaseActivity() {
 
     override fun onBackPressed() {
         onBackPressedDispatcher.onBackPressed()
-        exitAnimation()
+        exitActivityLeft()
     }
 
     /**
@@ -77,4 +70,14 @@ class InfoAppActivity : BaseActivity() {
      * thread, so no locking is needed.
      */
     val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityInfoAppBinding.inflate(layoutInflater) }
+
+    /** The app's pages; placeholders like the other sanitized addresses (telegram's is the one the code has). */
+    private companion object {
+        const val webURL = "https://media.example/"
+        const val discordURL = "https://discord.example/"
+        const val twitterURL = "https://twitter.com/#!/"
+        const val telegramURL = "https://telegram.me/example_channel"
+        const val instagramURL = "https://instagram.example/"
+        const val facebookURL = "https://facebook.example/"
+    }
 }
