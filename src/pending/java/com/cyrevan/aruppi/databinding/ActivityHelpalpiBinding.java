@@ -6,18 +6,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
 import com.cyrevan.aruppi.core.utils.views.cards.ButtonCardView;
 import com.cyrevan.aruppipro.R;
 
 /**
- * Holds the views of R.layout.activity_helpalpi, including two ButtonCardView entries. Every field
- * is required, so a layout missing any of them fails in bind rather than leaving a null field.
+ * Binds the views of layout activity_helpalpi by id.
  */
 public final class ActivityHelpalpiBinding implements ViewBinding {
   @NonNull
@@ -30,7 +27,10 @@ public final class ActivityHelpalpiBinding implements ViewBinding {
   public final ImageView ivTutorial;
 
   @NonNull
-  public final LinearLayout llThirdConditions;
+  public final TextView tvTitleTutorial;
+
+  @NonNull
+  public final TextView tvDescription;
 
   @NonNull
   public final ButtonCardView mcvKofi;
@@ -39,23 +39,37 @@ public final class ActivityHelpalpiBinding implements ViewBinding {
   public final ButtonCardView mcvPayPal;
 
   @NonNull
-  public final TextView tvDescription;
+  public final ButtonCardView mcvPatreon;
 
   @NonNull
-  public final TextView tvTitleTutorial;
+  public final ButtonCardView mcvShowAds;
 
-  public ActivityHelpalpiBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
-      @NonNull ImageView ivTutorial, @NonNull LinearLayout llThirdConditions,
-      @NonNull ButtonCardView mcvKofi, @NonNull ButtonCardView mcvPayPal,
-      @NonNull TextView tvDescription, @NonNull TextView tvTitleTutorial) {
+  @NonNull
+  public final ButtonCardView mcvBuyDorayaki;
+
+  @NonNull
+  public final ButtonCardView mcvBuyRamen;
+
+  @NonNull
+  public final ButtonCardView mcvBuyTaiyaki;
+
+  @NonNull
+  public final LinearLayout llThirdConditions;
+
+  private ActivityHelpalpiBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull ImageView ivTutorial, @NonNull TextView tvTitleTutorial, @NonNull TextView tvDescription, @NonNull ButtonCardView mcvKofi, @NonNull ButtonCardView mcvPayPal, @NonNull ButtonCardView mcvPatreon, @NonNull ButtonCardView mcvShowAds, @NonNull ButtonCardView mcvBuyDorayaki, @NonNull ButtonCardView mcvBuyRamen, @NonNull ButtonCardView mcvBuyTaiyaki, @NonNull LinearLayout llThirdConditions) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.ivTutorial = ivTutorial;
-    this.llThirdConditions = llThirdConditions;
+    this.tvTitleTutorial = tvTitleTutorial;
+    this.tvDescription = tvDescription;
     this.mcvKofi = mcvKofi;
     this.mcvPayPal = mcvPayPal;
-    this.tvDescription = tvDescription;
-    this.tvTitleTutorial = tvTitleTutorial;
+    this.mcvPatreon = mcvPatreon;
+    this.mcvShowAds = mcvShowAds;
+    this.mcvBuyDorayaki = mcvBuyDorayaki;
+    this.mcvBuyRamen = mcvBuyRamen;
+    this.mcvBuyTaiyaki = mcvBuyTaiyaki;
+    this.llThirdConditions = llThirdConditions;
   }
 
   @Override
@@ -66,18 +80,14 @@ public final class ActivityHelpalpiBinding implements ViewBinding {
 
   @NonNull
   public static ActivityHelpalpiBinding inflate(@NonNull LayoutInflater inflater) {
-    // With no parent, the root is inflated without layout parameters from a container.
     return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ActivityHelpalpiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflation never attaches the view. That is done separately, so bind always receives the
-    // layout root and never the parent.
     View root = inflater.inflate(R.layout.activity_helpalpi, parent, false);
     if (attachToParent) {
-      // If attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
     }
     return bind(root);
@@ -86,8 +96,6 @@ public final class ActivityHelpalpiBinding implements ViewBinding {
   @NonNull
   public static ActivityHelpalpiBinding bind(@NonNull View rootView) {
     int id;
-    // The lookups run in field order. The first null breaks out with id still holding that view's
-    // id, so the message reports exactly one view.
     missingId: {
       id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
@@ -101,15 +109,19 @@ public final class ActivityHelpalpiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.llThirdConditions;
-      LinearLayout llThirdConditions = ViewBindings.findChildViewById(rootView, id);
-      if (llThirdConditions == null) {
+      id = R.id.tvTitleTutorial;
+      TextView tvTitleTutorial = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitleTutorial == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDescription;
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
+      if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.mcvKofi;
-      // The type comes from the assignment. A view of another class under this id throws
-      // ClassCastException here rather than breaking out.
       ButtonCardView mcvKofi = ViewBindings.findChildViewById(rootView, id);
       if (mcvKofi == null) {
         break missingId;
@@ -121,21 +133,43 @@ public final class ActivityHelpalpiBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvDescription;
-      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
-      if (tvDescription == null) {
+      id = R.id.mcvPatreon;
+      ButtonCardView mcvPatreon = ViewBindings.findChildViewById(rootView, id);
+      if (mcvPatreon == null) {
         break missingId;
       }
 
-      id = R.id.tvTitleTutorial;
-      TextView tvTitleTutorial = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitleTutorial == null) {
+      id = R.id.mcvShowAds;
+      ButtonCardView mcvShowAds = ViewBindings.findChildViewById(rootView, id);
+      if (mcvShowAds == null) {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityHelpalpiBinding((LinearLayout) rootView, ivBack, ivTutorial,
-          llThirdConditions, mcvKofi, mcvPayPal, tvDescription, tvTitleTutorial);
+      id = R.id.mcvBuyDorayaki;
+      ButtonCardView mcvBuyDorayaki = ViewBindings.findChildViewById(rootView, id);
+      if (mcvBuyDorayaki == null) {
+        break missingId;
+      }
+
+      id = R.id.mcvBuyRamen;
+      ButtonCardView mcvBuyRamen = ViewBindings.findChildViewById(rootView, id);
+      if (mcvBuyRamen == null) {
+        break missingId;
+      }
+
+      id = R.id.mcvBuyTaiyaki;
+      ButtonCardView mcvBuyTaiyaki = ViewBindings.findChildViewById(rootView, id);
+      if (mcvBuyTaiyaki == null) {
+        break missingId;
+      }
+
+      id = R.id.llThirdConditions;
+      LinearLayout llThirdConditions = ViewBindings.findChildViewById(rootView, id);
+      if (llThirdConditions == null) {
+        break missingId;
+      }
+
+      return new ActivityHelpalpiBinding((LinearLayout) rootView, ivBack, ivTutorial, tvTitleTutorial, tvDescription, mcvKofi, mcvPayPal, mcvPatreon, mcvShowAds, mcvBuyDorayaki, mcvBuyRamen, mcvBuyTaiyaki, llThirdConditions);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
