@@ -7,29 +7,28 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.widget.SearchView
 import com.cyrevan.aruppipro.R
-import com.cyrevan.aruppipro.databinding.ActivityDebuglogBinding
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.databinding.ActivityDebuglogBinding
+import com.cyrevan.aruppi.features.settings.models.NetworkLogEntity
 import org.koin.android.ext.android.inject
 import unnamed.BaseActivity
-import unnamed.NetLogAdapter
-import unnamed.NetworkLogData
-import unnamed.finishWithAnimation
-import unnamed.setupEdgeToEdge
 
 class DebugLogActivity : BaseActivity() {
 
     private val binding: ActivityDebuglogBinding by bindingInflater(ActivityDebuglogBinding::inflate)
-    private val logAdapter: NetLogAdapter by inject()
+    private val logAdapter: DebugLogAdapter by inject()
 
     override fun onBackPressed() {
         super.onBackPressed()
-        finishWithAnimation()
+        openActivityLeft()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setupToolbar(binding.toolbar)
-        setupEdgeToEdge()
+        statusBarColor()
 
         binding.ivBack.setOnClickListener { onBackPressed() }
 
@@ -93,7 +92,7 @@ class DebugLogActivity : BaseActivity() {
     private fun filterLogs(searchQuery: String) {
         binding.debugNetLogList.run {
             // Entries are separated by '`', their fields by '^'; newest entries first
-            logAdapter.collectionDelegate = openFileInput("netdebug").bufferedReader().readLines().joinToString(separator = "\n")
+            logAdapter.collection = openFileInput("netdebug").bufferedReader().readLines().joinToString(separator = "\n")
                 .split("`")
                 .map { createDatabaseTransaction(it) }
                 .filter { it.url.isNotEmpty() && it.url.contains(searchQuery) }
@@ -109,7 +108,7 @@ class DebugLogActivity : BaseActivity() {
      * Fields are positional. Anything after the sixth '^' is ignored, and a short entry leaves the
      * later fields at NetworkLogData's initial values.
      */
-    private fun createDatabaseTransaction(transaction: String) = NetworkLogData().apply {
+    private fun createDatabaseTransaction(transaction: String) = NetworkLogEntity(null, "", "", "", "", "", "", "").apply {
         transaction.split("^").forEachIndexed { index, data ->
             when (index) {
                 0 -> this.url = data

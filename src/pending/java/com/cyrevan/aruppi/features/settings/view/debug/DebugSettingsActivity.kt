@@ -6,16 +6,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import com.cyrevan.aruppipro.R
-import com.cyrevan.aruppipro.databinding.ActivityDebugSettingsBinding
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
+import com.cyrevan.aruppi.databinding.ActivityDebugSettingsBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import unnamed.BaseActivity
-import unnamed.FeatureFlags
-import unnamed.bind
-import unnamed.finishWithAnimation
-import unnamed.setTextValue
-import unnamed.setupEdgeToEdge
 
 class DebugSettingsActivity : BaseActivity() {
 
@@ -32,29 +30,29 @@ class DebugSettingsActivity : BaseActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        finishWithAnimation()
+        openActivityLeft()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setupEdgeToEdge()
+        statusBarColor()
 
-        binding.debugInfoEnv.setTextValue("ARUPPI_PRO")
-        binding.debugInfoVersion.setTextValue("v2.4.3 (86)")
-        binding.debugInfoAPIVersion.setTextValue("v4.1.8")
-        binding.debugInfoBuildTime.setTextValue(buildTime)
-        binding.debugInfoGit.setTextValue("develop\nb8478ec")
-        binding.debugDownloadCount.setTextValue(FeatureFlags.downloadCount().toString())
+        binding.debugInfoEnv.text = "ARUPPI_PRO"
+        binding.debugInfoVersion.text = "v2.4.3 (86)"
+        binding.debugInfoAPIVersion.text = "v4.1.8"
+        binding.debugInfoBuildTime.text = buildTime
+        binding.debugInfoGit.text = "develop\nb8478ec"
+        binding.debugDownloadCount.text = PreferencesService.preferences.getInt("KEY_DOWNLOAD_COUNT", 0).toString()
 
         with(binding) {
             // The switches take their stored values before the change listeners are attached
             // below, so this initial state is not written back.
-            sbForcedMaintenances.bind(FeatureFlags.forcedMaintenanceEnabled())
-            sbForcedUpdates.bind(FeatureFlags.forcedUpdatesEnabled())
-            sbOfflineMode.bind(FeatureFlags.offlineModeEnabled())
+            sbForcedMaintenances.setChecked(PreferencesService.getForcedMaintenance)
+            sbForcedUpdates.setChecked(PreferencesService.getForcedUpgrades)
+            sbOfflineMode.setChecked(PreferencesService.getOfflineMode)
             // This key must match the one written by the ads switch listener.
-            sbAdsMode.bind(FeatureFlags.preferences().getBoolean("KEY_ADS_MODE", false))
+            sbAdsMode.setChecked(PreferencesService.preferences.getBoolean("KEY_ADS_MODE", false))
         }
 
         binding.debugButtonNetCalls.setOnClickListener {
@@ -66,7 +64,7 @@ class DebugSettingsActivity : BaseActivity() {
         // Clears every preference behind FeatureFlags, including these toggles. The switches keep
         // their shown positions until the screen is reopened.
         binding.debugButtonClearPreferences.setOnClickListener {
-            FeatureFlags.preferences().edit().clear().apply()
+            getSharedPreferences(packageName + "_preferences", MODE_PRIVATE).edit().clear().apply()
         }
         // Wipes all app data, and the system then stops the app.
         binding.debugButtonClearData.setOnClickListener {
@@ -75,16 +73,16 @@ class DebugSettingsActivity : BaseActivity() {
         }
 
         binding.sbForcedMaintenances.setOnCheckedChangeListener { isChecked ->
-            FeatureFlags.setFlag("KEY_DISABLE_FORCED_MAINTENANCE", isChecked)
+            PreferencesService.savePreference("KEY_DISABLE_FORCED_MAINTENANCE", isChecked)
         }
         binding.sbForcedUpdates.setOnCheckedChangeListener { isChecked ->
-            FeatureFlags.setFlag("KEY_DISABLE_FORCED_UPGRADES", isChecked)
+            PreferencesService.savePreference("KEY_DISABLE_FORCED_UPGRADES", isChecked)
         }
         binding.sbOfflineMode.setOnCheckedChangeListener { isChecked ->
-            FeatureFlags.setFlag("KEY_DISABLE_OFFLINE_MODE", isChecked)
+            PreferencesService.savePreference("KEY_DISABLE_OFFLINE_MODE", isChecked)
         }
         binding.sbAdsMode.setOnCheckedChangeListener { isChecked ->
-            FeatureFlags.setFlag("KEY_ADS_MODE", isChecked)
+            PreferencesService.savePreference("KEY_ADS_MODE", isChecked)
         }
     }
 }
