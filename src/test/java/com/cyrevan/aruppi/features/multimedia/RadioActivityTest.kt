@@ -1,0 +1,45 @@
+package com.cyrevan.aruppi.features.multimedia
+
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.features.multimedia.radio.view.RadioActivity
+import com.cyrevan.aruppi.uic.rowTexts
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitUntil
+import com.cyrevan.aruppipro.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubBackend
+
+@RunWith(RobolectricTestRunner::class)
+class RadioActivityTest {
+
+    companion object {
+        private lateinit var backend: StubBackend
+        @BeforeClass @JvmStatic fun start() { backend = startBackend() }
+        @AfterClass @JvmStatic fun stop() = backend.stopBackend()
+    }
+
+    @Test
+    fun stationsAreListedAndThePickerPlaysTheChosenOne() {
+        val activity = Robolectric.buildActivity(RadioActivity::class.java).setup().get()
+        // The station picker ("select URL" button) lists the stations the server sent.
+        waitUntil { SharedPrefsHelpers().getString("radio", null)?.contains("Anison FM") == true }
+        activity.findViewById<ImageView>(R.id.ivSelectUrl).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val list = dialog.findViewById<RecyclerView>(R.id.rvRadioStation)!!
+        assertEquals(listOf("Radio Otaku 24h", "Anison FM", "J-Pop Station", "City Pop Nights", "Lo-fi Anime Beats"), list.rowTexts(R.id.tvRadioState))
+
+        list.getChildAt(1).performClick()
+        assertEquals(1, SharedPrefsHelpers().getInt("radioPosition", -1))
+    }
+}

@@ -1,0 +1,36 @@
+package com.cyrevan.aruppi.uic
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubBackend
+
+/** Starts the stand-in backend and points the app's base URL setting at it. */
+fun startBackend(): StubBackend = StubBackend.start(0).also { System.setProperty("aruppi.api.url", it.url()) }
+
+fun StubBackend.stopBackend() {
+    stop()
+    System.clearProperty("aruppi.api.url")
+}
+
+/** Runs the main looper until [condition] holds (network answers arrive on other threads). */
+fun waitUntil(seconds: Int = 15, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        Thread.sleep(50)
+    }
+    fail("condition not met within $seconds s")
+}
+
+/** Lays the list out on a phone-sized screen and returns the texts of its rows' [textId] views. */
+fun RecyclerView.rowTexts(textId: Int): List<String> {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, measuredHeight)
+    return (0 until childCount).mapNotNull { (getChildAt(it) as? ViewGroup ?: getChildAt(it)).findViewById<TextView>(textId)?.text?.toString() }
+}
