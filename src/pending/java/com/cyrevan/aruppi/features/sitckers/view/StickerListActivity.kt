@@ -1,26 +1,29 @@
 package com.cyrevan.aruppi.features.sitckers.view
 
 import android.os.Bundle
+import android.content.Intent
+import android.util.Log
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.openActivityRight
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.aruppi.core.utils.exoplayer.service.saveObjectsList
+import com.cyrevan.aruppi.databinding.ActivityStickerPackListBinding
+import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
+import com.cyrevan.aruppi.features.sitckers.view.adapter.StickersAdapter
+import com.cyrevan.aruppi.features.sitckers.viewmodel.StickerPacksViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityStickerPackListBinding
-import unnamed.ActivityUtils
 import unnamed.BaseActivity
 import com.cyrevan.jchucomponents.core.exception.Failure
-import unnamed.LazyExt
-import unnamed.SortHelper
-import unnamed.StickerPack
-import unnamed.StickerPackClickHandler
-import unnamed.StickerPacksAdapter
-import unnamed.StickerPacksViewModel
-import unnamed.ViewUtils2
 import com.cyrevan.jchucomponents.ktx.lifecycle.failure
 import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 
 class StickerListActivity : BaseActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
-        ActivityUtils.handleBack(this)
+        openActivityLeft()
     }
 
     /**
@@ -31,45 +34,50 @@ class StickerListActivity : BaseActivity() {
         ActivityStickerPackListBinding.inflate(layoutInflater)
     }
     private val viewModel by viewModel<StickerPacksViewModel>()
-    private val adapter by inject<StickerPacksAdapter>()
-    private val preferences by lazy { SortHelper() }
+    private val adapter by inject<StickersAdapter>()
+    private val preferences by lazy { SharedPrefsHelpers() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.rootLayout)
+        setContentView(binding.root)
 
         viewModel.apply {
             observe(stickerPacksLiveData, ::renderStickersList)
-            failure(failures, ::handleFailure)
+            failure(failure, ::handleFailure)
         }
 
         // Set before the packs are requested so code reading this static field during loading
         // finds the path. It stays null until the first onCreate.
         stickersDirectory = filesDir.toString() + "/stickers_asset"
-        ActivityUtils.prepare(this)
+        statusBarColor()
 
         viewModel.getStickerPacks()
-        ActivityUtils.finishSetup(this)
+        openActivityRight()
 
-        binding.coverImage.setOnClickListener { onBackPressed() }
+        binding.ivBack.setOnClickListener { onBackPressed() }
 
-        adapter.apply { clickHandler = StickerPackClickHandler(this@StickerListActivity) }
+        adapter.apply {
+            clickHandler = { pack ->
+                startActivity(Intent(this@StickerListActivity, StickerDetailsActivity::class.java).putExtra("stickerpack", pack))
+                openActivityRight()
+            }
+        }
     }
 
-    private fun renderStickersList(packs: List<StickerPack>?) {
-        preferences.put("sticker_packs", packs)
+    private fun renderStickersList(packs: List<StickerPackView>?) {
+        preferences.saveObjectsList("sticker_packs", packs)
         // A null result shows an empty list, while the preferences entry above still stores the
         // null as given.
         adapter.dataList = packs.orEmpty()
-        with(binding.recyclerView) {
+        with(binding.rvStickersList) {
             adapter = this@StickerListActivity.adapter
             scheduleLayoutAnimation()
-            ViewUtils2.show(this)
+            visible()
         }
     }
 
     private fun handleFailure(failure: Failure?) {
-        LazyExt.reportError(failure.toString(), "stickers_error_loading")
+        Log.e("stickers_error_loading", failure.toString())
     }
 
     companion object {
