@@ -58,7 +58,7 @@ class StickerListActivity : BaseActivity() {
 
         adapter.apply {
             clickHandler = { pack ->
-                startActivity(Intent(this@StickerListActivity, StickerDetailsActivity::class.java).putExtra("stickerpack", pack))
+                startActivity(Intent(this@StickerListActivity, StickerDetailsActivity::class.java).putExtra("stickerpack", pack as java.io.Serializable))
                 openActivityRight()
             }
         }

@@ -1,0 +1,40 @@
+package com.cyrevan.aruppi.features.widgets
+
+import android.appwidget.AppWidgetManager
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
+import com.cyrevan.aruppi.features.multimedia.radio.view.RadioActivity
+import com.cyrevan.aruppi.features.widgets.alpiviews.favourites.FavouriteViewsFactory
+import com.cyrevan.aruppi.features.widgets.shortcuts.ShortcutsWidget
+import com.cyrevan.aruppipro.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetsTest {
+
+    @Test
+    fun favouritesGridReadsTheDatabaseAndTheRadioShortcutOpensTheRadio() {
+        val context = RuntimeEnvironment.getApplication()
+        AppFavouritesDatabase.getAppDatabase(context).favouriteDao()
+            .insert(FavouriteEntity(title = "Frieren", image = "http://127.0.0.1:9/none.png", type = "TV"))
+
+        val factory = FavouriteViewsFactory(context)
+        factory.onDataSetChanged()
+        assertEquals(1, factory.count)
+        val cell = factory.getViewAt(0).apply(context, FrameLayout(context))
+        assertNotNull(cell.findViewById<ImageView>(R.id.ivPosterAnimeWg))
+
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        val widgetId = manager.createWidget(ShortcutsWidget::class.java, R.layout.widget_shortcuts)
+        manager.getViewFor(widgetId).findViewById<ImageView>(R.id.ivRadio).performClick()
+        assertEquals(RadioActivity::class.java.name, shadowOf(context).nextStartedActivity.component?.className)
+    }
+}
