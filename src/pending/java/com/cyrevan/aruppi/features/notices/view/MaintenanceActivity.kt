@@ -4,13 +4,12 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import com.cyrevan.aruppipro.databinding.ActivityNoticesBinding
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.databinding.ActivityNoticesBinding
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import unnamed.RemoteSettings
-import unnamed.setupWindow
-import unnamed.updateText
 
 class MaintenanceActivity : AppCompatActivity() {
 
@@ -20,7 +19,7 @@ class MaintenanceActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setupWindow()
+        statusBarColor()
 
         val handler: Handler = android.os.Handler(Looper.getMainLooper())
         handler.post(object : Runnable {
@@ -29,8 +28,8 @@ class MaintenanceActivity : AppCompatActivity() {
 
                 // Before the start shows the start date, afterwards counts down to the end
                 binding.tvRemainingTime.apply {
-                    val startTime = RemoteSettings.config().getLong("start")
-                    val finishTime = RemoteSettings.config().getLong("end")
+                    val startTime = FirebaseRemoteConfig.getInstance().getLong("start")
+                    val finishTime = FirebaseRemoteConfig.getInstance().getLong("end")
                     val now = Calendar.getInstance().timeInMillis
 
                     if (startTime >= now) {
@@ -39,7 +38,7 @@ class MaintenanceActivity : AppCompatActivity() {
                             timeInMillis = startTime
                         }.time)
                     } else if (now >= finishTime) {
-                        updateText("Procensando")
+                        text = "Procensando"
                         handler.removeMessages(0)
                     } else {
                         val diff = finishTime - now
@@ -48,7 +47,7 @@ class MaintenanceActivity : AppCompatActivity() {
                         val m = (diff / (60 * 1000) % 60)
                         val s = diff / 1000 % 60
 
-                        updateText("${d}d ${h}h ${m}m ${s}s")
+                        text = "${d}d ${h}h ${m}m ${s}s"
                     }
                 }
             }

@@ -5,12 +5,11 @@ import android.os.Handler
 import android.os.Looper
 
 import com.cyrevan.aruppipro.R
-import unnamed.ActivityMaintenanceinfoBinding
-import unnamed.ActivityUtils
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.setStatusBarColor
+import com.cyrevan.aruppi.core.extensions.firebase.RemoteConfigurationService
+import com.cyrevan.aruppi.databinding.ActivityMaintenanceinfoBinding
 import unnamed.BaseActivity
-import unnamed.EstimatedTimeUpdater
-import unnamed.RemoteConfig
-import unnamed.updateText
 
 class MaintenanceInfoActivity : BaseActivity() {
 
@@ -22,14 +21,14 @@ class MaintenanceInfoActivity : BaseActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        ActivityUtils.closeActivity(this)
+        exitActivityLeft()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        ActivityUtils.setStatusBarColor(this, R.color.chipBackground)
+        setStatusBarColor(R.color.chipBackground)
 
         // Routes the toolbar arrow through onBackPressed so it closes the screen the same way as
         // system back.
@@ -41,14 +40,14 @@ class MaintenanceInfoActivity : BaseActivity() {
         handler.post(periodicUpdater)
 
         // Without a maintenance flag, the estimated-time row shows the current status instead.
-        if (RemoteConfig.mustShowMaintenance())
-            binding.tvMaintenance.updateText(
-                if (RemoteConfig.mustShowMaintenance()) "Problemas detectados"
+        if (RemoteConfigurationService.getMaintenanceEnabled)
+            binding.tvMaintenance.text = (
+                if (RemoteConfigurationService.getMaintenanceEnabled) "Problemas detectados"
                 else "Correcto"
             )
         else {
-            binding.tvTitleEstimated.updateText("Estado actual")
-            binding.tvEstimatedTime.updateText("Correcto")
+            binding.tvTitleEstimated.text = ("Estado actual")
+            binding.tvEstimatedTime.text = ("Correcto")
         }
     }
 }
