@@ -8,7 +8,7 @@ import android.widget.RemoteViews
 import com.cyrevan.aruppi.core.navigation.MainActivity
 import com.cyrevan.aruppipro.R
 import java.util.Calendar
-import unnamed.ClockPendingIntents
+
 
 /**
  * Implementation of App Widget functionality.
@@ -81,7 +81,7 @@ class SteinsWidget : BroadcastReceiver() {
                 context,
                 0,
                 Intent(context, MainActivity::class.java),
-                0
+                PendingIntent.FLAG_IMMUTABLE
             )
         )
     }

@@ -48,38 +48,38 @@ class ShortcutsLargeWidget : AppWidgetProvider() {
             // same.
             rv.setOnClickPendingIntent(
                 R.id.ivRadio,
-                PendingIntent.getActivity(context, 555, intentRadio, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentRadio, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             // The podcast screen is bound to ivAnitakume.
             rv.setOnClickPendingIntent(
                 R.id.ivAnitakume,
-                PendingIntent.getActivity(context, 555, intentPodcast, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentPodcast, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             rv.setOnClickPendingIntent(
                 R.id.ivHistory,
-                PendingIntent.getActivity(context, 555, intentHistory, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentHistory, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             // Favorites is bound to ivAlpiViews.
             rv.setOnClickPendingIntent(
                 R.id.ivAlpiViews,
-                PendingIntent.getActivity(context, 555, intentFavorites, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentFavorites, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             rv.setOnClickPendingIntent(
                 R.id.ivYoutube,
-                PendingIntent.getActivity(context, 555, intentYoutube, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentYoutube, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             rv.setOnClickPendingIntent(
                 R.id.ivRanking,
-                PendingIntent.getActivity(context, 555, intentRanking, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentRanking, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             rv.setOnClickPendingIntent(
                 R.id.ivNotes,
-                PendingIntent.getActivity(context, 555, intentNotes, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentNotes, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             // The themes screen is bound to ivMusic.
             rv.setOnClickPendingIntent(
                 R.id.ivMusic,
-                PendingIntent.getActivity(context, 555, intentThemes, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentThemes, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             // Replaces the whole view set for this id, so a binding left out above would have no
             // click action.

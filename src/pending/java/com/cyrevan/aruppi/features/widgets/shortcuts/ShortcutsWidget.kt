@@ -32,19 +32,19 @@ class ShortcutsWidget : AppWidgetProvider() {
             // intent targets a different activity.
             rv.setOnClickPendingIntent(
                 R.id.ivRadio,
-                PendingIntent.getActivity(context, 555, intentRadio, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentRadio, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             rv.setOnClickPendingIntent(
                 R.id.ivAlpiViews,
-                PendingIntent.getActivity(context, 555, intentFavorites, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentFavorites, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             rv.setOnClickPendingIntent(
                 R.id.ivYoutube,
-                PendingIntent.getActivity(context, 555, intentYoutube, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentYoutube, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
             rv.setOnClickPendingIntent(
                 R.id.ivRanking,
-                PendingIntent.getActivity(context, 555, intentRanking, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentRanking, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
 
             // Sends the complete view set. Any click target not set on rv above has no action.

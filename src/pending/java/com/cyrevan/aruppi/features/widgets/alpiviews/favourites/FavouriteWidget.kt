@@ -38,7 +38,7 @@ class FavouriteWidget : AppWidgetProvider() {
                     context,
                     appWidgetId,
                     bindIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
             val widget = RemoteViews(context.packageName, R.layout.widget_favourite)
@@ -52,14 +52,14 @@ class FavouriteWidget : AppWidgetProvider() {
             val activityIntent = Intent(context, AnimeInfoActivity::class.java)
             // Grid items fill this template with their own fill-in intents to open
             // AnimeInfoActivity.
-            val pendingIntentTemplate = PendingIntent.getActivity(context, appWidgetId, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntentTemplate = PendingIntent.getActivity(context, appWidgetId, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             widget.setPendingIntentTemplate(R.id.gvAnimes, pendingIntentTemplate)
 
             // Request code 555 is the same for every widget, so all of them share one
             // PendingIntent to FavoritesActivity.
             widget.setOnClickPendingIntent(
                 R.id.tvAlpiViews,
-                PendingIntent.getActivity(context, 555, intentActivity, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentActivity, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
 
             appWidgetManager.updateAppWidget(appWidgetId, widget)

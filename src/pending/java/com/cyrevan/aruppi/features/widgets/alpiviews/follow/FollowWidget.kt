@@ -38,7 +38,7 @@ class FollowWidget : AppWidgetProvider() {
                     context,
                     element,
                     bindIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
             val widget = RemoteViews(context.packageName, R.layout.widget_favourite)
@@ -51,14 +51,14 @@ class FollowWidget : AppWidgetProvider() {
 
             val activityIntent = Intent(context, AnimeInfoActivity::class.java)
             // Grid items supply fill-in intents that complete this AnimeInfoActivity template.
-            val pendingIntentTemplate = PendingIntent.getActivity(context, element, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntentTemplate = PendingIntent.getActivity(context, element, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             widget.setPendingIntentTemplate(R.id.gvAnimes, pendingIntentTemplate)
 
             // The fixed code 555 means every widget reuses a single PendingIntent to
             // FavoritesActivity.
             widget.setOnClickPendingIntent(
                 R.id.tvAlpiViews,
-                PendingIntent.getActivity(context, 555, intentActivity, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentActivity, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
 
             appWidgetManager.updateAppWidget(element, widget)

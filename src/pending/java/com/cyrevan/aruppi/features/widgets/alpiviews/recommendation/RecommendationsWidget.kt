@@ -38,7 +38,7 @@ class RecommendationsWidget : AppWidgetProvider() {
                     context,
                     appWidgetId,
                     bindIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
             val widget = RemoteViews(context.packageName, R.layout.widget_favourite)
@@ -52,14 +52,14 @@ class RecommendationsWidget : AppWidgetProvider() {
             val activityIntent = Intent(context, AnimeInfoActivity::class.java)
             // Clicks on grid items merge their fill-in intent into this template, which targets
             // AnimeInfoActivity.
-            val pendingIntentTemplate = PendingIntent.getActivity(context, appWidgetId, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+            val pendingIntentTemplate = PendingIntent.getActivity(context, appWidgetId, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             widget.setPendingIntentTemplate(R.id.gvAnimes, pendingIntentTemplate)
 
             // Request code 555 does not vary per widget, so one PendingIntent to FavoritesActivity
             // is shared.
             widget.setOnClickPendingIntent(
                 R.id.tvAlpiViews,
-                PendingIntent.getActivity(context, 555, intentActivity, PendingIntent.FLAG_UPDATE_CURRENT)
+                PendingIntent.getActivity(context, 555, intentActivity, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             )
 
             appWidgetManager.updateAppWidget(appWidgetId, widget)
