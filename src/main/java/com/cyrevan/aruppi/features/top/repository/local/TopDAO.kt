@@ -22,4 +22,7 @@ interface TopDAO {
 
     @Query("SELECT * FROM TopEntity WHERE type = :type AND subtype = '' AND page = :page")
     fun getTops(type: String, page: Int): List<TopEntity>
+
+    @Query("DELETE FROM TopEntity")
+    fun deleteAll()
 }

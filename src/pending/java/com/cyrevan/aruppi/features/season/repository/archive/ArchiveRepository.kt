@@ -68,7 +68,7 @@ interface ArchiveRepository {
                             saveLong("archiveseason", Date().time)
                             addAllDays(this@apply)
                         } }.map { it.toArchive() } },
-                        ArchivesEntity(emptyList())
+                        ArchivesEntity(mutableListOf())
                     )
                 }
                 // There is no cache fallback here, so callers get LegacyError whenever the network

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Loads seven channel lists through one GetVideos use case. Each list has its own job and
  * LiveData, so loads for different lists never cancel or overwrite each other.
  */
-class VideosViewModel(
+internal class VideosViewModel(
     private val getVideos: GetVideos
 ) : BaseViewModel() {
 
