@@ -11,57 +11,28 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import unnamed.InfoEntityDao;
-import unnamed.AutoMigrationSpec;
-import unnamed.DatabaseConfiguration;
-import unnamed.ThemeEntityRoomDao;
-import unnamed.DirectoryDao;
-import unnamed.DirectoryDao_Impl;
-import unnamed.StickerPackDao;
-import unnamed.NewsDao;
-import unnamed.NewsDao_Impl;
-import unnamed.StickerPackDaoImpl;
-import unnamed.AllThemeDao;
-import unnamed.YearRepository;
-import unnamed.AllThemeDao_Impl;
-import unnamed.YearRepository_Impl;
-import unnamed.ArtistDaoContract;
-import unnamed.ArtistDao;
-import unnamed.LastEpisodeDao;
-import unnamed.LastEpisodeDao_Impl;
-import unnamed.InvalidationTracker;
-import unnamed.SeasonDao;
-import unnamed.SeasonDao_Impl;
-import unnamed.DayEntityStore;
-import unnamed.DayEntityStore_Impl;
-import unnamed.RoomOpenHelper;
-import unnamed.TableInfo;
-import unnamed.RadioDao;
-import unnamed.RadioDao_Impl;
-import unnamed.WeekDayDao;
-import unnamed.FutureDao;
-import unnamed.SqlBatch;
-import unnamed.WeekDayDao_Impl;
-import unnamed.FutureDao_Impl;
-import unnamed.ArchiveDao;
-import unnamed.ArchiveDao_Impl;
-import unnamed.DBUtil;
-import unnamed.Migration;
-import unnamed.TypeDao;
-import unnamed.PodcastDao;
-import unnamed.TopEntityDataSource;
-import unnamed.AnimeDataSource;
-import unnamed.PlatformDao;
-import unnamed.TypeDao_Impl;
-import unnamed.PodcastDao_Impl;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.TopEntityDao;
-import unnamed.AnimeDataSource_Impl;
-import unnamed.PlatformDao2;
-import unnamed.InfoDao;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.RoomDatabase;
-import unnamed.ThemeDao;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.info.InfoDAO;
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.info.InfoDAO_Impl;
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.yeartheme.YearThemeDAO;
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.yeartheme.YearThemeDAO_Impl;
+import com.cyrevan.aruppi.features.category.repository.local.GenresDAO;
+import com.cyrevan.aruppi.features.category.repository.local.GenresDAO_Impl;
+import com.cyrevan.aruppi.features.search.repository.local.DirectoryDAO;
+import com.cyrevan.aruppi.features.search.repository.local.DirectoryDAO_Impl;
+import com.cyrevan.aruppi.features.lastepisodes.repository.lastspecialepisodes.local.type.TypesDAO;
+import com.cyrevan.aruppi.features.lastepisodes.repository.lastspecialepisodes.local.type.TypesDAO_Impl;
+import com.cyrevan.aruppi.features.lastepisodes.repository.nextseason.local.NextSeasonDAO;
+import com.cyrevan.aruppi.features.lastepisodes.repository.nextseason.local.NextSeasonDAO_Impl;
 
 /**
  * The Room database for the app's cached lists. It creates and validates 22 tables and hands out
@@ -73,26 +44,12 @@ public final class AppDatabase_Impl extends AppDatabase {
      * fully constructed object. Without volatile, another thread could observe the reference
      * before the object's constructor had finished.
      */
-    public volatile AllThemeDao allThemeDao;
-    public volatile AnimeDataSource animeDataSource;
-    public volatile ArchiveDao archiveDao;
-    public volatile ArtistDaoContract artistDaoContract;
-    public volatile DirectoryDao directoryDao;
-    public volatile NewsDao newsDao;
-    public volatile DayEntityStore dayEntityStore;
-    public volatile LastEpisodeDao lastEpisodeDao;
-    public volatile SeasonDao seasonDao;
-    public volatile RadioDao radioDao;
-    public volatile PlatformDao platformDao;
-    public volatile WeekDayDao weekDayDao;
-    public volatile FutureDao futureDao;
-    public volatile StickerPackDao stickerPackDao;
-    public volatile TopEntityDataSource topEntityDataSource;
-    public volatile ThemeDao themeEntityRoomDao;
-    public volatile TypeDao typeDao;
-    public volatile PodcastDao podcastDao;
-    public volatile YearRepository yearRepository;
-    public volatile InfoDao infoDao;
+    public volatile GenresDAO genresEntityDao;
+    public volatile DirectoryDAO directoryEntityDao;
+    public volatile NextSeasonDAO nextEntityDao;
+    public volatile YearThemeDAO yearThemesEntityDao;
+    public volatile TypesDAO typesEntityDao;
+    public volatile InfoDAO infoEntityDao;
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
@@ -103,7 +60,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // should be listed here. A table left out never triggers change notifications, so
         // observers of that table would not refresh after writes. The two empty maps mean no table
         // is aliased to another and no view is tracked.
-        return new InvalidationTracker(this, hashMap, hashMap2, "DayEntity", "WeekDayEntity", "NewEntity", "SeasonEntity", "FutureEntity", "LastEpisodeEntity", "InfoEntity", "ArchiveEntity", "RadioEntity", "ThemeEntity", "ArtistEntity", "YearEntity", "StickerPackEntity", "DirectoryEntity", "DestPlatformEntity", "TypePlatformEntity", "PlatformEntity", "AllThemeEntity", "PodcastEntity", "AnimeEntity", "TopEntity", "TypeEntity");
+        return new InvalidationTracker(this, hashMap, hashMap2, "DayEntity", "weekday", "NewEntity", "season_table", "FutureEntity", "LastEpisodeEntity", "InfoEntity", "ArchiveEntity", "RadioEntity", "ThemeEntity", "ArtistEntity", "YearEntity", "StickerPackEntity", "directory_list_table", "dest_platforms_table", "type_platforms_table", "platforms_table", "AllThemeEntity", "PodcastEntity", "anime", "TopEntity", "type_entity");
     }
 
     @Override
@@ -117,20 +74,20 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // batch run against a file that already holds some of these tables without
                 // failing. An existing table is not altered, though, so a stale shape is only
                 // caught later by onValidateSchema.
-                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `DayEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `malid` TEXT NOT NULL, `title` TEXT NOT NULL, `image` TEXT NOT NULL)", "CREATE TABLE IF NOT EXISTS `WeekDayEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `day` TEXT NOT NULL, `malid` TEXT NOT NULL, `title` TEXT NOT NULL, `image` TEXT NOT NULL)", "CREATE TABLE IF NOT EXISTS `NewEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `author` TEXT, `content` TEXT, `thumbnail` TEXT, `title` TEXT, `url` TEXT)", "CREATE TABLE IF NOT EXISTS `SeasonEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `malid` TEXT, `genres` TEXT, `image` TEXT)");
+                execAll(db, "CREATE TABLE IF NOT EXISTS `DayEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `malid` TEXT NOT NULL, `title` TEXT NOT NULL, `image` TEXT NOT NULL)", "CREATE TABLE IF NOT EXISTS `weekday` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `day` TEXT NOT NULL, `malid` TEXT NOT NULL, `title` TEXT NOT NULL, `image` TEXT NOT NULL)", "CREATE TABLE IF NOT EXISTS `NewEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `author` TEXT, `content` TEXT, `thumbnail` TEXT, `title` TEXT, `url` TEXT)", "CREATE TABLE IF NOT EXISTS `season_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT, `malid` TEXT, `genres` TEXT, `image` TEXT, `media` TEXT, `idMal` TEXT, `broadcast` TEXT, `type` TEXT, `titleEnglish` TEXT, `startDate` TEXT, `endDate` TEXT, `season` TEXT, `year` TEXT)");
                 // LastEpisodeEntity uses a caller-supplied TEXT key instead of AUTOINCREMENT.
                 // Storing the same id twice collides on the primary key rather than adding a row.
-                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `FutureEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image` TEXT, `malink` TEXT, `title` TEXT)", "CREATE TABLE IF NOT EXISTS `LastEpisodeEntity` (`id` TEXT NOT NULL, `episode` INTEGER, `image` TEXT, `servers` TEXT, `title` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `InfoEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `characters` TEXT, `episodes` TEXT, `genres` TEXT, `moreInfo` TEXT, `poster` TEXT, `promo` TEXT, `rating` TEXT, `status` TEXT, `synopsis` TEXT, `title` TEXT, `type` TEXT, `related` TEXT)", "CREATE TABLE IF NOT EXISTS `ArchiveEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `year` INTEGER)");
+                execAll(db, "CREATE TABLE IF NOT EXISTS `FutureEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image` TEXT, `malink` TEXT, `title` TEXT)", "CREATE TABLE IF NOT EXISTS `LastEpisodeEntity` (`id` TEXT NOT NULL, `episode` INTEGER, `image` TEXT, `servers` TEXT, `title` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `InfoEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `characters` TEXT, `episodes` TEXT, `genres` TEXT, `moreInfo` TEXT, `poster` TEXT, `promo` TEXT, `rating` TEXT, `status` TEXT, `synopsis` TEXT, `title` TEXT, `type` TEXT, `related` TEXT)", "CREATE TABLE IF NOT EXISTS `ArchiveEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `year` INTEGER)");
                 // RadioEntity's `play` is NOT NULL with no default, so every insert must supply
                 // it. The same holds for PodcastEntity.
-                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `RadioEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `url` TEXT, `play` INTEGER NOT NULL)", "CREATE TABLE IF NOT EXISTS `ThemeEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT)", "CREATE TABLE IF NOT EXISTS `ArtistEntity` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `YearEntity` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+                execAll(db, "CREATE TABLE IF NOT EXISTS `RadioEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `url` TEXT, `play` INTEGER NOT NULL)", "CREATE TABLE IF NOT EXISTS `ThemeEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT, `parentTitle` TEXT)", "CREATE TABLE IF NOT EXISTS `ArtistEntity` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `YearEntity` (`id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
                 // DirectoryEntity, DestPlatformEntity and TypePlatformEntity are keyed by TEXT
                 // ids. The tables with INTEGER AUTOINCREMENT keys get their ids from SQLite, which
                 // never reuses an id even after rows are deleted.
-                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `StickerPackEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `androidPlayStoreLink` TEXT, `iosAppStoreLink` TEXT, `publisherEmail` TEXT, `privacyPolicyWebsite` TEXT, `licenseAgreementWebsite` TEXT, `telegram_url` TEXT, `identifier` INTEGER, `name` TEXT, `publisher` TEXT, `publisher_website` TEXT, `stickers` TEXT, `tray_image_file` TEXT)", "CREATE TABLE IF NOT EXISTS `DirectoryEntity` (`id` TEXT NOT NULL, `poster` TEXT, `type` TEXT, `title` TEXT, `genres` TEXT, `score` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `DestPlatformEntity` (`id` TEXT NOT NULL, `logo` TEXT, `name` TEXT, `link` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `TypePlatformEntity` (`comming` INTEGER, `cover` TEXT, `id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+                execAll(db, "CREATE TABLE IF NOT EXISTS `StickerPackEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `androidPlayStoreLink` TEXT, `iosAppStoreLink` TEXT, `publisherEmail` TEXT, `privacyPolicyWebsite` TEXT, `licenseAgreementWebsite` TEXT, `telegram_url` TEXT, `identifier` INTEGER, `name` TEXT, `publisher` TEXT, `publisher_website` TEXT, `stickers` TEXT, `tray_image_file` TEXT)", "CREATE TABLE IF NOT EXISTS `directory_list_table` (`id` TEXT NOT NULL, `poster` TEXT, `type` TEXT, `title` TEXT, `genres` TEXT, `score` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `dest_platforms_table` (`id` TEXT NOT NULL, `logo` TEXT, `name` TEXT, `link` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `type_platforms_table` (`comming` INTEGER, `cover` TEXT, `id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
                 // PlatformEntity stores latitude and longitude as nullable REAL. A row without
                 // coordinates holds NULL rather than 0.
-                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `PlatformEntity` (`id` TEXT NOT NULL, `cover` TEXT, `webpage` TEXT, `logo` TEXT, `name` TEXT, `type` TEXT, `moreInfo` TEXT, `webInfo` TEXT, `description` TEXT, `facebook` TEXT, `twitter` TEXT, `instagram` TEXT, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `AllThemeEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT)", "CREATE TABLE IF NOT EXISTS `PodcastEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created` TEXT, `duration` TEXT, `mp3` TEXT, `title` TEXT, `play` INTEGER NOT NULL)", "CREATE TABLE IF NOT EXISTS `AnimeEntity` (`id` TEXT NOT NULL, `poster` TEXT, `title` TEXT, `type` TEXT, `mention` TEXT, `page` INTEGER, PRIMARY KEY(`id`))");
+                execAll(db, "CREATE TABLE IF NOT EXISTS `platforms_table` (`id` TEXT NOT NULL, `cover` TEXT, `webpage` TEXT, `logo` TEXT, `name` TEXT, `type` TEXT, `moreInfo` TEXT, `webInfo` TEXT, `description` TEXT, `facebook` TEXT, `twitter` TEXT, `instagram` TEXT, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `AllThemeEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT)", "CREATE TABLE IF NOT EXISTS `PodcastEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created` TEXT, `duration` TEXT, `mp3` TEXT, `title` TEXT, `play` INTEGER NOT NULL)", "CREATE TABLE IF NOT EXISTS `anime` (`id` TEXT NOT NULL, `poster` TEXT, `title` TEXT, `type` TEXT, `mention` TEXT, `page` INTEGER, `aid` INTEGER, PRIMARY KEY(`id`))");
                 // The hash written into room_master_table must be the same string passed as the
                 // first hash to RoomOpenHelper below. On each later open, Room compares the stored
                 // value against that argument to decide whether the file matches this schema. If a
@@ -138,7 +95,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // must all change together. Otherwise an old file passes the hash check while its
                 // tables differ. INSERT OR REPLACE with a fixed id keeps a single row in the
                 // master table, so running this again overwrites the row instead of adding one.
-                SqlBatch.execAll(db, "CREATE TABLE IF NOT EXISTS `TopEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image_url` TEXT, `url` TEXT, `rank` INTEGER, `score` REAL, `title` TEXT, `type` TEXT, `subtype` TEXT, `page` INTEGER)", "CREATE TABLE IF NOT EXISTS `TypeEntity` (`id` TEXT NOT NULL, `genres` TEXT, `image` TEXT, `title` TEXT, `type` TEXT, `page` INTEGER, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '38ed03796638f9ca756074543c560cf4')");
+                execAll(db, "CREATE TABLE IF NOT EXISTS `TopEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image_url` TEXT, `url` TEXT, `rank` INTEGER, `score` REAL, `title` TEXT, `type` TEXT, `subtype` TEXT, `page` INTEGER)", "CREATE TABLE IF NOT EXISTS `type_entity` (`id` TEXT NOT NULL, `genres` TEXT, `image` TEXT, `title` TEXT, `type` TEXT, `page` INTEGER, `typeLocal` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '38ed03796638f9ca756074543c560cf4')");
             }
 
             // Drops every entity table but leaves room_master_table in place. Room uses this when
@@ -146,15 +103,15 @@ public final class AppDatabase_Impl extends AppDatabase {
             // INSERT OR REPLACE.
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
-                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `DayEntity`", "DROP TABLE IF EXISTS `WeekDayEntity`", "DROP TABLE IF EXISTS `NewEntity`", "DROP TABLE IF EXISTS `SeasonEntity`");
-                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `FutureEntity`", "DROP TABLE IF EXISTS `LastEpisodeEntity`", "DROP TABLE IF EXISTS `InfoEntity`", "DROP TABLE IF EXISTS `ArchiveEntity`");
-                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `RadioEntity`", "DROP TABLE IF EXISTS `ThemeEntity`", "DROP TABLE IF EXISTS `ArtistEntity`", "DROP TABLE IF EXISTS `YearEntity`");
-                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `StickerPackEntity`", "DROP TABLE IF EXISTS `DirectoryEntity`", "DROP TABLE IF EXISTS `DestPlatformEntity`", "DROP TABLE IF EXISTS `TypePlatformEntity`");
-                SqlBatch.execAll(db, "DROP TABLE IF EXISTS `PlatformEntity`", "DROP TABLE IF EXISTS `AllThemeEntity`", "DROP TABLE IF EXISTS `PodcastEntity`", "DROP TABLE IF EXISTS `AnimeEntity`");
+                execAll(db, "DROP TABLE IF EXISTS `DayEntity`", "DROP TABLE IF EXISTS `weekday`", "DROP TABLE IF EXISTS `NewEntity`", "DROP TABLE IF EXISTS `season_table`");
+                execAll(db, "DROP TABLE IF EXISTS `FutureEntity`", "DROP TABLE IF EXISTS `LastEpisodeEntity`", "DROP TABLE IF EXISTS `InfoEntity`", "DROP TABLE IF EXISTS `ArchiveEntity`");
+                execAll(db, "DROP TABLE IF EXISTS `RadioEntity`", "DROP TABLE IF EXISTS `ThemeEntity`", "DROP TABLE IF EXISTS `ArtistEntity`", "DROP TABLE IF EXISTS `YearEntity`");
+                execAll(db, "DROP TABLE IF EXISTS `StickerPackEntity`", "DROP TABLE IF EXISTS `directory_list_table`", "DROP TABLE IF EXISTS `dest_platforms_table`", "DROP TABLE IF EXISTS `type_platforms_table`");
+                execAll(db, "DROP TABLE IF EXISTS `platforms_table`", "DROP TABLE IF EXISTS `AllThemeEntity`", "DROP TABLE IF EXISTS `PodcastEntity`", "DROP TABLE IF EXISTS `anime`");
                 // Any table added to createAllTables must also be dropped here. A leftover table
                 // would survive a destructive reset with its old shape.
                 db.execSQL("DROP TABLE IF EXISTS `TopEntity`");
-                db.execSQL("DROP TABLE IF EXISTS `TypeEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `type_entity`");
                 List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
@@ -241,8 +198,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap2.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
                 hashMap2.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
                 HashSet hashSet2 = new HashSet(0);
-                TableInfo infoWeekDayEntity = new TableInfo("WeekDayEntity", hashMap2, hashSet2, new HashSet(0));
-                TableInfo existingWeekDayEntity = TableInfo.read(db, "WeekDayEntity");
+                TableInfo infoWeekDayEntity = new TableInfo("weekday", hashMap2, hashSet2, new HashSet(0));
+                TableInfo existingWeekDayEntity = TableInfo.read(db, "weekday");
                 if (!infoWeekDayEntity.equals(existingWeekDayEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "WeekDayEntity(com.cyrevan.aruppi.features.week.models.weekday.WeekDayEntity).\n Expected:\n" + infoWeekDayEntity + "\n Found:\n" + existingWeekDayEntity);
                 }
@@ -266,8 +223,17 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap4.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
                 hashMap4.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
                 HashSet hashSet4 = new HashSet(0);
-                TableInfo infoSeasonEntity = new TableInfo("SeasonEntity", hashMap4, hashSet4, new HashSet(0));
-                TableInfo existingSeasonEntity = TableInfo.read(db, "SeasonEntity");
+                hashMap4.put("media", new TableInfo.Column("media", "TEXT", false, 0, null, 1));
+                hashMap4.put("idMal", new TableInfo.Column("idMal", "TEXT", false, 0, null, 1));
+                hashMap4.put("broadcast", new TableInfo.Column("broadcast", "TEXT", false, 0, null, 1));
+                hashMap4.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                hashMap4.put("titleEnglish", new TableInfo.Column("titleEnglish", "TEXT", false, 0, null, 1));
+                hashMap4.put("startDate", new TableInfo.Column("startDate", "TEXT", false, 0, null, 1));
+                hashMap4.put("endDate", new TableInfo.Column("endDate", "TEXT", false, 0, null, 1));
+                hashMap4.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
+                hashMap4.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+                TableInfo infoSeasonEntity = new TableInfo("season_table", hashMap4, hashSet4, new HashSet(0));
+                TableInfo existingSeasonEntity = TableInfo.read(db, "season_table");
                 if (!infoSeasonEntity.equals(existingSeasonEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "SeasonEntity(com.cyrevan.aruppi.features.lastepisodes.models.nextseason.SeasonEntity).\n Expected:\n" + infoSeasonEntity + "\n Found:\n" + existingSeasonEntity);
                 }
@@ -341,6 +307,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap10.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
                 hashMap10.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
                 HashSet hashSet10 = new HashSet(0);
+                hashMap10.put("parentTitle", new TableInfo.Column("parentTitle", "TEXT", false, 0, null, 1));
                 TableInfo infoThemeEntity = new TableInfo("ThemeEntity", hashMap10, hashSet10, new HashSet(0));
                 TableInfo existingThemeEntity = TableInfo.read(db, "ThemeEntity");
                 if (!infoThemeEntity.equals(existingThemeEntity)) {
@@ -392,8 +359,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap14.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
                 hashMap14.put("score", new TableInfo.Column("score", "REAL", false, 0, null, 1));
                 HashSet hashSet14 = new HashSet(0);
-                TableInfo infoDirectoryEntity = new TableInfo("DirectoryEntity", hashMap14, hashSet14, new HashSet(0));
-                TableInfo existingDirectoryEntity = TableInfo.read(db, "DirectoryEntity");
+                TableInfo infoDirectoryEntity = new TableInfo("directory_list_table", hashMap14, hashSet14, new HashSet(0));
+                TableInfo existingDirectoryEntity = TableInfo.read(db, "directory_list_table");
                 if (!infoDirectoryEntity.equals(existingDirectoryEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "DirectoryEntity(com.cyrevan.aruppi.features.directory.models.DirectoryEntity).\n Expected:\n" + infoDirectoryEntity + "\n Found:\n" + existingDirectoryEntity);
                 }
@@ -403,8 +370,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap15.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
                 hashMap15.put("link", new TableInfo.Column("link", "TEXT", false, 0, null, 1));
                 HashSet hashSet15 = new HashSet(0);
-                TableInfo infoDestPlatformEntity = new TableInfo("DestPlatformEntity", hashMap15, hashSet15, new HashSet(0));
-                TableInfo existingDestPlatformEntity = TableInfo.read(db, "DestPlatformEntity");
+                TableInfo infoDestPlatformEntity = new TableInfo("dest_platforms_table", hashMap15, hashSet15, new HashSet(0));
+                TableInfo existingDestPlatformEntity = TableInfo.read(db, "dest_platforms_table");
                 if (!infoDestPlatformEntity.equals(existingDestPlatformEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "DestPlatformEntity(com.cyrevan.aruppi.features.animelegal.models.destplatform.DestPlatformEntity).\n Expected:\n" + infoDestPlatformEntity + "\n Found:\n" + existingDestPlatformEntity);
                 }
@@ -416,8 +383,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap16.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
                 hashMap16.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
                 HashSet hashSet16 = new HashSet(0);
-                TableInfo infoTypePlatformEntity = new TableInfo("TypePlatformEntity", hashMap16, hashSet16, new HashSet(0));
-                TableInfo existingTypePlatformEntity = TableInfo.read(db, "TypePlatformEntity");
+                TableInfo infoTypePlatformEntity = new TableInfo("type_platforms_table", hashMap16, hashSet16, new HashSet(0));
+                TableInfo existingTypePlatformEntity = TableInfo.read(db, "type_platforms_table");
                 if (!infoTypePlatformEntity.equals(existingTypePlatformEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "TypePlatformEntity(com.cyrevan.aruppi.features.animelegal.models.typeplatforms.TypePlatformEntity).\n Expected:\n" + infoTypePlatformEntity + "\n Found:\n" + existingTypePlatformEntity);
                 }
@@ -437,8 +404,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap17.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
                 hashMap17.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
                 HashSet hashSet17 = new HashSet(0);
-                TableInfo infoPlatformEntity = new TableInfo("PlatformEntity", hashMap17, hashSet17, new HashSet(0));
-                TableInfo existingPlatformEntity = TableInfo.read(db, "PlatformEntity");
+                TableInfo infoPlatformEntity = new TableInfo("platforms_table", hashMap17, hashSet17, new HashSet(0));
+                TableInfo existingPlatformEntity = TableInfo.read(db, "platforms_table");
                 if (!infoPlatformEntity.equals(existingPlatformEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "PlatformEntity(com.cyrevan.aruppi.features.animelegal.models.types.PlatformEntity).\n Expected:\n" + infoPlatformEntity + "\n Found:\n" + existingPlatformEntity);
                 }
@@ -475,8 +442,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap20.put("mention", new TableInfo.Column("mention", "TEXT", false, 0, null, 1));
                 hashMap20.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
                 HashSet hashSet20 = new HashSet(0);
-                TableInfo infoAnimeEntity = new TableInfo("AnimeEntity", hashMap20, hashSet20, new HashSet(0));
-                TableInfo existingAnimeEntity = TableInfo.read(db, "AnimeEntity");
+                hashMap20.put("aid", new TableInfo.Column("aid", "INTEGER", false, 0, null, 1));
+                TableInfo infoAnimeEntity = new TableInfo("anime", hashMap20, hashSet20, new HashSet(0));
+                TableInfo existingAnimeEntity = TableInfo.read(db, "anime");
                 if (!infoAnimeEntity.equals(existingAnimeEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "AnimeEntity(com.cyrevan.aruppi.features.category.models.AnimeEntity).\n Expected:\n" + infoAnimeEntity + "\n Found:\n" + existingAnimeEntity);
                 }
@@ -504,8 +472,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 hashMap22.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
                 hashMap22.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
                 HashSet hashSet22 = new HashSet(0);
-                TableInfo infoTypeEntity = new TableInfo("TypeEntity", hashMap22, hashSet22, new HashSet(0));
-                TableInfo existingTypeEntity = TableInfo.read(db, "TypeEntity");
+                hashMap22.put("typeLocal", new TableInfo.Column("typeLocal", "TEXT", false, 0, null, 1));
+                TableInfo infoTypeEntity = new TableInfo("type_entity", hashMap22, hashSet22, new HashSet(0));
+                TableInfo existingTypeEntity = TableInfo.read(db, "type_entity");
                 if (!infoTypeEntity.equals(existingTypeEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "TypeEntity(com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.TypeEntity).\n Expected:\n" + infoTypeEntity + "\n Found:\n" + existingTypeEntity);
                 }
@@ -521,7 +490,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             // The file is opened through the configured SQLite helper factory, with the delegate
             // above attached. Create, open, validate and migrate calls therefore arrive through
             // openHelper.
-            return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false));
+            return databaseConfiguration.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, openHelper, false, false));
         }
         throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
@@ -552,26 +521,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The map is built fresh on each call, so callers may change the returned map without
         // affecting later calls.
         HashMap hashMap = new HashMap();
-        hashMap.put(DayEntityStore.class, Collections.emptyList());
-        hashMap.put(WeekDayDao.class, Collections.emptyList());
-        hashMap.put(NewsDao.class, Collections.emptyList());
-        hashMap.put(SeasonDao.class, Collections.emptyList());
-        hashMap.put(FutureDao.class, Collections.emptyList());
-        hashMap.put(LastEpisodeDao.class, Collections.emptyList());
-        hashMap.put(InfoDao.class, Collections.emptyList());
-        hashMap.put(ArchiveDao.class, Collections.emptyList());
-        hashMap.put(RadioDao.class, Collections.emptyList());
-        hashMap.put(ThemeDao.class, Collections.emptyList());
-        hashMap.put(ArtistDaoContract.class, Collections.emptyList());
-        hashMap.put(YearRepository.class, Collections.emptyList());
-        hashMap.put(DirectoryDao.class, Collections.emptyList());
-        hashMap.put(StickerPackDao.class, Collections.emptyList());
-        hashMap.put(PlatformDao.class, Collections.emptyList());
-        hashMap.put(AllThemeDao.class, Collections.emptyList());
-        hashMap.put(PodcastDao.class, Collections.emptyList());
-        hashMap.put(AnimeDataSource.class, Collections.emptyList());
-        hashMap.put(TopEntityDataSource.class, Collections.emptyList());
-        hashMap.put(TypeDao.class, Collections.emptyList());
+        hashMap.put(NextSeasonDAO.class, Collections.emptyList());
+        hashMap.put(InfoDAO.class, Collections.emptyList());
+        hashMap.put(YearThemeDAO.class, Collections.emptyList());
+        hashMap.put(DirectoryDAO.class, Collections.emptyList());
+        hashMap.put(GenresDAO.class, Collections.emptyList());
+        hashMap.put(TypesDAO.class, Collections.emptyList());
         return hashMap;
     }
 
@@ -580,319 +535,129 @@ public final class AppDatabase_Impl extends AppDatabase {
      * only the first callers take the lock.
      */
     @Override
-    public InfoDao infoDao() {
-        InfoDao infoDao;
-        if (this.infoDao != null) {
-            return this.infoDao;
+    public InfoDAO infoEntityDao() {
+        InfoDAO infoDao;
+        if (this.infoEntityDao != null) {
+            return this.infoEntityDao;
         }
         // Every accessor locks on this same instance. DAO creation is serialised across all types,
         // and each DAO is built at most once per database instance.
         synchronized (this) {
             // The field is re-checked under the lock, because another thread may have built the
             // DAO between the first check and acquiring the lock.
-            if (this.infoDao == null) {
-                this.infoDao = new InfoEntityDao(this);
+            if (this.infoEntityDao == null) {
+                this.infoEntityDao = new InfoDAO_Impl(this);
             }
             // The value is copied to a local while still under the lock, so the method returns
             // exactly the instance it saw there.
-            infoDao = this.infoDao;
+            infoDao = this.infoEntityDao;
         }
         return infoDao;
     }
 
-    @Override
-    public ArtistDaoContract artistDaoContract() {
-        ArtistDaoContract artistDaoContract;
-        if (this.artistDaoContract != null) {
-            return this.artistDaoContract;
-        }
-        synchronized (this) {
-            if (this.artistDaoContract == null) {
-                this.artistDaoContract = new ArtistDao(this);
-            }
-            artistDaoContract = this.artistDaoContract;
-        }
-        return artistDaoContract;
-    }
 
-    @Override
-    public DayEntityStore dayEntityStore() {
-        DayEntityStore dayEntityStore;
-        if (this.dayEntityStore != null) {
-            return this.dayEntityStore;
-        }
-        synchronized (this) {
-            if (this.dayEntityStore == null) {
-                this.dayEntityStore = new DayEntityStore_Impl(this);
-            }
-            dayEntityStore = this.dayEntityStore;
-        }
-        return dayEntityStore;
-    }
 
-    @Override
-    public FutureDao futureDao() {
-        FutureDao futureDao;
-        if (this.futureDao != null) {
-            return this.futureDao;
-        }
-        synchronized (this) {
-            if (this.futureDao == null) {
-                this.futureDao = new FutureDao_Impl(this);
-            }
-            futureDao = this.futureDao;
-        }
-        return futureDao;
-    }
 
-    @Override
-    public WeekDayDao weekDayDao() {
-        WeekDayDao weekDayDao;
-        if (this.weekDayDao != null) {
-            return this.weekDayDao;
-        }
-        synchronized (this) {
-            if (this.weekDayDao == null) {
-                this.weekDayDao = new WeekDayDao_Impl(this);
-            }
-            weekDayDao = this.weekDayDao;
-        }
-        return weekDayDao;
-    }
 
-    @Override
-    public RadioDao radioDao() {
-        RadioDao radioDao;
-        if (this.radioDao != null) {
-            return this.radioDao;
-        }
-        synchronized (this) {
-            if (this.radioDao == null) {
-                this.radioDao = new RadioDao_Impl(this);
-            }
-            radioDao = this.radioDao;
-        }
-        return radioDao;
-    }
 
     /**
-     * The field is named themeEntityRoomDao but is typed ThemeDao, and the accessor returns that
+     * The field is named themeEntityRoomDao but is typed YearThemeDAO, and the accessor returns that
      * declared type.
      */
     @Override
-    public ThemeDao themeEntityRoomDao() {
-        ThemeDao themeDao;
-        if (this.themeEntityRoomDao != null) {
-            return this.themeEntityRoomDao;
+    public YearThemeDAO yearThemesEntityDao() {
+        YearThemeDAO themeDao;
+        if (this.yearThemesEntityDao != null) {
+            return this.yearThemesEntityDao;
         }
         synchronized (this) {
-            if (this.themeEntityRoomDao == null) {
-                this.themeEntityRoomDao = new ThemeEntityRoomDao(this);
+            if (this.yearThemesEntityDao == null) {
+                this.yearThemesEntityDao = new YearThemeDAO_Impl(this);
             }
-            themeDao = this.themeEntityRoomDao;
+            themeDao = this.yearThemesEntityDao;
         }
         return themeDao;
     }
 
-    @Override
-    public ArchiveDao archiveDao() {
-        ArchiveDao archiveDao;
-        if (this.archiveDao != null) {
-            return this.archiveDao;
-        }
-        synchronized (this) {
-            if (this.archiveDao == null) {
-                this.archiveDao = new ArchiveDao_Impl(this);
-            }
-            archiveDao = this.archiveDao;
-        }
-        return archiveDao;
-    }
+
 
     @Override
-    public YearRepository yearRepository() {
-        YearRepository yearRepository;
-        if (this.yearRepository != null) {
-            return this.yearRepository;
+    public GenresDAO genresEntityDao() {
+        GenresDAO animeDataSource;
+        if (this.genresEntityDao != null) {
+            return this.genresEntityDao;
         }
         synchronized (this) {
-            if (this.yearRepository == null) {
-                this.yearRepository = new YearRepository_Impl(this);
+            if (this.genresEntityDao == null) {
+                this.genresEntityDao = new GenresDAO_Impl(this);
             }
-            yearRepository = this.yearRepository;
-        }
-        return yearRepository;
-    }
-
-    @Override
-    public AnimeDataSource animeDataSource() {
-        AnimeDataSource animeDataSource;
-        if (this.animeDataSource != null) {
-            return this.animeDataSource;
-        }
-        synchronized (this) {
-            if (this.animeDataSource == null) {
-                this.animeDataSource = new AnimeDataSource_Impl(this);
-            }
-            animeDataSource = this.animeDataSource;
+            animeDataSource = this.genresEntityDao;
         }
         return animeDataSource;
     }
 
-    @Override
-    public NewsDao newsDao() {
-        NewsDao newsDao;
-        if (this.newsDao != null) {
-            return this.newsDao;
-        }
-        synchronized (this) {
-            if (this.newsDao == null) {
-                this.newsDao = new NewsDao_Impl(this);
-            }
-            newsDao = this.newsDao;
-        }
-        return newsDao;
-    }
 
     @Override
-    public DirectoryDao directoryDao() {
-        DirectoryDao directoryDao;
-        if (this.directoryDao != null) {
-            return this.directoryDao;
+    public DirectoryDAO directoryEntityDao() {
+        DirectoryDAO directoryDao;
+        if (this.directoryEntityDao != null) {
+            return this.directoryEntityDao;
         }
         synchronized (this) {
-            if (this.directoryDao == null) {
-                this.directoryDao = new DirectoryDao_Impl(this);
+            if (this.directoryEntityDao == null) {
+                this.directoryEntityDao = new DirectoryDAO_Impl(this);
             }
-            directoryDao = this.directoryDao;
+            directoryDao = this.directoryEntityDao;
         }
         return directoryDao;
     }
 
-    @Override
-    public StickerPackDao stickerPackDao() {
-        StickerPackDao stickerPackDao;
-        if (this.stickerPackDao != null) {
-            return this.stickerPackDao;
-        }
-        synchronized (this) {
-            if (this.stickerPackDao == null) {
-                this.stickerPackDao = new StickerPackDaoImpl(this);
-            }
-            stickerPackDao = this.stickerPackDao;
-        }
-        return stickerPackDao;
-    }
+
+
+
+
+
 
     @Override
-    public LastEpisodeDao lastEpisodeDao() {
-        LastEpisodeDao lastEpisodeDao;
-        if (this.lastEpisodeDao != null) {
-            return this.lastEpisodeDao;
+    public TypesDAO typesEntityDao() {
+        TypesDAO typeDao;
+        if (this.typesEntityDao != null) {
+            return this.typesEntityDao;
         }
         synchronized (this) {
-            if (this.lastEpisodeDao == null) {
-                this.lastEpisodeDao = new LastEpisodeDao_Impl(this);
+            if (this.typesEntityDao == null) {
+                this.typesEntityDao = new TypesDAO_Impl(this);
             }
-            lastEpisodeDao = this.lastEpisodeDao;
-        }
-        return lastEpisodeDao;
-    }
-
-    /**
-     * The same lazy, locked creation as the other accessors. The field keeps the PlatformDao type
-     * whatever class it is built with.
-     */
-    @Override
-    public PlatformDao platformDao() {
-        PlatformDao platformDao;
-        if (this.platformDao != null) {
-            return this.platformDao;
-        }
-        synchronized (this) {
-            if (this.platformDao == null) {
-                this.platformDao = new PlatformDao2(this);
-            }
-            platformDao = this.platformDao;
-        }
-        return platformDao;
-    }
-
-    @Override
-    public AllThemeDao allThemeDao() {
-        AllThemeDao allThemeDao;
-        if (this.allThemeDao != null) {
-            return this.allThemeDao;
-        }
-        synchronized (this) {
-            if (this.allThemeDao == null) {
-                this.allThemeDao = new AllThemeDao_Impl(this);
-            }
-            allThemeDao = this.allThemeDao;
-        }
-        return allThemeDao;
-    }
-
-    @Override
-    public PodcastDao podcastDao() {
-        PodcastDao podcastDao;
-        if (this.podcastDao != null) {
-            return this.podcastDao;
-        }
-        synchronized (this) {
-            if (this.podcastDao == null) {
-                this.podcastDao = new PodcastDao_Impl(this);
-            }
-            podcastDao = this.podcastDao;
-        }
-        return podcastDao;
-    }
-
-    /**
-     * The same lazy, locked creation. Callers receive the TopEntityDataSource type.
-     */
-    @Override
-    public TopEntityDataSource topEntityDataSource() {
-        TopEntityDataSource topEntityDataSource;
-        if (this.topEntityDataSource != null) {
-            return this.topEntityDataSource;
-        }
-        synchronized (this) {
-            if (this.topEntityDataSource == null) {
-                this.topEntityDataSource = new TopEntityDao(this);
-            }
-            topEntityDataSource = this.topEntityDataSource;
-        }
-        return topEntityDataSource;
-    }
-
-    @Override
-    public TypeDao typeDao() {
-        TypeDao typeDao;
-        if (this.typeDao != null) {
-            return this.typeDao;
-        }
-        synchronized (this) {
-            if (this.typeDao == null) {
-                this.typeDao = new TypeDao_Impl(this);
-            }
-            typeDao = this.typeDao;
+            typeDao = this.typesEntityDao;
         }
         return typeDao;
     }
 
     @Override
-    public SeasonDao seasonDao() {
-        SeasonDao seasonDao;
-        if (this.seasonDao != null) {
-            return this.seasonDao;
+    public NextSeasonDAO nextEntityDao() {
+        NextSeasonDAO seasonDao;
+        if (this.nextEntityDao != null) {
+            return this.nextEntityDao;
         }
         synchronized (this) {
-            if (this.seasonDao == null) {
-                this.seasonDao = new SeasonDao_Impl(this);
+            if (this.nextEntityDao == null) {
+                this.nextEntityDao = new NextSeasonDAO_Impl(this);
             }
-            seasonDao = this.seasonDao;
+            seasonDao = this.nextEntityDao;
         }
         return seasonDao;
+    }
+
+    private static void execAll(SupportSQLiteDatabase db, String... statements) {
+        for (String statement : statements) {
+            db.execSQL(statement);
+        }
+    }
+
+    @Override
+    public void clearAllTables() {
+        for (String table : new String[]{"DayEntity", "weekday", "NewEntity", "season_table", "FutureEntity", "LastEpisodeEntity", "InfoEntity", "ArchiveEntity", "RadioEntity", "ThemeEntity", "ArtistEntity", "YearEntity", "StickerPackEntity", "directory_list_table", "dest_platforms_table", "type_platforms_table", "platforms_table", "AllThemeEntity", "PodcastEntity", "anime", "TopEntity", "type_entity"}) {
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");
+        }
     }
 }

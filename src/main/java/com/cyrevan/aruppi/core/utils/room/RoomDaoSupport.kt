@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.lifecycle.LiveData
+import androidx.room.CoroutinesRoom
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -15,6 +16,8 @@ import com.google.gson.JsonPrimitive
 import com.google.gson.annotations.SerializedName
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 abstract class RoomDaoSupport(@JvmField protected val db: RoomDatabase) {
 
@@ -34,6 +37,9 @@ abstract class RoomDaoSupport(@JvmField protected val db: RoomDatabase) {
     protected fun <T> liveOne(type: Class<T>, sql: String, vararg args: Any?): LiveData<T?> =
         db.invalidationTracker.createLiveData(tables(sql), false) { one(type, sql, *args) }
 
+    protected fun <T> flow(type: Class<T>, sql: String, vararg args: Any?): Flow<T> =
+        @Suppress("UNCHECKED_CAST") CoroutinesRoom.createFlow(db, false, tables(sql), Callable { one(type, sql, *args) as T })
+
     protected fun exec(sql: String, vararg args: Any?) = write { it.execSQL(sql, args.map { a -> if (a is Boolean) (if (a) 1L else 0L) else a }.toTypedArray()) }
 
     /** Inserts one entity or every entity of a list, as @Insert(onConflict) does. */
@@ -41,7 +47,10 @@ abstract class RoomDaoSupport(@JvmField protected val db: RoomDatabase) {
         val columns = columns(table)
         (if (items is Iterable<*>) items.filterNotNull() else listOf(items)).forEach { item ->
             val values = ContentValues()
-            fields(item.javaClass).filter { it.name in columns }.forEach { f -> put(values, f.name, f.get(item)) }
+            fields(item.javaClass).forEach { f ->
+                val column = column(f).takeIf { it in columns } ?: f.name.takeIf { it in columns } ?: return@forEach
+                put(values, column, f.get(item).takeUnless { column == "id" && it is Number && it.toLong() == 0L })
+            }
             sqlite.insert(table, conflict(onConflict), values)
         }
     }
@@ -84,7 +93,7 @@ abstract class RoomDaoSupport(@JvmField protected val db: RoomDatabase) {
             java.lang.Long::class.java, Long::class.java -> return c.getLong(0) as T
             java.lang.Integer::class.java, Int::class.java -> return c.getInt(0) as T
         }
-        val byName = fields(type).associateBy { it.name }
+        val byName = fields(type).associateBy { it.name } + fields(type).associateBy { column(it) }
         val json = JsonObject()
         for (i in 0 until c.columnCount) {
             val f = byName[c.getColumnName(i)] ?: continue
@@ -100,6 +109,8 @@ abstract class RoomDaoSupport(@JvmField protected val db: RoomDatabase) {
         }
         return gson.fromJson(json, type)
     }
+
+    private fun column(f: Field) = f.getAnnotation(SerializedName::class.java)?.value ?: f.name
 
     private fun fields(type: Class<*>): List<Field> = generateSequence(type) { it.superclass }
         .takeWhile { it != Any::class.java }

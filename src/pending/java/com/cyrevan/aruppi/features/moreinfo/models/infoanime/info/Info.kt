@@ -5,6 +5,12 @@ import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.Episode
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.moreinfo.MoreInfo
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.promo.Promo
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.related.Related
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.character.CharacterEntity
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeEntity
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info.HistoryEntity
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.promo.PromoEntity
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.related.RelatedEntity
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.history.info.HistoryDAO
 import unnamed.empty
 
 /**
@@ -47,6 +53,15 @@ data class Info(
         type = type ?: String.empty(),
         related = related?.map { it.toRelatedView() } ?: emptyList()
     )
+
+    fun toInfoEntity() = InfoEntity(
+        id, characters?.map { CharacterEntity(it.id, it.image, it.name) },
+        episodes?.map { EpisodeEntity(it.episode, it.id, it.nextEpisodeDate) }, genres, moreInfo?.map { it.toMoreInfoEntity() },
+        poster, promo?.map { PromoEntity(it.previewImage, it.title, it.videoURL) }, rating, status, synopsis, title, type,
+        related?.map { RelatedEntity(it.id, it.poster, it.title, it.type) }
+    )
+
+    fun toInfoHistory(historyLocal: HistoryDAO) = historyLocal.insertHistory(HistoryEntity(title, poster, type))
 
     companion object {
         /** An [Info] with empty values in every field. */
