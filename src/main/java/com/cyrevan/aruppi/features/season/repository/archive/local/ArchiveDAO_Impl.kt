@@ -1,0 +1,12 @@
+package com.cyrevan.aruppi.features.season.repository.archive.local
+
+import androidx.room.OnConflictStrategy
+import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
+import com.cyrevan.aruppi.features.season.models.archive.ArchiveEntity
+
+class ArchiveDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), ArchiveDAO {
+    override fun getArchive() = list(ArchiveEntity::class.java, "SELECT * FROM ArchiveEntity")
+    override fun insertArchive(archiveEntity: ArchiveEntity) = insert("ArchiveEntity", archiveEntity, OnConflictStrategy.REPLACE)
+    override fun deleteAll() = exec("DELETE FROM ArchiveEntity")
+}
