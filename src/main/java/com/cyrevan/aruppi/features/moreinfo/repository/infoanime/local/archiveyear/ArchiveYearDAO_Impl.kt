@@ -1,0 +1,12 @@
+package com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.archiveyear
+
+import androidx.room.OnConflictStrategy
+import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
+import com.cyrevan.aruppi.features.themes.models.year.YearEntity
+
+class ArchiveYearDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), ArchiveYearDAO {
+    override fun getArchiveYear() = list(YearEntity::class.java, "SELECT * FROM YearEntity")
+    override fun insertArchiveYear(archiveYearEntity: YearEntity) = insert("YearEntity", archiveYearEntity, OnConflictStrategy.REPLACE)
+    override fun deleteAll() = exec("DELETE FROM YearEntity")
+}
