@@ -37,10 +37,9 @@ import unnamed.FavoritesClickListener
 import unnamed.FavouriteSync
 import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
 import unnamed.FragmentExtensions
-import unnamed.FragmentUtils
 import unnamed.HistoryClickListener
 import com.cyrevan.aruppi.features.shedule.view.ScheduleFragment as HomeFragment
-import unnamed.LastAnimesFragment
+import com.cyrevan.aruppi.features.lastepisodes.view.LastEpisodeFragment as LastAnimesFragment
 import unnamed.MainLogic
 import unnamed.MangaReaderClickListener
 import unnamed.NotesClickListener
@@ -191,7 +190,7 @@ class MainActivity : BaseActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.itemSearch -> ActivityUtils.startActivity(this, SearchActivity::class.java)
-            R.id.itemCategory -> FragmentUtils.showDialog(this, CategoryDialogFragment())
+            R.id.itemCategory -> CategoryDialogFragment().show(supportFragmentManager, null)
         }
         // Super still runs after search or category handling, so its own items keep working.
         return super.onOptionsItemSelected(item)

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.cyrevan.aruppi.features.news.view.NewsFragment
 import com.cyrevan.aruppi.features.shedule.view.ScheduleFragment
-import unnamed.LastAnimesFragment
+import com.cyrevan.aruppi.features.lastepisodes.view.LastEpisodeFragment
 
 /**
  * The main screen's pages, in the bottom bar's order: home (the schedule), the latest episodes and
@@ -17,7 +17,7 @@ class MainViewAdapter(activity: FragmentActivity, private val pages: Int) : Frag
 
     override fun createFragment(position: Int): Fragment = when (position) {
         0 -> ScheduleFragment()
-        1 -> LastAnimesFragment()
+        1 -> LastEpisodeFragment()
         else -> NewsFragment()
     }
 }

@@ -87,6 +87,10 @@ val Context.isOnline: Boolean
         }
     }
 
+/** The same check, for the callers that ask it as a call. */
+@JvmName("isOnlineNow")
+fun Context.isOnline(): Boolean = isOnline
+
 @Suppress("NOTHING_TO_INLINE")
 inline fun Context.initKoin() {
     // Koin's global context can be started only once per process, so this belongs in process-wide

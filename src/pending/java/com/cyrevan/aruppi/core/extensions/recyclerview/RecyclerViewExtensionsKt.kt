@@ -112,7 +112,7 @@ fun NestedScrollView.onScrollAnimate(activity: Activity, linearLayout: LinearLay
     doOnUI {
         // setOnScrollChangeListener replaces any earlier listener, unlike the RecyclerView
         // variants, which add one.
-        this.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
+        this@onScrollAnimate.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             if (scrollY > oldScrollY) {
                 MainActivity.bottomState = false
                 ivSwiper.setImageResource(R.drawable.ic_btntoriigate)

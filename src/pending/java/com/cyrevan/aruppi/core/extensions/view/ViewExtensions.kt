@@ -150,8 +150,8 @@ fun TextView.invisible() {
     visibility = TextView.GONE
 }
 
-fun TextView.simpletext(value: String) {
-    text = value
+fun TextView.simpletext(simpletext: String) {
+    text = simpletext
 }
 
 fun TextView.nullText(value: String) {
@@ -159,10 +159,10 @@ fun TextView.nullText(value: String) {
     text = if (value.isEmpty()) "Informaci\u00f3n no disponible" else value
 }
 
-fun TextView.powerText(value: String) {
+fun TextView.powerText(message: String) {
     // A marquee-ellipsized TextView scrolls only while selected.
     isSelected = true
-    text = value
+    text = message
 }
 
 /**

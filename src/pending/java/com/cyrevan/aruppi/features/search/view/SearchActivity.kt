@@ -2,8 +2,8 @@ package com.cyrevan.aruppi.features.search.view
 
 import android.os.Bundle
 import unnamed.BaseActivity
-import unnamed.SearchScreen
-import unnamed.launch
+import androidx.activity.compose.setContent as launch
+import com.cyrevan.aruppi.features.search.view.Search as SearchScreen
 
 class SearchActivity : BaseActivity() {
 

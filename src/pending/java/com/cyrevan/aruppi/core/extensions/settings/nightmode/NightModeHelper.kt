@@ -13,7 +13,7 @@ import com.cyrevan.aruppipro.R
 
 class NightModeHelper(context: Context) {
 
-    val powerManager: PowerManager = context.getPowerManager()
+    val powerManager: PowerManager = context.powerManager
 
     /**
      * Stored codes map to AppCompat modes: 3 and 4 are worked out each time this is read, and any
@@ -23,7 +23,7 @@ class NightModeHelper(context: Context) {
         get() = when (PreferencesService.getNightMode) {
             1 -> AppCompatDelegate.MODE_NIGHT_NO
             2, 5 -> AppCompatDelegate.MODE_NIGHT_YES
-            3 -> powerManager.setNightMode()
+            3 -> setNightMode(powerManager)
             4 -> setNightModeTime()
             else -> AppCompatDelegate.MODE_NIGHT_NO
         }

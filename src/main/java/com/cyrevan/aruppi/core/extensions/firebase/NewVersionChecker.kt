@@ -16,7 +16,7 @@ internal object NewVersionChecker : () -> Unit {
         // This is a blocking request, so it must run off the main thread.
         val client = okHttpCookies(Environments.apiEndpointUpdates)
         val response = client.execute()
-        val body = response.body.string()
+        val body = response.body!!.string()
         val jsonarray = JSONArray(body).toString()
 
         // This keeps the text from the first "{" to the last "}", which drops the outer array

@@ -1,0 +1,11 @@
+package com.cyrevan.aruppi.core.extensions
+
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+/** A GET request for [url]. */
+fun okHttpCookies(url: String): Request = Request.Builder().url(url).build()
+
+/** Sends the request and waits for the answer (not on the main thread). */
+fun Request.execute(): Response = OkHttpClient().newCall(this).execute()
