@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
+import android.net.ConnectivityManager
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.core.content.ContextCompat
@@ -23,6 +24,11 @@ object ActivityUtils {
 
     @JvmStatic
     fun drawableTo(context: Context, drawable: Int): Drawable? = ContextCompat.getDrawable(context, drawable)
+
+    /** Whether a network connection is up. */
+    @JvmStatic
+    fun isConnected(context: Context): Boolean =
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
 
     @JvmStatic
     fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()

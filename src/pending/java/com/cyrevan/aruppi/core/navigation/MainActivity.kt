@@ -25,7 +25,7 @@ import unnamed.BaseActivity
 import com.cyrevan.aruppi.databinding.ActivityMainBinding as BottomBarBinding
 import unnamed.BottomBarItemListener
 import unnamed.BottomBarPageListener
-import unnamed.CategoryDialogFragment
+import com.cyrevan.aruppi.features.category.view.CategoryDialogFragment
 import unnamed.ColorUtils
 import unnamed.CultureClickListener
 import unnamed.Duration

@@ -16,8 +16,8 @@ import com.cyrevan.aruppipro.R
 import unnamed.ActivityUtils
 import unnamed.ColorUtils
 import unnamed.DirectoryTypeToken
-import unnamed.FeatureFlags
-import unnamed.JsonConverter
+import com.cyrevan.aruppi.core.extensions.settings.parental.ParentalHelper
+import com.google.gson.Gson as JsonConverter
 import unnamed.NotificationBuilder
 import unnamed.SingleLiveEvent
 import unnamed.WorkService
@@ -58,6 +58,8 @@ class DirectoryService : WorkService() {
             enqueueWork(context, DirectoryService::class.java, JOB_ID, intent)
         }
 
+        fun enqueueWork(context: Context, intent: Intent) = start(context, intent)
+
         private fun launchTask(state: Int) {
             launchIoWithLog { progressState.value = state }
         }
@@ -92,7 +94,7 @@ class DirectoryService : WorkService() {
         if (addedCount == 0) {
             try {
                 val response = executeRequest(
-                    buildRequest(if (FeatureFlags.isSfw()) Environments.getApiUrl() + "allDirectory/sfw" else Environments.getApiUrl() + "allDirectory")
+                    buildRequest(if (ParentalHelper().parentalValue) Environments.getApiUrl() + "allDirectory/sfw" else Environments.getApiUrl() + "allDirectory")
                 ).body?.string()
 
                 if (response != null) {
