@@ -150,8 +150,7 @@ class ScheduleFragment : BaseFragment() {
      * */
     private fun popUps(synopsis: HistoryEntity, item: MaterialCardView) {
         // This builds a fresh entity from only the title, image and type of the long-pressed item.
-        popupGeneral(
-            PopupMenu(requireActivity(), item),
+        PopupMenu(requireActivity(), item).popupGeneral(
             requireActivity(),
             getFavouriteViewModel,
             HistoryEntity(synopsis.title, synopsis.image, synopsis.type)

@@ -81,7 +81,7 @@ class ThemesActivity : BaseActivity() {
 
     private fun handleFailure(failure: Failure?) {
         // A null failure still gets logged, because Kotlin's toString on null gives "null".
-        sendError(failure.toString(), "themes_error_loading")
+        failure.toString().sendError("themes_error_loading")
     }
 
     private fun renderRandomTheme(theme: List<RandomView>?) {

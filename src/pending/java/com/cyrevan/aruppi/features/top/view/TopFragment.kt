@@ -85,7 +85,7 @@ class TopFragment : BaseFragment() {
         binding.clpTop.visible()
         adapterTop.items.clear()
         topQuery = top
-        getTopViewModel.getTop(type = type, top = top, page = page)
+        getTopViewModel.loadTop(type, top, page)
     }
 
     /**
@@ -93,7 +93,7 @@ class TopFragment : BaseFragment() {
      * loadData during onViewCreated.
      */
     private fun getMoreData(page: Int) {
-        getTopViewModel.getTop(type = type, top = topQuery, page = page)
+        getTopViewModel.loadTop(type, topQuery, page)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

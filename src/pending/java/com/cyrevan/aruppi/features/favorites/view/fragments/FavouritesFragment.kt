@@ -64,15 +64,14 @@ class FavouritesFragment : BaseFragment() {
     fun initListeners() {
         // Only items with both a type and a title open the information screen; a tap on any other
         // item does nothing.
-        adapterFavourite.setClickListener {
+        adapterFavourite.clickListener = {
             if (it.type != null)
-                it.title?.let { name -> goToInformation(name, requireActivity()) }
+                it.title?.let { name -> name.goToInformation(requireActivity()) }
         }
         // The item's id, title, image and type are copied into a HistoryEntity for the popup menu,
         // which is anchored to the pressed row's root view.
-        adapterFavourite.setLongClickListener { it, item ->
-            popupFavourites(
-                PopupMenu(requireActivity(), item.root),
+        adapterFavourite.longClickListener = { it, item ->
+            PopupMenu(requireActivity(), item.root).popupFavourites(
                 requireActivity(),
                 getFavouriteViewModel, HistoryEntity(
                     it.id,
@@ -82,13 +81,12 @@ class FavouritesFragment : BaseFragment() {
                 )
             )
         }
-        adapterFollow.setClickListener {
+        adapterFollow.clickListener = {
             if (it.type != null)
-                it.title?.let { name -> goToInformation(name, requireActivity()) }
+                it.title?.let { name -> name.goToInformation(requireActivity()) }
         }
-        adapterFollow.setLongClickListener { it, item ->
-            popupFavourites(
-                PopupMenu(requireActivity(), item.root),
+        adapterFollow.longClickListener = { it, item ->
+            PopupMenu(requireActivity(), item.root).popupFavourites(
                 requireActivity(),
                 getFavouriteViewModel, HistoryEntity(
                     it.id,
@@ -98,13 +96,12 @@ class FavouritesFragment : BaseFragment() {
                 )
             )
         }
-        adapterLater.setClickListener {
+        adapterLater.clickListener = {
             if (it.type != null)
-                it.title?.let { name -> goToInformation(name, requireActivity()) }
+                it.title?.let { name -> name.goToInformation(requireActivity()) }
         }
-        adapterLater.setLongClickListener { it, item ->
-            popupFavourites(
-                PopupMenu(requireActivity(), item.root),
+        adapterLater.longClickListener = { it, item ->
+            PopupMenu(requireActivity(), item.root).popupFavourites(
                 requireActivity(),
                 getFavouriteViewModel, HistoryEntity(
                     it.id,
@@ -114,13 +111,12 @@ class FavouritesFragment : BaseFragment() {
                 )
             )
         }
-        adapterFinished.setClickListener {
+        adapterFinished.clickListener = {
             if (it.type != null)
-                it.title?.let { name -> goToInformation(name, requireActivity()) }
+                it.title?.let { name -> name.goToInformation(requireActivity()) }
         }
-        adapterFinished.setLongClickListener { it, item ->
-            popupFavourites(
-                PopupMenu(requireActivity(), item.root),
+        adapterFinished.longClickListener = { it, item ->
+            PopupMenu(requireActivity(), item.root).popupFavourites(
                 requireActivity(),
                 getFavouriteViewModel, HistoryEntity(
                     it.id,
@@ -130,22 +126,22 @@ class FavouritesFragment : BaseFragment() {
                 )
             )
         }
-        adapterRecommendation.setClickListener {
+        adapterRecommendation.clickListener = {
             if (it.type != null)
-                it.title?.let { name -> goToInformation(name, requireActivity()) }
+                it.title?.let { name -> name.goToInformation(requireActivity()) }
         }
-        adapterRecommendation.setLongClickListener { it, item ->
-            popupFavourites(
-                PopupMenu(requireActivity(), item.root), requireActivity(), getFavouriteViewModel,
+        adapterRecommendation.longClickListener = { it, item ->
+            PopupMenu(requireActivity(), item.root).popupFavourites(
+                requireActivity(), getFavouriteViewModel,
                 HistoryEntity(it.id, it.title, it.image, it.type)
             )
         }
-        adapterNews.setClickListener {
-            openNews(requireActivity(), it.title, it.url, it.content, it.author, it.thumbnail)
+        adapterNews.clickListener = {
+            requireActivity().openNews(it.title, it.url, it.content, it.author, it.thumbnail)
         }
         // Items without a title never open the delete dialog. The "news" tag picks the list to
         // delete from, and pos and the adapter go along with it.
-        adapterNews.setLongClickListener { it, pos ->
+        adapterNews.longClickListener = { it, pos ->
             it.title?.let { newsContent ->
                 requireActivity().showDeleteFavoritesDialog(
                     "news", getFavouriteViewModel,
@@ -154,15 +150,15 @@ class FavouritesFragment : BaseFragment() {
             }
         }
         // Themes react to long press only, since no click listener is set for them.
-        adapterThemes.setLongClickListener { it, pos ->
+        adapterThemes.longClickListener = { it, pos ->
             it.title?.let { themeContent ->
                 requireActivity().showDeleteFavoritesDialog(
                     "themes", getFavouriteViewModel,
-                    themeContent, pos, themesAdapter = adapterThemes
+                    themeContent, pos, adapterThemes = adapterThemes
                 )
             }
         }
-        adapterStickers.setClickListener {
+        adapterStickers.clickListener = {
             // Every nullable field gets an empty default (empty string, Int.empty(), empty list),
             // so a stored pack with missing fields still opens instead of failing.
             val stickerPack = StickerPackView(
@@ -184,11 +180,11 @@ class FavouritesFragment : BaseFragment() {
         }
         // Stickers are identified by name, not title, so a pack without a name cannot be deleted
         // from here.
-        adapterStickers.setLongClickListener { it, pos ->
+        adapterStickers.longClickListener = { it, pos ->
             it.name?.let { stickerContent ->
                 requireActivity().showDeleteFavoritesDialog(
                     "stickers", getFavouriteViewModel,
-                    stickerContent, pos, stickersAdapter = adapterStickers
+                    stickerContent, pos, adapterStickers = adapterStickers
                 )
             }
         }
@@ -207,36 +203,36 @@ class FavouritesFragment : BaseFragment() {
                     // Each emission replaces the whole collection and reattaches the adapter, so
                     // the list always shows the latest full snapshot.
                     adapterFavourite.collection = it
-                    rvFavorites.adapter = adapterFavourite
+                    rvFavourites.adapter = adapterFavourite
                 }
                 "finish" -> getFavouriteViewModel.allFinished.observe(requireActivity()) {
                     adapterFinished.collection = it
-                    rvFavorites.adapter = adapterFinished
+                    rvFavourites.adapter = adapterFinished
                 }
                 "follow" -> getFavouriteViewModel.allAnimesFollow.observe(requireActivity()) {
                     adapterFollow.collection = it
-                    rvFavorites.adapter = adapterFollow
+                    rvFavourites.adapter = adapterFollow
                 }
                 "later" -> getFavouriteViewModel.allAnimesLater.observe(requireActivity()) {
                     adapterLater.collection = it
-                    rvFavorites.adapter = adapterLater
+                    rvFavourites.adapter = adapterLater
                 }
                 "recommendation" ->
                     getFavouriteViewModel.allRecommentadion.observe(requireActivity()) {
                         adapterRecommendation.collection = it
-                        rvFavorites.adapter = adapterRecommendation
+                        rvFavourites.adapter = adapterRecommendation
                     }
                 "stickers" -> getFavouriteViewModel.allStickers.observe(requireActivity()) {
                     adapterStickers.collection = it
-                    rvFavorites.adapter = adapterStickers
+                    rvFavourites.adapter = adapterStickers
                 }
                 "themes" -> getFavouriteViewModel.allThemes.observe(requireActivity()) {
                     adapterThemes.collection = it
-                    rvFavorites.adapter = adapterThemes
+                    rvFavourites.adapter = adapterThemes
                 }
                 "news" -> getFavouriteViewModel.allNews.observe(requireActivity()) {
                     adapterNews.collection = it
-                    rvFavorites.adapter = adapterNews
+                    rvFavourites.adapter = adapterNews
                 }
             }
         }

@@ -61,7 +61,7 @@ class HistoryFragment : BaseFragment() {
                     }
                 }
                 "searchingHistory" -> {
-                    getFavouriteViewModel.getAllHistory().observe(requireActivity()) {
+                    getFavouriteViewModel.allHistory.observe(requireActivity()) {
                         if (it.isNotEmpty()) {
                             // Search history is laid out as a grid of 3 columns.
                             rvHistory.withGridAdapter(adapterSearchHistory, 3)

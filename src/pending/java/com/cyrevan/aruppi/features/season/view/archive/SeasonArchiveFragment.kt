@@ -47,7 +47,7 @@ class SeasonArchiveFragment : BaseFragment() {
     /**
      * A null emission is ignored and leaves the spinner as it was.
      */
-    fun handleShowSpinner(show: Boolean?) = show?.let { binding.pbSeasons visibleOrNot it }
+    fun handleShowSpinner(show: Boolean?) = show?.let { binding.pbSeasons.visibleOrNot(it) }
 
     fun initListeners() {
         // A tapped entry opens SeasonFragment for that year. The back stack entry lets Back return

@@ -60,7 +60,7 @@ class ArtistsFragment : BaseFragment() {
 
     fun initListeners() {
         adapterThemes.clickListener = { view, entity ->
-            saverThemes(getFavouriteViewModel, view.ivFavorites, entity)
+            getFavouriteViewModel.saverThemes(view.ivFavorites, entity)
         }
     }
 

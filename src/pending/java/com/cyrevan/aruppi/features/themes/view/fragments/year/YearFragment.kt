@@ -83,7 +83,7 @@ class YearFragment: BaseFragment() {
         doOnUI {
             // The adapter gets the favourites view model before any list is shown.
             adapterThemes.getFavouriteViewModel = getFavouriteViewModel
-            this.arguments?.let {
+            this@YearFragment.arguments?.let {
                 // A bundle without a "year" string throws here; with no arguments at all, nothing
                 // is loaded and the title stays unset.
                 loadSeason(it.getString("year")!!)
