@@ -67,7 +67,7 @@ class EpisodesHistoryAdapter : RecyclerView.Adapter<EpisodesHistoryAdapter.ViewH
                         context as FragmentActivity,
                         seenEntity = seenEpisode,
                         title = title,
-                        slug = preferences.getString("actuallySlug", String.empty()) ?: String.empty()
+                        image = preferences.getString("actuallySlug", String.empty()) ?: String.empty()
                     )
                 }
             }
