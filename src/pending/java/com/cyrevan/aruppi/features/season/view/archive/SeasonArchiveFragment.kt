@@ -56,7 +56,7 @@ class SeasonArchiveFragment : BaseFragment() {
             val bundle = Bundle()
             val newFragment = SeasonFragment()
             val transaction = requireActivity().supportFragmentManager.beginTransaction()
-            bundle.putInt("year", animeView.year)
+            bundle.putInt("archiveYear", animeView.year)
             newFragment.arguments = bundle
             transaction.setCustomAnimations(R.anim.enter_slide_right, R.anim.exit_slide_left, R.anim.enter_slide_left, R.anim.exit_slide_right)
             transaction.replace(R.id.framelayout, newFragment)
