@@ -1,0 +1,66 @@
+package com.cyrevan.aruppi.features.favorites
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppipro.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubBackend
+import androidx.viewpager2.widget.ViewPager2
+import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
+import com.cyrevan.aruppi.features.favorites.view.FavoritesActivity
+import org.robolectric.RuntimeEnvironment
+
+/** The favourites screen's favourites tab shows a saved favourite. */
+@RunWith(RobolectricTestRunner::class)
+class FavouritesTest {
+
+    private lateinit var server: StubBackend
+
+    @Before
+    fun start() {
+        server = StubBackend.start(0)
+        System.setProperty("aruppi.api.url", server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("aruppi.api.url")
+        server.stop()
+    }
+
+    @Test
+    fun savedFavouriteIsListed() {
+        AppFavouritesDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).favouriteDao()
+            .insert(FavouriteEntity(title = "Frieren", image = "frieren.png", type = "TV"))
+        val activity = Robolectric.buildActivity(FavoritesActivity::class.java).setup().get()
+        activity.findViewById<ViewPager2>(R.id.vpMoreInfo).setCurrentItem(1, false)
+        val list = waitFor {
+            activity.supportFragmentManager.fragments
+                .firstOrNull { it.arguments?.getString("favouritetype") == "favourites" }
+                ?.view?.findViewById<RecyclerView>(R.id.rvFavourites)?.filled()
+        }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Frieren", row.findViewById<TextView>(R.id.tvAnimeTitle).text.toString())
+    }
+
+    private fun <T> waitFor(find: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+
+    private fun RecyclerView.filled() = takeIf { (adapter?.itemCount ?: 0) > 0 }
+}

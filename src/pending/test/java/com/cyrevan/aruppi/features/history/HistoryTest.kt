@@ -1,0 +1,67 @@
+package com.cyrevan.aruppi.features.history
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppipro.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubBackend
+import androidx.viewpager2.widget.ViewPager2
+import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.history.view.HistoryActivity
+import com.cyrevan.aruppi.features.player.models.SeenEntity
+import org.robolectric.RuntimeEnvironment
+
+/** The history screen's watched tab shows an episode the player saved as seen. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+
+    private lateinit var server: StubBackend
+
+    @Before
+    fun start() {
+        server = StubBackend.start(0)
+        System.setProperty("aruppi.api.url", server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("aruppi.api.url")
+        server.stop()
+    }
+
+    @Test
+    fun watchedEpisodeIsListed() {
+        AppFavouritesDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).seenDao().insert(
+            SeenEntity(name = "frieren-1", isSeen = true, currentTime = 1L, totalTime = 1L, episode = 1L, title = "Frieren")
+        )
+        val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        activity.findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
+        val list = waitFor {
+            activity.supportFragmentManager.fragments
+                .firstOrNull { it.arguments?.getString("favouritetype") == "playingHistory" }
+                ?.view?.findViewById<RecyclerView>(R.id.rvHistory)?.filled()
+        }
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Frieren", row.findViewById<TextView>(R.id.tvSerieName).text.toString())
+    }
+
+    private fun <T> waitFor(find: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+
+    private fun RecyclerView.filled() = takeIf { (adapter?.itemCount ?: 0) > 0 }
+}

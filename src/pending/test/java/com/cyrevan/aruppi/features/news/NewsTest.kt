@@ -1,0 +1,62 @@
+package com.cyrevan.aruppi.features.news
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.features.news.view.ArticleActivity
+import com.cyrevan.aruppipro.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubBackend
+
+/** The news page lists the server's articles; a tap opens ArticleActivity showing that article. */
+@RunWith(RobolectricTestRunner::class)
+class NewsTest {
+
+    private lateinit var server: StubBackend
+
+    @Before
+    fun start() {
+        server = StubBackend.start(0)
+        System.setProperty("aruppi.api.url", server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("aruppi.api.url")
+        server.stop()
+    }
+
+    @Test
+    fun tapOpensTheArticle() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<ViewPager2>(R.id.vpContent).setCurrentItem(2, false)
+        val list = waitFor { main.findViewById<RecyclerView>(R.id.rvNews)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val title = row.findViewById<TextView>(R.id.tvTitleNew).text.toString()
+        row.performClick()
+
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(ArticleActivity::class.java.name, intent.component!!.className)
+        val article = Robolectric.buildActivity(ArticleActivity::class.java, intent).setup().get()
+        assertEquals(title, article.findViewById<TextView>(R.id.tvTitleAnimeArticle).text.toString())
+    }
+
+    private fun <T> waitFor(find: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+}

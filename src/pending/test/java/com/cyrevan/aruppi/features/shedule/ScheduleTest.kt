@@ -1,0 +1,67 @@
+package com.cyrevan.aruppi.features.shedule
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppipro.R
+import org.junit.After
+import com.google.gson.JsonParser
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubBackend
+
+/** The start page lists today's airing titles from the server, with no warning or maintenance banner. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleTest {
+
+    private lateinit var server: StubBackend
+
+    @Before
+    fun start() {
+        server = StubBackend.start(0)
+        System.setProperty("aruppi.api.url", server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("aruppi.api.url")
+        server.stop()
+    }
+
+    @Test
+    fun todaysTitlesAndDefaultBanners() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = waitFor { activity.findViewById<RecyclerView>(R.id.rvAnime)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        val day = SimpleDateFormat("EEEE", Locale.ENGLISH).format(Date()).lowercase()
+        val today = JsonParser.parseString(URL(server.url() + "apis/app/v4/schedule/" + day).readText())
+            .asJsonObject.getAsJsonArray("day").map { it.asJsonObject["title"].asString }
+        assertEquals(today.size, list.adapter!!.itemCount)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitleAnime)
+        assertTrue(first.text.toString() in today)
+        assertNotEquals(View.VISIBLE, activity.findViewById<View>(R.id.llWarnings).visibility)
+        assertNotEquals(View.VISIBLE, activity.findViewById<View>(R.id.llMaintenance).visibility)
+    }
+
+    private fun <T> waitFor(find: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+}

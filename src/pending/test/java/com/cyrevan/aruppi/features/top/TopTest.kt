@@ -1,0 +1,55 @@
+package com.cyrevan.aruppi.features.top
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.features.top.view.TopActivity
+import com.cyrevan.aruppipro.R
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubBackend
+
+/** The top screen's anime tab lists the server's airing ranking and asks the next page on scrolling to the end. */
+@RunWith(RobolectricTestRunner::class)
+class TopTest {
+
+    private lateinit var server: StubBackend
+
+    @Before
+    fun start() {
+        server = StubBackend.start(0)
+        System.setProperty("aruppi.api.url", server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("aruppi.api.url")
+        server.stop()
+    }
+
+    @Test
+    fun animeTabPagesOnScroll() {
+        val top = Robolectric.buildActivity(TopActivity::class.java).setup().get()
+        val list = waitFor { top.findViewById<RecyclerView>(R.id.rvTop)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val firstPage = list.adapter!!.itemCount
+        list.scrollToPosition(firstPage - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.smoothScrollBy(0, 50)
+        waitFor { list.takeIf { it.adapter!!.itemCount > firstPage + 1 } }
+        assertTrue(list.adapter!!.itemCount > firstPage + 1)
+    }
+
+    private fun <T> waitFor(find: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+}
