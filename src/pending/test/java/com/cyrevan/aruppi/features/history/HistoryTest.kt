@@ -40,8 +40,8 @@ class HistoryTest {
 
     @Test
     fun watchedEpisodeIsListed() {
-        AppFavouritesDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).seenDao().insert(
-            SeenEntity(name = "frieren-1", isSeen = true, currentTime = 1L, totalTime = 1L, episode = 1L, title = "Frieren")
+        AppFavouritesDatabase.getAppDatabase(RuntimeEnvironment.getApplication()).seenDao().insertSeen(
+            SeenEntity(name = "frieren-1", isChapter = true, currentTime = 1L, totalTime = 1L, episodeNumber = 1L, title = "Frieren")
         )
         val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         activity.findViewById<ViewPager2>(R.id.pager).setCurrentItem(1, false)
