@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
 import com.cyrevan.aruppi.databinding.ActivityFavoritesBinding
-import com.cyrevan.aruppipro.R
+import com.cyrevan.aruppi.core.utils.ResourceStore
 import unnamed.BaseActivity
 import unnamed.FavoritesPagerAdapter
 import unnamed.fromBundle
@@ -63,7 +63,7 @@ class FavoritesActivity : BaseActivity() {
         TabLayoutMediator(
             binding.tabLayout,
             binding.vpMoreInfo,
-        ) { tab, position -> tab.text = getString(favouriteTabs[position]) }.attach()
+        ) { tab, position -> tab.text = getString(ResourceStore.favouriteTabList[position]) }.attach()
 
         // Routed through onBackPressed so the button gets the same transition as the system back.
         binding.ivBack.setOnClickListener { onBackPressed() }
@@ -76,10 +76,5 @@ class FavoritesActivity : BaseActivity() {
     override fun onBackPressed() {
         exitActivityLeft()
     }
-
-    private val favouriteTabs = listOf(
-        R.string.ftab1, R.string.ftab2, R.string.ftab3, R.string.ftab4,
-        R.string.ftab5, R.string.ftab6, R.string.ftab7, R.string.ftab8
-    )
 
 }

@@ -9,7 +9,7 @@ import com.cyrevan.aruppi.core.extensions.context.openActivityFromRight
 import com.cyrevan.aruppi.databinding.ActivityHistoryBinding
 import com.cyrevan.aruppi.features.history.view.fragment.HistoryFragment
 import com.cyrevan.aruppi.features.search.view.SearchActivity
-import com.cyrevan.aruppipro.R
+import com.cyrevan.aruppi.core.utils.ResourceStore
 import unnamed.BaseActivity
 import unnamed.HistoryPagerAdapter
 
@@ -46,7 +46,7 @@ class HistoryActivity : BaseActivity() {
         // Attached after the adapter holds its final tab list, so the tab strip matches the
         // pager's page count.
         TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
-            tab.text = getString(if (position == 0) R.string.historyTab1 else R.string.historyTab2)
+            tab.text = getString(ResourceStore.historyTabLis[position])
         }.attach()
 
         binding.actionButton.setOnClickListener {

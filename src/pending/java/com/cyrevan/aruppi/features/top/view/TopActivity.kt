@@ -3,7 +3,7 @@ package com.cyrevan.aruppi.features.top.view
 import android.os.Bundle
 import com.google.android.material.tabs.TabLayoutMediator
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
-import com.cyrevan.aruppipro.R
+import com.cyrevan.aruppi.core.utils.ResourceStore
 import unnamed.BaseActivity
 import unnamed.FragmentsAdapter
 
@@ -48,11 +48,9 @@ class TopActivity : BaseActivity() {
 
         // attach() throws if the pager has no adapter, so the adapter must be set first.
         TabLayoutMediator(binding.tabLayout, binding.vpTopInfo) { tab, position ->
-            tab.text = getString(topTabs[position])
+            tab.text = getString(ResourceStore.topTabList[position])
         }.attach()
 
         binding.ivBack.setOnClickListener { exitActivityLeft() }
     }
-
-    private val topTabs = listOf(R.string.topTab1, R.string.topTab2, R.string.topTab3, R.string.topTab4)
 }

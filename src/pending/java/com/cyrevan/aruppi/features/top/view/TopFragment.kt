@@ -142,15 +142,15 @@ class TopFragment : BaseFragment() {
             // other than anime and manga load with an empty query.
             when (type) {
                 "anime" -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListAnime())
+                    tabLayout.setTabs(ResourceStore.topTabListAnime)
                     loadData("airing")
                 }
                 "manga" -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListManga())
+                    tabLayout.setTabs(ResourceStore.topTabListManga)
                     loadData("manga")
                 }
                 else -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListOther())
+                    tabLayout.setTabs(ResourceStore.topTabListOther)
                     loadData(String.empty())
                 }
             }
