@@ -1,32 +1,42 @@
 package com.cyrevan.aruppi.features.notes.view.activities
 
 import android.os.Bundle
-import unnamed.ActivityUtils
+import androidx.core.widget.doAfterTextChanged
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.openActivityRight
+import com.cyrevan.aruppi.databinding.ActivityNotesBinding
+import com.cyrevan.aruppi.features.notes.view.fragments.Notes
 import unnamed.BaseActivity
-import unnamed.MainLayoutBinding
 
 class NotesActivity : BaseActivity() {
 
-    val binding by lazy(LazyThreadSafetyMode.NONE) { MainLayoutBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityNotesBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // Paired with onLeave in onDestroy.
-        ActivityUtils.onEnter(this)
+        openActivityRight()
         setSupportActionBar(binding.toolbar)
+
+        // The notes list fills the container; the button writes a new note and the box searches.
+        if (savedInstanceState == null)
+            supportFragmentManager.beginTransaction().add(binding.fContainerView.id, Notes(), "Notes").commitNow()
+        val notes = supportFragmentManager.findFragmentByTag("Notes") as Notes
+        binding.fabTakeNote.setOnClickListener { notes.navigateTo(TakeNote::class.java, null) }
+        binding.tietSearch.doAfterTextChanged { notes.search(it?.toString().orEmpty()) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        ActivityUtils.onLeave(this)
+        openActivityLeft()
     }
 
     override fun onBackPressed() {
         // Back is handed to the dispatcher first and onLeave follows. onDestroy also calls onLeave
         // when the activity is destroyed.
         onBackPressedDispatcher.onBackPressed()
-        ActivityUtils.onLeave(this)
+        openActivityLeft()
     }
 
 }
