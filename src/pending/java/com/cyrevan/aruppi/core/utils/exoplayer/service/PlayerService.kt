@@ -16,6 +16,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
@@ -121,7 +122,7 @@ class PlayerService : Service() {
 
                 // start at the item's default position
                 player.seekTo(position, -9223372036854775807L)
-                player.setMediaSources(Collections.singletonList(podcastSource), false)
+                player.setMediaSources(Collections.singletonList<MediaSource>(podcastSource), false)
                 player.prepare()
 
             }

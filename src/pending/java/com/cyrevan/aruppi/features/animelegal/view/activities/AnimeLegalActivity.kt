@@ -32,12 +32,12 @@ class AnimeLegalActivity: BaseActivity() {
 
         with(viewModel) {
             // Both observers are registered before the two loads at the end of onCreate.
-            observe(destPlatforms, ::renderDestData)
+            observe(destinations, ::renderDestData)
             failure(failure, ::handleFailure)
         }
 
         with(viewModel) {
-            observe(typePlatforms, ::renderTypetData)
+            observe(types, ::renderTypetData)
             failure(failure, ::handleFailure)
         }
 
@@ -73,8 +73,8 @@ class AnimeLegalActivity: BaseActivity() {
         }
 
         // Loads start only after the adapters and click handlers are attached.
-        viewModel.loadDestPlatforms()
-        viewModel.loadTypePlatforms()
+        viewModel.getDestinationPlatforms()
+        viewModel.getTypePlatforms()
 
     }
 

@@ -25,7 +25,7 @@ class LogosActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        observe(viewModel.listPlatforms) { adapter.collection = it.orEmpty() }
+        observe(viewModel.listData) { adapter.collection = it.orEmpty() }
         failure(viewModel.failure) { Log.e("legal_error_loading", it.toString()) }
 
         binding.tvTitleSection.text = intent.getStringExtra(Constants.eName)

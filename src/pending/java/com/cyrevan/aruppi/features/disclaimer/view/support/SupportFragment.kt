@@ -35,10 +35,10 @@ class SupportFragment : BaseFragment() {
             requireActivity().apply {
                 tvFaq.setOnClickListener {
                     // Both entries pass the same "disclaimers" tag; only the fragment differs.
-                    replaceFragment(disclaimer(FaqsFragment(), "disclaimers"))
+                    replaceFragment(FaqsFragment().disclaimer("disclaimers"))
                 }
                 tvBugs.setOnClickListener {
-                    replaceFragment(disclaimer(BugsFragment(), "disclaimers"))
+                    replaceFragment(BugsFragment().disclaimer("disclaimers"))
                 }
                 mbGetSupportDiscord.setOnClickListener {
                     openInCustomTab("https://community.example/invite")

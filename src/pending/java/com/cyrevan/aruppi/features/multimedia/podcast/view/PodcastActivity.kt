@@ -185,7 +185,7 @@ class PodcastActivity: BaseActivity() {
         setContentView(binding.root)
 
         with(viewModel){
-           observe(podcast, ::renderScheduleList)
+           observe(podcasts, ::renderScheduleList)
            observe(showSpinner, ::handleShowSpinner)
            failure(failure, ::handleFailure)
         }
@@ -197,7 +197,7 @@ class PodcastActivity: BaseActivity() {
         }
 
         adapter.clickListener = { startPlayback(it, true) }
-        viewModel.getPodcast()
+        viewModel.fetchPodcast()
 
     }
 

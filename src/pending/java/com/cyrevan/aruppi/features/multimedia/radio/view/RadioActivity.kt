@@ -135,7 +135,7 @@ class RadioActivity : BaseActivity() {
         with(viewModel) {
             // A null list reaches the adapter as empty, while the raw value is stored under
             // "radio".
-            observe(radio) { list ->
+            observe(radios) { list ->
                 adapter.collection = list ?: emptyList()
                 preferences.saveObjectsList("radio", list)
             }
@@ -160,11 +160,11 @@ class RadioActivity : BaseActivity() {
             findViewById<ImageView>(R.id.btn_shuffle).setOnClickListener {
                 // With one station or none, the button does nothing.
                 if (adapter.itemCount > 1)
-                    viewModel.getRadio()
+                    viewModel.fetchRadios()
             }
         }
 
-        viewModel.getRadio()
+        viewModel.fetchRadios()
     }
 
     /**

@@ -39,7 +39,7 @@ class YoutubeActivity : BaseActivity() {
 
         // Observers bound to this activity fire only while it is started and are removed on
         // destroy. A null list is shown as empty instead of failing.
-        viewModel.iluTV.observe(this, { data ->
+        viewModel.iluTvList.observe(this, { data ->
             iluTvAdapter.submitList(data.orEmpty())
             with(binding.rvIluTv) {
                 adapter = iluTvAdapter
@@ -51,7 +51,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.showSpinner.observe(this, {
+        viewModel.spinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -59,7 +59,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.vivaErManga.observe(this, { data ->
+        viewModel.vivaErMangaList.observe(this, { data ->
             vivaErMangaAdapter.submitList(data.orEmpty())
             with(binding.rvVivaErManga) {
                 adapter = vivaErMangaAdapter
@@ -69,7 +69,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.showSpinner.observe(this, {
+        viewModel.spinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -77,7 +77,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.kudasai.observe(this, { data ->
+        viewModel.kudasaiList.observe(this, { data ->
             kudasaiAdapter.submitList(data.orEmpty())
             with(binding.rvKudasai) {
                 adapter = kudasaiAdapter
@@ -87,7 +87,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.showSpinner.observe(this, {
+        viewModel.spinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -95,7 +95,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.lolweapon.observe(this, { data ->
+        viewModel.lolweaponList.observe(this, { data ->
             lolweaponAdapter.submitList(data.orEmpty())
             with(binding.rvLolweapon) {
                 adapter = lolweaponAdapter
@@ -105,7 +105,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.showSpinner.observe(this, {
+        viewModel.spinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -113,7 +113,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.learn.observe(this, { data ->
+        viewModel.learnList.observe(this, { data ->
             learnAdapter.submitList(data.orEmpty())
             with(binding.rvLearn) {
                 adapter = learnAdapter
@@ -123,7 +123,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.showSpinner.observe(this, {
+        viewModel.spinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -131,7 +131,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.producer.observe(this, { data ->
+        viewModel.produccerList.observe(this, { data ->
             produccerAdapter.submitList(data.orEmpty().toList())
             with(binding.rvProduccers) {
                 adapter = produccerAdapter
@@ -141,7 +141,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.showSpinner.observe(this, {
+        viewModel.spinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -149,7 +149,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        viewModel.amv.observe(this, { data ->
+        viewModel.amvList.observe(this, { data ->
             amvAdapter.submitList(data.orEmpty().toList())
             with(binding.rvAmv) {
                 adapter = amvAdapter
@@ -159,7 +159,7 @@ class YoutubeActivity : BaseActivity() {
             }
         })
 
-        viewModel.showSpinner.observe(this, {
+        viewModel.spinner.observe(this, {
             handleShowSpinner(it)
         })
 
@@ -169,13 +169,13 @@ class YoutubeActivity : BaseActivity() {
 
         statusBarColor()
 
-        viewModel.getVideosIluTv("UCbQD_PmkggiX6DubtDdwmqA")
-        viewModel.getVideosVivaErManga("UC-3lwN5kvvd81g6NSTzQyxg")
-        viewModel.getVideosKudasai("UCFQfgxG3QeWCldjAkFJSYWg")
-        viewModel.getLolweapon("UCw2KIu_oU6qHYOnL7QQ3NUw")
-        viewModel.getLearn("learn")
-        viewModel.getProducer("produccer")
-        viewModel.getAMV("amv")
+        viewModel.getIluTvVideos("UCbQD_PmkggiX6DubtDdwmqA")
+        viewModel.getVivaErMangaVideos("UC-3lwN5kvvd81g6NSTzQyxg")
+        viewModel.getKudasaiVideos("UCFQfgxG3QeWCldjAkFJSYWg")
+        viewModel.getLolweaponVideos("UCw2KIu_oU6qHYOnL7QQ3NUw")
+        viewModel.getLearnVideos("learn")
+        viewModel.getProduccerVideos("produccer")
+        viewModel.getAmvVideos("amv")
 
         binding.ivBack.setOnClickListener { onBackPressed() }
         // Assigning listeners after the fetch calls still precedes any click, since input is
