@@ -2,21 +2,20 @@ package com.cyrevan.aruppi.features.animelegal.view.activities
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import android.util.Log
+import androidx.core.view.isVisible
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.core.extensions.recyclerview.withGridAdapter
+import com.cyrevan.aruppi.core.extensions.recyclerview.withLinearAdapter
+import com.cyrevan.aruppi.databinding.ActivityAnimeSupportBinding
+import com.cyrevan.aruppi.features.animelegal.view.adapters.AppsAdapter
+import com.cyrevan.aruppi.features.animelegal.view.adapters.ProducerAdapter
+import com.cyrevan.aruppi.features.animelegal.viewmodel.PlatformsViewModel
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityAnimeSupportBinding
 import unnamed.BaseActivity
-import unnamed.PlatformsViewModel
-import unnamed.ProducerAdapter2
-import unnamed.TvAdapter
-import unnamed.baseline
-import unnamed.e
 import com.cyrevan.jchucomponents.ktx.lifecycle.failure
-import unnamed.loadRecycler
-import unnamed.observes
-import unnamed.takeIntent
-import unnamed.text
-import unnamed.visible
 
 class AnimeSupportActivity : BaseActivity() {
 
@@ -26,8 +25,8 @@ class AnimeSupportActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityAnimeSupportBinding.inflate(layoutInflater) }
 
     private val viewModel: PlatformsViewModel by viewModel()
-    private val adapter: ProducerAdapter2 by inject()
-    private val tvAdapter: TvAdapter by inject()
+    private val adapter: ProducerAdapter by inject()
+    private val tvAdapter: AppsAdapter by inject()
 
     private var type = ""
     private var title = ""
@@ -36,12 +35,12 @@ class AnimeSupportActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        baseline()
+        statusBarColor()
 
         // The observer reads type, which is assigned further down; a list delivered while type is
         // still empty falls to the else branch and is dropped. Null lists become empty
         // collections.
-        observes(viewModel.listData) { list ->
+        observe(viewModel.listData) { list ->
             when (type) {
                 "producers" -> adapter.collection = list.orEmpty().toMutableList()
                 "publishers" -> adapter.collection = list.orEmpty().toMutableList()
@@ -53,36 +52,37 @@ class AnimeSupportActivity : BaseActivity() {
             }
         }
 
-        observes(viewModel.spinnerVisible) { show ->
-            if (show != null) binding.clpLoading.visible(show)
+        observe(viewModel.spinnerVisible) { show ->
+            if (show != null) binding.clpLoading.isVisible = show
         }
-        failure(viewModel.failure) { it.toString().e("supportleg_error_loading") }
+        failure(viewModel.failure) { Log.e("supportleg_error_loading", it.toString()) }
 
-        type = this.takeIntent("typeAnimeLegal")
-        title = this.takeIntent("titleAnimeLegal")
+        type = intent.getStringExtra("typeAnimeLegal").orEmpty()
+        title = intent.getStringExtra("titleAnimeLegal").orEmpty()
         viewModel.loadSupport(type)
-        binding.tvTitleSection text title
+        binding.tvTitleSection.text = title
 
         // Each type pairs with the adapter filled above. Unknown types still show tvAdapter in a
         // 3-column grid, but the observer never fills it, so that grid stays empty. "artists"
         // attaches no adapter at all.
+        adapter.setOthers(true)
         when (type) {
-            "producers" -> binding.rvAnimeInfo.loadRecycler(adapter, LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
-            "publishers" -> binding.rvAnimeInfo.loadRecycler(adapter, LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
-            "tv" -> binding.rvAnimeInfo.loadRecycler(tvAdapter, 3)
+            "producers" -> binding.rvAnimeInfo.withLinearAdapter(adapter, LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
+            "publishers" -> binding.rvAnimeInfo.withLinearAdapter(adapter, LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+            "tv" -> binding.rvAnimeInfo.withGridAdapter(tvAdapter, 3)
             "artists" -> {}
             "apps" -> {
                 // Flags are set before the adapter is attached, so the first bind already uses
                 // them.
-                adapter.showPlansInfo = true
-                binding.rvAnimeInfo.loadRecycler(adapter, LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
+                adapter.setOthers(false)
+                binding.rvAnimeInfo.withLinearAdapter(adapter, LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
             }
             "events" -> {
-                adapter.showOptions = true
-                adapter.showPlansInfo = true
-                binding.rvAnimeInfo.loadRecycler(adapter, LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
+                adapter.setEvents(true)
+                adapter.setOthers(false)
+                binding.rvAnimeInfo.withLinearAdapter(adapter, LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false))
             }
-            else -> binding.rvAnimeInfo.loadRecycler(tvAdapter, 3)
+            else -> binding.rvAnimeInfo.withGridAdapter(tvAdapter, 3)
         }
     }
 }
