@@ -10,5 +10,5 @@ interface EpisodesApi {
      * encoded = true sends the title as given, so callers must percent-encode it first.
      */
     @GET("getEpisodes/{title}")
-    fun getEpisodes(@Path(value = "title", encoded = true) title: String): Call<EpisodesEntity?>
+    fun getEpisodes(@Path(value = "title", encoded = true) title: String): Call<EpisodesEntity>
 }

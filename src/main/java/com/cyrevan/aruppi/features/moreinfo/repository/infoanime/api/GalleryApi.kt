@@ -10,5 +10,5 @@ interface GalleryApi {
      * The query is inserted without percent-encoding; callers must escape reserved characters.
      */
     @GET("images/{query}")
-    fun getPhotos(@Path(value = "query", encoded = true) query: String): Call<GalleryEntity?>?
+    fun getPhotos(@Path(value = "query", encoded = true) query: String): Call<GalleryEntity>
 }

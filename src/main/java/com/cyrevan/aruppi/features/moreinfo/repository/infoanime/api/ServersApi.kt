@@ -10,5 +10,5 @@ interface ServersApi {
      * The id is not percent-encoded, so a slash in it changes the path.
      */
     @GET("getAnimeServers/{id}")
-    fun getServers(@Path(value = "id", encoded = true) id: String): Call<ServersEntity?>
+    fun getServers(@Path(value = "id", encoded = true) id: String): Call<ServersEntity>
 }

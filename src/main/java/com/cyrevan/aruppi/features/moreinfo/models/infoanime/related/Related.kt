@@ -1,6 +1,6 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime.related
 
-import unnamed.emptyString
+import unnamed.empty as emptyString
 
 data class Related(
     val id: String,

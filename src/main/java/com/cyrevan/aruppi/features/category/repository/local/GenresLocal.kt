@@ -7,7 +7,6 @@ import com.cyrevan.jchucomponents.core.platform.ContextHandler
 class GenresLocal(contextHandler: ContextHandler) {
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$GenresLocalKt`.`Int$class_GenresLocal`()
     }
 

@@ -1,6 +1,6 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime.promo
 
-import unnamed.emptyString
+import unnamed.empty as emptyString
 
 data class Promo(
     val previewImage: String?,

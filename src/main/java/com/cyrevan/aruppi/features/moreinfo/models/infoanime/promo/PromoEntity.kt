@@ -1,7 +1,7 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime.promo
 
 import com.google.gson.annotations.SerializedName
-import unnamed.emptyString
+import unnamed.empty as emptyString
 
 /**
  * Gson fills this, and a field missing from the JSON stays null.

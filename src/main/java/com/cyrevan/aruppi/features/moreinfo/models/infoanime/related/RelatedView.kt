@@ -1,7 +1,7 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime.related
 
 import java.io.Serializable
-import unnamed.emptyString
+import unnamed.empty as emptyString
 
 /**
  * Serializable, so any field added later must be serializable too.

@@ -1,7 +1,7 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime.related
 
 import com.google.gson.annotations.SerializedName
-import unnamed.emptyString
+import unnamed.empty as emptyString
 
 /**
  * Gson fills this, and fields absent from the JSON arrive as null.

@@ -1,6 +1,6 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastanime
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * lastEpisodes is non-null; empty() supplies an empty list instead of null.

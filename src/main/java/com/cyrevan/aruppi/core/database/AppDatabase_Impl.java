@@ -112,7 +112,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // would survive a destructive reset with its old shape.
                 db.execSQL("DROP TABLE IF EXISTS `TopEntity`");
                 db.execSQL("DROP TABLE IF EXISTS `type_entity`");
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
                         Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(i));
@@ -122,7 +122,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
                         Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(i));
@@ -139,7 +139,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // The tracker is initialised on every open, before user callbacks. A callback that
                 // writes on open is therefore already observed.
                 AppDatabase_Impl.this.internalInitInvalidationTracker(db);
-                List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
+                List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
                         // Unlike onCreate and dropAllTables, this loop actually delivers onOpen to

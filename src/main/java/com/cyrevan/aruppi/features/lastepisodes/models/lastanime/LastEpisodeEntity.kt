@@ -1,7 +1,7 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastanime
 
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.servers.ServerEntity
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import unnamed.empty
 
 /**
