@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.animelegal.repository.local
 
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
 import com.cyrevan.aruppi.features.animelegal.models.destplatform.DestPlatformEntity
 import com.cyrevan.aruppi.features.animelegal.models.typeplatforms.TypePlatformEntity
@@ -18,3 +19,6 @@ class PlatformsDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), PlatformsDAO {
     override fun insertListPlatforms(listPlatformEntity: PlatformEntity) = insert("platforms_table", listPlatformEntity, OnConflictStrategy.REPLACE)
     override fun deleteAllListPlatforms() = exec("DELETE FROM platforms_table")
 }
+
+// The accessor the local cache calls on AppDatabase.
+fun AppDatabase.platformsEntityDao(): PlatformsDAO = PlatformsDAO_Impl(this)

@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.shedule.repository.local
 
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
 import com.cyrevan.aruppi.features.shedule.models.DayEntity
 
@@ -10,3 +11,6 @@ class DayDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), DayDAO {
     override fun insertDay(dayEntity: DayEntity) = insert("DayEntity", dayEntity, OnConflictStrategy.REPLACE)
     override fun deleteAll() = exec("DELETE FROM DayEntity")
 }
+
+// The accessor the local cache calls on AppDatabase.
+fun AppDatabase.dayEntityDao(): DayDAO = DayDAO_Impl(this)

@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.top.repository.local
 
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
 import com.cyrevan.aruppi.features.top.models.TopEntity
 
@@ -15,3 +16,6 @@ class TopDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), TopDAO {
     override fun getTops(type: String, page: Int) = list(TopEntity::class.java, "SELECT * FROM TopEntity WHERE type = ? AND subtype = '' AND page = ?", type, page)
     override fun deleteAll() = exec("DELETE FROM TopEntity")
 }
+
+// The accessor the local cache calls on AppDatabase.
+fun AppDatabase.topEntityDao(): TopDAO = TopDAO_Impl(this)

@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.week.repository.local
 
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
 import com.cyrevan.aruppi.features.week.models.weekday.WeekDayEntity
 
@@ -10,3 +11,6 @@ class WeekDayDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), WeekDayDAO {
     override fun insertTuesday(weekDayEntity: WeekDayEntity) = insert("weekday", weekDayEntity, OnConflictStrategy.REPLACE)
     override fun deleteAll() = exec("delete from weekday")
 }
+
+// The accessor the local cache calls on AppDatabase.
+fun AppDatabase.tuesdayEntityDao(): WeekDayDAO = WeekDayDAO_Impl(this)

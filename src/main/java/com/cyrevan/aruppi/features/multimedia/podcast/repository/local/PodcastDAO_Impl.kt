@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.multimedia.podcast.repository.local
 
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
 import com.cyrevan.aruppi.features.multimedia.podcast.models.PodcastEntity
 
@@ -10,3 +11,6 @@ class PodcastDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), PodcastDAO {
     override fun insertPodcast(podcastEntity: PodcastEntity) = insert("PodcastEntity", podcastEntity, OnConflictStrategy.REPLACE)
     override fun deleteAll() = exec("DELETE FROM PodcastEntity")
 }
+
+// The accessor the local cache calls on AppDatabase.
+fun AppDatabase.podcastEntityDao(): PodcastDAO = PodcastDAO_Impl(this)

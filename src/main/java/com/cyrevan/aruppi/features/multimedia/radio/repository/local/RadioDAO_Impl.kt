@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.multimedia.radio.repository.local
 
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
 import com.cyrevan.aruppi.features.multimedia.radio.models.RadioEntity
 
@@ -10,3 +11,6 @@ class RadioDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), RadioDAO {
     override fun insertRadio(radioEntity: RadioEntity) = insert("RadioEntity", radioEntity, OnConflictStrategy.REPLACE)
     override fun deleteAll() = exec("DELETE FROM RadioEntity")
 }
+
+// The accessor the local cache calls on AppDatabase.
+fun AppDatabase.radioEntityDao(): RadioDAO = RadioDAO_Impl(this)

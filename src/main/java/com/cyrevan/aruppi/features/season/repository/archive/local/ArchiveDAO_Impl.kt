@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.season.repository.archive.local
 
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
 import com.cyrevan.aruppi.features.season.models.archive.ArchiveEntity
 
@@ -10,3 +11,6 @@ class ArchiveDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), ArchiveDAO {
     override fun insertArchive(archiveEntity: ArchiveEntity) = insert("ArchiveEntity", archiveEntity, OnConflictStrategy.REPLACE)
     override fun deleteAll() = exec("DELETE FROM ArchiveEntity")
 }
+
+// The accessor the local cache calls on AppDatabase.
+fun AppDatabase.archiveEntityDao(): ArchiveDAO = ArchiveDAO_Impl(this)

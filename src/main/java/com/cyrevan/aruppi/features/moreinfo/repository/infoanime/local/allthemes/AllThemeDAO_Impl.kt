@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.alltheme
 
 import androidx.room.OnConflictStrategy
 import androidx.room.RoomDatabase
+import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.utils.room.RoomDaoSupport
 import com.cyrevan.aruppi.features.moreinfo.models.openings.AllThemeEntity
 
@@ -10,3 +11,6 @@ class AllThemeDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), AllThemeDAO {
     override fun insertAllThemeDirectory(themeEntity: AllThemeEntity) = insert("AllThemeEntity", themeEntity, OnConflictStrategy.REPLACE)
     override fun deleteAllTheme() = exec("DELETE FROM AllThemeEntity")
 }
+
+// The accessor the local cache calls on AppDatabase.
+fun AppDatabase.allThemeEntityDao(): AllThemeDAO = AllThemeDAO_Impl(this)
