@@ -1,0 +1,53 @@
+package com.cyrevan.aruppi.features.futureseason
+
+import android.os.Looper
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.features.futureseason.repository.FutureSeasonRepository
+import com.cyrevan.aruppi.features.futureseason.repository.FutureSeasonService
+import com.cyrevan.aruppi.features.futureseason.repository.local.FutureAnimeLocal
+import com.cyrevan.aruppi.features.futureseason.usecase.GetFutureAnime
+import com.cyrevan.aruppi.features.futureseason.viewmodel.FutureSeasonViewModel
+import com.cyrevan.jchucomponents.core.platform.ContextHandler
+import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import stubs.server.StubBackend
+
+// A plain Application while the manifest's Aruppi waits in pending.
+@Config(application = android.app.Application::class)
+@RunWith(RobolectricTestRunner::class)
+class FutureSeasonViewModelTest {
+
+    private val server = StubBackend.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun upcomingTitlesFillTheGridWithTheirLinks() {
+        val context = RuntimeEnvironment.getApplication()
+        SharedPrefsHelpers.init(context) // as the app's start does
+        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val viewModel = FutureSeasonViewModel(GetFutureAnime(FutureSeasonRepository.Network(NetworkHandler(context),
+            FutureSeasonService(retrofit), FutureAnimeLocal(ContextHandler(context)))))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.futureAnimes.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(4, viewModel.futureAnimes.size)
+        assertTrue(viewModel.futureAnimes.all { it.malink.startsWith(server.url()) && it.title.isNotEmpty() })
+        assertEquals(false, viewModel.showSpinner.value)
+    }
+}
