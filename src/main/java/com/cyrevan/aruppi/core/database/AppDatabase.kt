@@ -5,6 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.cyrevan.aruppi.features.category.repository.local.GenresDAO
 import com.cyrevan.aruppi.features.lastepisodes.repository.lastspecialepisodes.local.type.TypesDAO
+import com.cyrevan.aruppi.features.lastepisodes.repository.lastepisodes.local.LastEpisodeDAO
 import com.cyrevan.aruppi.features.lastepisodes.repository.nextseason.local.NextSeasonDAO
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.info.InfoDAO
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.yeartheme.YearThemeDAO
@@ -17,6 +18,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun directoryEntityDao(): DirectoryDAO
     abstract fun typesEntityDao(): TypesDAO
     abstract fun nextEntityDao(): NextSeasonDAO
+    abstract fun lastEpisodeDao(): LastEpisodeDAO
     fun directoryDao() = directoryEntityDao()
     fun yearThemeDao() = yearThemesEntityDao()
 

@@ -29,6 +29,8 @@ import com.cyrevan.aruppi.features.category.repository.local.GenresDAO;
 import com.cyrevan.aruppi.features.category.repository.local.GenresDAO_Impl;
 import com.cyrevan.aruppi.features.search.repository.local.DirectoryDAO;
 import com.cyrevan.aruppi.features.search.repository.local.DirectoryDAO_Impl;
+import com.cyrevan.aruppi.features.lastepisodes.repository.lastepisodes.local.LastEpisodeDAO;
+import com.cyrevan.aruppi.features.lastepisodes.repository.lastepisodes.local.LastEpisodeDAO_Impl;
 import com.cyrevan.aruppi.features.lastepisodes.repository.lastspecialepisodes.local.type.TypesDAO;
 import com.cyrevan.aruppi.features.lastepisodes.repository.lastspecialepisodes.local.type.TypesDAO_Impl;
 import com.cyrevan.aruppi.features.lastepisodes.repository.nextseason.local.NextSeasonDAO;
@@ -46,6 +48,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      */
     public volatile GenresDAO genresEntityDao;
     public volatile DirectoryDAO directoryEntityDao;
+    public volatile LastEpisodeDAO lastEpisodeDao;
     public volatile NextSeasonDAO nextEntityDao;
     public volatile YearThemeDAO yearThemesEntityDao;
     public volatile TypesDAO typesEntityDao;
@@ -522,6 +525,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // affecting later calls.
         HashMap hashMap = new HashMap();
         hashMap.put(NextSeasonDAO.class, Collections.emptyList());
+        hashMap.put(LastEpisodeDAO.class, Collections.emptyList());
         hashMap.put(InfoDAO.class, Collections.emptyList());
         hashMap.put(YearThemeDAO.class, Collections.emptyList());
         hashMap.put(DirectoryDAO.class, Collections.emptyList());
@@ -613,6 +617,20 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
 
+    @Override
+    public LastEpisodeDAO lastEpisodeDao() {
+        LastEpisodeDAO lastEpisodeDao;
+        if (this.lastEpisodeDao != null) {
+            return this.lastEpisodeDao;
+        }
+        synchronized (this) {
+            if (this.lastEpisodeDao == null) {
+                this.lastEpisodeDao = new LastEpisodeDAO_Impl(this);
+            }
+            lastEpisodeDao = this.lastEpisodeDao;
+        }
+        return lastEpisodeDao;
+    }
 
 
 

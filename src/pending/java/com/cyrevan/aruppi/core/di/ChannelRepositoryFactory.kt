@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * ### ChannelRepositoryFactory
  *
- * This is a private val that is used to create an instance of ChannelRepository. It takes in a NetworkHandler, ChannelService, and NewsLocal as parameters.
+ * This is a internal val that is used to create an instance of ChannelRepository. It takes in a NetworkHandler, ChannelService, and NewsLocal as parameters.
  *
  * ## ChannelRepositoryFactory
  * ----

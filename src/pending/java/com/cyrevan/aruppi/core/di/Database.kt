@@ -40,64 +40,64 @@ import org.koin.dsl.module
 val databaseModule = module {
 
     /* Favorites */
-    factory<FavouriteDAO> { favouriteDao }
-    factory<FollowDAO> { followDao }
-    factory<LaterDAO> { laterDao }
-    factory<FavNewsDAO> { favNewsDao }
-    factory<FavThemesDAO> { favThemesDao }
+    factory<FavouriteDAO>(definition = FavouriteDaoFactory)
+    factory<FollowDAO>(definition = FollowDaoFactory)
+    factory<LaterDAO>(definition = LaterDaoFactory)
+    factory<FavNewsDAO>(definition = FavNewsDaoFactory)
+    factory<FavThemesDAO>(definition = FavThemesDaoFactory)
 
     /* Finished */
-    factory<FinishedDAO> { finishedDao }
+    factory<FinishedDAO>(definition = FinishedDaoFactory)
 
     /* Recommendation */
-    factory<RecommendationDAO> { recommendationDao }
+    factory<RecommendationDAO>(definition = RecommendationDaoFactory)
 
     /* Stickers */
-    factory<StickersDAO> { stickersDao }
+    factory<StickersDAO>(definition = StickersDaoFactory)
 
     /* Seen */
-    factory<SeenDAO> { seenDao }
+    factory<SeenDAO>(definition = SeenDaoFactory)
 
     /* Schedule */
-    factory<DayLocal> { dayLocal }
+    factory<DayLocal>(definition = DayLocalFactory)
 
     /* Last episodes */
-    factory<EpisodeLocal> { episodeLocal }
+    factory<EpisodeLocal>(definition = EpisodeLocalFactory)
 
     /* Week */
-    factory<WeekDayLocal> { weekDayLocal }
+    factory<WeekDayLocal>(definition = WeekDayLocalFactory)
 
     /* News */
-    factory<NewsLocal> { newsLocal }
+    factory<NewsLocal>(definition = NewsLocalFactory)
 
     /* Future season */
-    factory<FutureAnimeLocal> { futureAnimeLocal }
+    factory<FutureAnimeLocal>(definition = FutureAnimeLocalFactory)
 
     /* Next season */
-    factory<NextSeasonLocal> { nextSeasonLocal }
+    factory<NextSeasonLocal>(definition = NextSeasonLocalFactory)
 
     /* Season */
-    factory<ArchiveLocal> { archiveLocal }
+    factory<ArchiveLocal>(definition = ArchiveLocalFactory)
 
     /* Radio */
-    factory<StationLocal> { stationLocal }
+    factory<StationLocal>(definition = StationLocalFactory)
 
     /* Themes */
-    factory<YearThemeLocal> { getDB().yearThemeDao() }
+    factory<YearThemeLocal>(definition = YearThemeLocalFactory)
     // Unlike most of the bindings, which read a value, these two call getDB() and then the DAO
     // accessor on every resolution of YearThemeLocal or ArtistsLocal.
-    factory<ArtistsLocal> { getDB().artistsDao() }
+    factory<ArtistsLocal>(definition = ArtistsLocalFactory)
 
     /* Other local data */
-    factory<ArchiveYearLocal> { archiveYearLocal }
-    factory<DirectoryLocal> { directoryLocal }
-    factory<StickerLocal> { stickersLocal }
-    factory<PlatformsLocal> { platformsLocal }
-    factory<AllThemeLocal> { allThemeLocal }
-    factory<PodcastLocal> { podcastLocal }
-    factory<GenresLocal> { genresLocal }
-    factory<TopLocal> { topLocal }
-    factory<TypesLocal> { typesLocal }
-    factory<HistoryLocal> { historyLocal }
+    factory<ArchiveYearLocal>(definition = ArchiveYearLocalFactory)
+    factory<DirectoryLocal>(definition = DirectoryLocalFactory)
+    factory<StickerLocal>(definition = StickerLocalFactory)
+    factory<PlatformsLocal>(definition = PlatformsLocalFactory)
+    factory<AllThemeLocal>(definition = AllThemeLocalFactory)
+    factory<PodcastLocal>(definition = PodcastLocalFactory)
+    factory<GenresLocal>(definition = GenresLocalFactory)
+    factory<TopLocal>(definition = TopLocalFactory)
+    factory<TypesLocal>(definition = TypesLocalFactory)
+    factory<HistoryLocal>(definition = HistoryLocalFactory)
 
 }

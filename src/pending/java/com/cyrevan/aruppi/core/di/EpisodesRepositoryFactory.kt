@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * ### EpisodesRepositoryFactory
  *
- * This is a private val that holds a lambda function. The lambda function is used to create an instance of EpisodesRepository. The lambda function takes in two parameters: a Scope and a ParametersHolder. The Scope is used to resolve the NetworkHandler and EpisodesService
+ * This is a internal val that holds a lambda function. The lambda function is used to create an instance of EpisodesRepository. The lambda function takes in two parameters: a Scope and a ParametersHolder. The Scope is used to resolve the NetworkHandler and EpisodesService
  *
  * ## EpisodesRepositoryFactory
  * ----

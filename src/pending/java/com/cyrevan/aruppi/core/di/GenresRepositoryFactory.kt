@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * ### GenresRepositoryFactory
  *
- * This is a private val named `GenresRepositoryFactory`. It is a Koin factory that creates an instance of `GenresRepository`. The factory takes in a `NetworkHandler`, `GenresService`, and `GenresLocal`
+ * This is a internal val named `GenresRepositoryFactory`. It is a Koin factory that creates an instance of `GenresRepository`. The factory takes in a `NetworkHandler`, `GenresService`, and `GenresLocal`
  *
  * ## GenresRepositoryFactory
  * ----

@@ -25,7 +25,7 @@ import org.koin.core.scope.Scope
  *     - `LastEpisodesRepository`: an instance of LastEpisodesRepository
  * @property LastEpisodesRepositoryFactory The factory for creating instances of LastEpisodesRepository.
  */
-private val LastEpisodesRepositoryFactory =
+internal val LastEpisodesRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         LastEpisodesRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

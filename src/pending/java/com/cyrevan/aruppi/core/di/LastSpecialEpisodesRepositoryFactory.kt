@@ -25,7 +25,7 @@ import org.koin.core.scope.Scope
  *     - `LastSpecialEpisodesRepository`: The repository for the last special episodes.
  * @property LastSpecialEpisodesRepositoryFactory The factory for creating instances of LastSpecialEpisodesRepository.
  */
-private val LastSpecialEpisodesRepositoryFactory =
+internal val LastSpecialEpisodesRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         LastSpecialEpisodesRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

@@ -51,6 +51,8 @@ import org.koin.dsl.module
  * a second definition for the same class would make the two compete for one key, so give it a
  * qualifier instead. The order of definitions does not matter.
  */
+val networkModule = module { networkModuleDeclaration() }
+
 val applicationModule = module {
     // `factory` builds a new adapter on every inject or get call, so two screens asking for the
     // same adapter type each get their own instance. Changing this to `single` would make them

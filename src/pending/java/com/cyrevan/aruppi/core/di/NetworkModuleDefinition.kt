@@ -25,3 +25,5 @@ internal object NetworkModuleDefinition : Function1<Module, Unit> {
         module.factory<CoroutineDispatcher>(definition = CoroutineDispatcherFactory)
     }
 }
+
+fun Module.networkModuleDeclaration() = NetworkModuleDefinition(this)

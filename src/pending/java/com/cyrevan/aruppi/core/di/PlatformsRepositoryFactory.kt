@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * ### PlatformsRepositoryFactory
  *
- * This is a private val that holds the logic for creating the PlatformsRepository. It takes in a NetworkHandler, PlatformsService, and PlatformsLocal as parameters.
+ * This is a internal val that holds the logic for creating the PlatformsRepository. It takes in a NetworkHandler, PlatformsService, and PlatformsLocal as parameters.
  *
  * ## PlatformsRepositoryFactory
  * ----

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * ### PodCastRepositoryFactory
  *
- * This is a private val that holds a lambda function. The lambda function is used to create an instance of PodCastRepository. The lambda function takes in two parameters: a Scope and a ParametersHolder. The Scope is used to get the instances of NetworkHandler, PodCastService, and PodcastLocal
+ * This is a internal val that holds a lambda function. The lambda function is used to create an instance of PodCastRepository. The lambda function takes in two parameters: a Scope and a ParametersHolder. The Scope is used to get the instances of NetworkHandler, PodCastService, and PodcastLocal
  *
  * ## PodCastRepositoryFactory
  * ----

@@ -34,96 +34,52 @@ val repositoryModule = module {
 
         // A factory definition creates a new instance on every injection, so no state carries over
         // between consumers.
-        factory {
-            WeekRepository()
-        }
+        factory<WeekRepository> { WeekRepositoryDefinition(this, it) }
 
-        factory {
-            SearchRepository()
-        }
+        factory<SearchRepository>(definition = SearchRepositoryFactory)
 
-        factory {
-            SeasonRepository()
-        }
+        factory<SeasonRepository>(definition = SeasonRepositoryFactory)
 
-        factory {
-            ChannelRepository()
-        }
+        factory<ChannelRepository>(definition = ChannelRepositoryFactory)
 
-        factory {
-            PodCastRepository()
-        }
+        factory<PodCastRepository>(definition = PodCastRepositoryFactory)
 
-        factory {
-            LastEpisodesRepository()
-        }
+        factory<LastEpisodesRepository>(definition = LastEpisodesRepositoryFactory)
 
-        factory {
-            LastSpecialEpisodesRepository()
-        }
+        factory<LastSpecialEpisodesRepository>(definition = LastSpecialEpisodesRepositoryFactory)
 
-        factory {
-            VideoRepository()
-        }
+        factory<VideoRepository>(definition = VideoRepositoryFactory)
 
-        factory {
-            GalleryRepository()
-        }
+        factory<GalleryRepository>(definition = GalleryRepositoryFactory)
 
-        factory {
-            ArchiveRepository()
-        }
+        factory<ArchiveRepository> { ArchiveRepositoryDefinition(this, it) }
 
-        factory {
-            FutureSeasonRepository()
-        }
+        factory<FutureSeasonRepository> { FutureSeasonRepositoryDefinition(this, it) }
 
-        factory {
-            TopRepository()
-        }
+        factory<TopRepository> { TopRepositoryDefinition(this, it) }
 
         // Unlike every other entry here, this is a single definition: Koin builds one
         // FavouriteRepository on first request and hands that same instance to every consumer, so
         // any state it holds is shared. Changing it to factory would give each injection point its
         // own copy.
-        single {
-            FavouriteRepository()
-        }
+        single { FavouriteRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 
-        factory {
-            RadioRepository()
-        }
+        factory<RadioRepository> { RadioRepositoryDefinition(this, it) }
 
-        factory {
-            NextSeasonRepository()
-        }
+        factory<NextSeasonRepository> { NextSeasonRepositoryDefinition(this, it) }
 
-        factory {
-            InfoRepository()
-        }
+        factory<InfoRepository> { InfoRepositoryDefinition(this, it) }
 
-        factory {
-            ServersRepository()
-        }
+        factory<ServersRepository> { ServersRepositoryDefinition(this, it) }
 
-        factory {
-            ThemesRepository()
-        }
+        factory<ThemesRepository> { ThemesRepositoryDefinition(this, it) }
 
-        factory {
-            GenresRepository()
-        }
+        factory<GenresRepository>(definition = GenresRepositoryFactory)
 
-        factory {
-            StickersRepository()
-        }
+        factory<StickersRepository>(definition = StickersRepositoryFactory)
 
-        factory {
-            PlatformsRepository()
-        }
+        factory<PlatformsRepository>(definition = PlatformsRepositoryFactory)
 
-        factory {
-            EpisodesRepository()
-        }
+        factory<EpisodesRepository>(definition = EpisodesRepositoryFactory)
 
 }

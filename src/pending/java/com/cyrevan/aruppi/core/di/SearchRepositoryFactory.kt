@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * ### SearchRepositoryFactory
  *
- * This is a private val named `SearchRepositoryFactory`. It is a Koin factory that creates an instance of `SearchRepository`. The factory takes in a `NetworkHandler`, `SearchService`, and `DirectoryLocal`
+ * This is a internal val named `SearchRepositoryFactory`. It is a Koin factory that creates an instance of `SearchRepository`. The factory takes in a `NetworkHandler`, `SearchService`, and `DirectoryLocal`
  *
  * ## SearchRepositoryFactory
  * ----

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 /**
  * ### SeasonRepositoryFactory
  *
- * This is a private val {@link SeasonRepositoryFactory} that is used to create an instance of {@link SeasonRepository}
+ * This is a internal val {@link SeasonRepositoryFactory} that is used to create an instance of {@link SeasonRepository}
  *
  * ## SeasonRepositoryFactory
  * ----

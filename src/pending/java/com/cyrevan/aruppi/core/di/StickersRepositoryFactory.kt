@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
 /**
  * ### StickersRepositoryFactory
  *
- * This is a private val that is used to create an instance of StickersRepository. It takes in a NetworkHandler, StickersService, and StickerLocal as parameters.
+ * This is a internal val that is used to create an instance of StickersRepository. It takes in a NetworkHandler, StickersService, and StickerLocal as parameters.
  *
  * ## StickersRepositoryFactory
  * ----

@@ -42,35 +42,35 @@ val useCaseModule = module {
     // None of these constructors resolves anything from other modules. If a use case gains a
     // constructor parameter, it must be supplied here with get(), or creating that use case fails
     // when it is injected.
-    factory { GetSchedule() }
-    factory { GetSeason() }
-    factory { GetLastEpisodes() }
-    factory { GetNews() }
-    factory { GetPodcast() }
-    factory { GetVideos() }
-    factory { GetGallery() }
-    factory { GetWeek() }
-    factory { GetArchive() }
-    factory { GetFutureAnime() }
-    factory { GetTop() }
-    factory { GetRadio() }
-    factory { GetNextSeason() }
-    factory { GetInfo() }
-    factory { GetServers() }
-    factory { GetTheme() }
-    factory { GetGenres() }
-    factory { GetYearThemes() }
-    factory { GetArchiveArtist() }
-    factory { GetArtistThemes() }
-    factory { GetArchiveYear() }
-    factory { GetRandom() }
-    factory { GetStickers() }
-    factory { GetDirectory() }
-    factory { GetDestPlatforms() }
-    factory { GetTypePlatforms() }
-    factory { GetListPlatforms() }
-    factory { GetAllThemes() }
-    factory { GetEpisodes() }
-    factory { GetLastTypes() }
-    factory { GetRandomAnime() }
+    factory { GetScheduleFactory(this, it) }
+    factory { GetSeasonFactory(this, it) }
+    factory { GetLastEpisodes(get()) }
+    factory { GetNews(get()) }
+    factory { GetPodcast(get()) }
+    factory { GetVideos(get()) }
+    factory { GetGallery(get()) }
+    factory { GetWeekFactory(this, it) }
+    factory { GetArchiveFactory(this, it) }
+    factory { GetFutureAnimeFactory(this, it) }
+    factory { GetTopFactory(this, it) }
+    factory { GetRadioFactory(this, it) }
+    factory { GetNextSeasonFactory(this, it) }
+    factory { GetInfoFactory(this, it) }
+    factory { GetServersFactory(this, it) }
+    factory { GetThemeFactory(this, it) }
+    factory { GetGenresFactory(this, it) }
+    factory { GetYearThemesFactory(this, it) }
+    factory { GetArchiveArtistFactory(this, it) }
+    factory { GetArtistThemesFactory(this, it) }
+    factory { GetArchiveYearFactory(this, it) }
+    factory { GetRandom(get()) }
+    factory { GetStickers(get()) }
+    factory { GetDirectory(get()) }
+    factory { GetDestPlatforms(get()) }
+    factory { GetTypePlatforms(get()) }
+    factory { GetListPlatforms(get()) }
+    factory { GetAllThemes(get()) }
+    factory { GetEpisodes(get()) }
+    factory { GetLastTypes(get()) }
+    factory { GetRandomAnime(get()) }
 }

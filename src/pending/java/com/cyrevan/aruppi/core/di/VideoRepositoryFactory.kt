@@ -24,7 +24,7 @@ import org.koin.core.scope.Scope
  *     The VideoRepository is returned as a VideoRepository object.
  * @property VideoRepositoryFactory The factory for creating VideoRepository objects.
  */
-private val VideoRepositoryFactory =
+internal val VideoRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         VideoRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

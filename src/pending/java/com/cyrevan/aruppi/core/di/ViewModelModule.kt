@@ -37,29 +37,29 @@ val viewModelModule : Module = module {
     // None of these constructors takes arguments, so nothing is resolved from the Koin graph here.
     // If a ViewModel gains a constructor dependency, its entry must pass it, for example with
     // get().
-    viewModel { WeekViewModel() }
-    viewModel { SeasonViewModel() }
-    viewModel { LastEpisodesViewModel() }
-    viewModel { ChannelViewModel() }
-    viewModel { PodCastViewModel() }
-    viewModel { VideosViewModel() }
-    viewModel { GalleryViewModel() }
-    viewModel { TypesViewModel() }
-    viewModel { ArchiveViewModel() }
-    viewModel { FutureSeasonViewModel() }
-    viewModel { TopViewModel() }
-    viewModel { SearchViewModel() }
-    viewModel { FavouriteViewModel() }
-    viewModel { DirectoryViewModel() }
-    viewModel { RadioViewModel() }
+    viewModel(definition = WeekViewModelFactory)
+    viewModel(definition = SeasonViewModelFactory)
+    viewModel(definition = LastEpisodesViewModelDefinition)
+    viewModel(definition = ChannelViewModelDefinition)
+    viewModel(definition = PodCastViewModelDefinition)
+    viewModel(definition = VideosViewModelDefinition)
+    viewModel(definition = GalleryViewModelDefinition)
+    viewModel(definition = TypesViewModelDefinition)
+    viewModel(definition = ArchiveViewModelDefinition)
+    viewModel(definition = FutureSeasonViewModelFactory)
+    viewModel(definition = TopViewModelFactory)
+    viewModel(definition = SearchViewModelFactory)
+    viewModel(definition = FavouriteViewModelFactory)
+    viewModel(definition = DirectoryViewModelFactory)
+    viewModel(definition = RadioViewModelFactory)
 
-    viewModel { NextSeasonViewModel() }
-    viewModel { InfoViewModel() }
-    viewModel { ServersViewModel() }
-    viewModel { ThemesViewModel() }
-    viewModel { GenresViewModel() }
-    viewModel { StickersViewModel() }
-    viewModel { PlatformsViewModel() }
-    viewModel { EpisodesViewModel() }
-    viewModel { NetworkLogViewModel() }
+    viewModel(definition = NextSeasonViewModelFactory)
+    viewModel(definition = InfoViewModelFactory)
+    viewModel(definition = ServersViewModelFactory)
+    viewModel { ThemesViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel(definition = GenresViewModelFactory)
+    viewModel(definition = StickersViewModelFactory)
+    viewModel(definition = PlatformsViewModelDefinition)
+    viewModel(definition = EpisodesViewModelDefinition)
+    viewModel(definition = NetworkLogViewModelDefinition)
 }

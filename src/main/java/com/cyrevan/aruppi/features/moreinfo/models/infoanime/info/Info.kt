@@ -64,6 +64,10 @@ data class Info(
     fun toInfoHistory(historyLocal: HistoryDAO) = historyLocal.insertHistory(HistoryEntity(title, poster, type))
 
     companion object {
+        fun Info?.orEmpty() = this ?: empty()
+
+        fun Info?.isNotEmpty() = !this?.title.isNullOrEmpty()
+
         /** An [Info] with empty values in every field. */
         fun empty() = Info(
             id = 0,
