@@ -1,0 +1,37 @@
+package com.cyrevan.aruppi.features.lastepisodes.models.lastanime
+
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.servers.ServerEntity
+import com.google.gson.annotations.SerializedName as JsonName
+import unnamed.empty
+
+/**
+ * Every property has a default, so the class can be built with no arguments.
+ */
+data class LastEpisodeEntity(
+    @field:JsonName("id") var id: String = String.empty(),
+    @field:JsonName("episode") var episode: Int? = Int.empty(),
+    @field:JsonName("image") var image: String? = String.empty(),
+    @field:JsonName("servers") var servers: List<ServerEntity>? = listOf(),
+    @field:JsonName("title") var title: String? = String.empty()
+) {
+    companion object {
+        fun empty(): LastEpisodeEntity = LastEpisodeEntity(
+            id = String.empty(),
+            episode = Int.empty(),
+            image = String.empty(),
+            servers = listOf(),
+            title = String.empty()
+        )
+    }
+
+    /**
+     * Null fields become empty values; both null and empty servers map to an empty list.
+     */
+    fun toEpisode(): LastEpisode = LastEpisode(
+        id = id,
+        episode = episode ?: Int.empty(),
+        image = image ?: String.empty(),
+        servers = servers?.map { it.toServers() }.orEmpty(),
+        title = title ?: String.empty()
+    )
+}
