@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import com.cyrevan.aruppipro.R
-import unnamed.GraphicsUtils
-import unnamed.ResourceColors
+import androidx.core.content.ContextCompat as ResourceColors
 import unnamed.ThemeUtils
 
 class DayNightTextView(context: Context, attrs: AttributeSet?) :
@@ -14,7 +13,7 @@ class DayNightTextView(context: Context, attrs: AttributeSet?) :
     init {
         val array = context.theme?.obtainStyledAttributes(
             attrs,
-            GraphicsUtils.DayNightTextAttrs,
+            intArrayOf(R.attr.dayTextColor, R.attr.nightTextColor),
             0,
             0)
         // Index 1 of DayNightTextAttrs is the night colour and index 0 the day colour. Each falls

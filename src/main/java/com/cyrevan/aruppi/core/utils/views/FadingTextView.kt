@@ -7,9 +7,6 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.widget.AppCompatTextView
 import com.cyrevan.aruppipro.R
 import kotlin.math.abs
-import unnamed.ArrayUtils
-import unnamed.GraphicsUtils
-import unnamed.ShowNextRunnable
 
 class FadingTextView constructor(context: Context, attrs: AttributeSet) :
     AppCompatTextView(context, attrs) {
@@ -29,7 +26,7 @@ class FadingTextView constructor(context: Context, attrs: AttributeSet) :
 
     init {
         attached = true
-        val array = context.obtainStyledAttributes(attrs, GraphicsUtils.TextSwitcherAttrs)
+        val array = context.obtainStyledAttributes(attrs, intArrayOf(R.attr.shuffle, R.attr.texts, R.attr.timeout))
         texts = array.getTextArray(1)
         // The interval is the absolute attribute value plus the platform long animation time. For
         // example, the default 14500 plus the usual 500 gives 15000 ms.
@@ -37,8 +34,8 @@ class FadingTextView constructor(context: Context, attrs: AttributeSet) :
         // Attribute index 0 asks for random order. The texts are shuffled once here, not on every
         // cycle.
         if (array.getBoolean(0, false)) {
-            val collection = ArrayUtils.toMutableList(*texts)
-            ArrayUtils.shuffle(collection)
+            val collection = texts.toMutableList()
+            collection.shuffle()
             texts = collection.toTypedArray()
         }
         array.recycle()
@@ -49,7 +46,11 @@ class FadingTextView constructor(context: Context, attrs: AttributeSet) :
             text = texts[currentIndex]
             startAnimation(fadeInAnimation)
             // Schedules the next switch. stopSwitching cancels it by clearing the handler.
-            handler.postDelayed(ShowNextRunnable(this, 1), switchInterval.toLong())
+            handler.postDelayed({
+                // The next text, back to the first after the last.
+                currentIndex = (currentIndex + 1) % texts.size
+                showNext()
+            }, switchInterval.toLong())
         }
     }
 

@@ -5,10 +5,9 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import com.cyrevan.aruppipro.R
-import unnamed.GraphicsUtils
-import unnamed.TitularCardBinding
-import unnamed.layoutInflater
-import unnamed.show
+import android.view.LayoutInflater
+import android.view.View
+import com.cyrevan.aruppi.databinding.MergeTitlecardBinding as TitularCardBinding
 
 class TitularCardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
@@ -17,11 +16,11 @@ class TitularCardView @JvmOverloads constructor(
     var binding: TitularCardBinding
 
     init {
-        context.layoutInflater().inflate(R.layout.merge_titlecard, this)
+        LayoutInflater.from(context).inflate(R.layout.merge_titlecard, this)
         binding = TitularCardBinding.bind(this)
         binding.apply {
             // Indices differ from the other cards: flag at 1, icon at 2, tint at 3, text at 4.
-            val arr = context.theme.obtainStyledAttributes(attrs, GraphicsUtils.TitleCardAttrs, 0, 0)
+            val arr = context.theme.obtainStyledAttributes(attrs, intArrayOf(R.attr.bgcardTitle, R.attr.ivBackArrow, R.attr.ivIcon, R.attr.tintIconText, R.attr.tvTitleCard), 0, 0)
 
             clipToPadding = false
             clipChildren = false
@@ -46,7 +45,7 @@ class TitularCardView @JvmOverloads constructor(
 
             // Only ever shows the back view; false leaves its visibility as the layout set it.
             arr.getBoolean(1, false).also {
-                if (it) ivBack.show()
+                if (it) ivBack.visibility = View.VISIBLE
             }
         }
     }
