@@ -4,10 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import com.cyrevan.aruppipro.R
-import unnamed.ErrorsBinding
-import unnamed.GraphicsUtils
-import unnamed.layoutInflater
-import unnamed.show
+import android.view.LayoutInflater
+import android.view.View
+import com.cyrevan.aruppi.databinding.ErrorInternetBinding as ErrorsBinding
 
 class ErrorsView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
@@ -16,15 +15,15 @@ class ErrorsView @JvmOverloads constructor(
     var binding: ErrorsBinding
 
     init {
-        context.layoutInflater().inflate(R.layout.error_internet, this)
+        LayoutInflater.from(context).inflate(R.layout.error_internet, this)
         binding = ErrorsBinding.bind(this)
         binding.apply {
-            val arr = context.theme.obtainStyledAttributes(attrs, GraphicsUtils.ErrorAttrs, 0, 0)
+            val arr = context.theme.obtainStyledAttributes(attrs, intArrayOf(R.attr.errorStyle), 0, 0)
             // Exact, case-sensitive match; null from an unset attribute, or any other value,
             // leaves both views as inflated.
             when (arr.getString(0)) {
-                "vertical" -> llVerticalError.show()
-                "horizontal" -> clHorizontalError.show()
+                "vertical" -> llVerticalError.visibility = View.VISIBLE
+                "horizontal" -> clHorizontalError.visibility = View.VISIBLE
             }
         }
     }

@@ -5,9 +5,8 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import com.cyrevan.aruppipro.R
-import unnamed.ButtonCardBinding
-import unnamed.GraphicsUtils
-import unnamed.layoutInflater
+import android.view.LayoutInflater
+import com.cyrevan.aruppi.databinding.MergeButtoncardBinding as ButtonCardBinding
 
 class ButtonCardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
@@ -18,10 +17,10 @@ class ButtonCardView @JvmOverloads constructor(
     init {
         // Must come before bind, which looks up the merged children by id and fails if they are
         // missing.
-        context.layoutInflater().inflate(R.layout.merge_buttoncard, this)
+        LayoutInflater.from(context).inflate(R.layout.merge_buttoncard, this)
         binding = ButtonCardBinding.bind(this)
         binding.apply {
-            val arr = context.theme.obtainStyledAttributes(attrs, GraphicsUtils.ButtonCardAttrs, 0, 0)
+            val arr = context.theme.obtainStyledAttributes(attrs, intArrayOf(R.attr.bgButtonCardTitle, R.attr.ivButtonCardIcon, R.attr.tintIconButtonCardText, R.attr.tvTitleButtonCardCard), 0, 0)
 
             clipToPadding = false
             clipChildren = false
