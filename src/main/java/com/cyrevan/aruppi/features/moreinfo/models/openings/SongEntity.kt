@@ -1,11 +1,11 @@
 package com.cyrevan.aruppi.features.moreinfo.models.openings
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 data class SongEntity(
-    @g35("name") val name: String?,
-    @g35("type") val type: String?,
-    @g35("video") val video: String?
+    @SerializedName("name") val name: String?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("video") val video: String?
 ) {
-    fun toSong() = Song(name ?: "", type ?: "", video ?: "")
+    fun toSong() = Song(name.orEmpty(), type.orEmpty(), video.orEmpty())
 }
