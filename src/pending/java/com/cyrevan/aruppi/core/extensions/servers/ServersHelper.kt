@@ -43,7 +43,7 @@ class ServersHelper(private val mContext: Context) {
     }
 
     /**
-     * Direct servers already give a playable URL, so it goes to the player under keyUrl without
+     * Direct servers already give a playable URL, so it goes to the player under animeID without
      * extraction. Any other server is resolved first.
      */
     fun initSelectorServer(
@@ -52,8 +52,8 @@ class ServersHelper(private val mContext: Context) {
     ) {
         if (serverView.direct) {
             openActivity(activity, SimpleVideoPlayer::class.java) {
-                putString("keyEpisodeId", episodeID)
-                putString("keyUrl", serverView.url)
+                putString("episodeAnimeID", episodeID)
+                putString("animeID", serverView.url)
             }
             serversDialogFragment.dismiss()
         } else {
@@ -212,13 +212,13 @@ class ServersHelper(private val mContext: Context) {
 
                 if (extractorLink != null && videoLink != "notExtractServer") {
                     openActivity(activity, SimpleVideoPlayer::class.java) {
-                        putString("keyEpisodeId", episodeID)
-                        putString("keyEpisodeTitle", episodeTitle)
-                        putString("keyEpisodeImage", episodeImage)
-                        putDouble("keyEpisodeNumber", episodeNumber)
+                        putString("episodeAnimeID", episodeID)
+                        putString("episodeAnimeTitle", episodeTitle)
+                        putString("episodeAnimeImage", episodeImage)
+                        putDouble("episodeAnimeNumber", episodeNumber)
                         // Mp4Upload needs the referer as well, sent under keyVideoLink next to the
                         // stream under keyUrl.
-                        putString("keyUrl", extractorLink.url)
+                        putString("animeID", extractorLink.url)
                         putString("keyVideoLink", extractorLink.referer)
                     }
                     serversDialogFragment.dismiss()
@@ -238,11 +238,11 @@ class ServersHelper(private val mContext: Context) {
 
                 if (videoLink.isNotEmpty() && videoLink != "notExtractServer") {
                     openActivity(activity, SimpleVideoPlayer::class.java) {
-                        putString("keyEpisodeId", episodeID)
-                        putString("keyEpisodeTitle", episodeTitle)
-                        putString("keyEpisodeImage", episodeImage)
-                        putDouble("keyEpisodeNumber", episodeNumber)
-                        putString("keyVideoLink", videoLink)
+                        putString("episodeAnimeID", episodeID)
+                        putString("episodeAnimeTitle", episodeTitle)
+                        putString("episodeAnimeImage", episodeImage)
+                        putDouble("episodeAnimeNumber", episodeNumber)
+                        putString("animeID", videoLink)
                     }
                     serversDialogFragment.dismiss()
                 }
@@ -270,11 +270,11 @@ class ServersHelper(private val mContext: Context) {
                 (activity as FragmentActivity).runOnUiThread {
                     if (videoLink.isNotEmpty() && videoLink != "notExtractServer") {
                         openActivity(activity, SimpleVideoPlayer::class.java) {
-                            putString("keyEpisodeId", episodeID)
-                            putString("keyEpisodeTitle", episodeTitle)
-                            putString("keyEpisodeImage", episodeImage)
-                            putDouble("keyEpisodeNumber", episodeNumber)
-                            putString("keyVideoLink", videoLink)
+                            putString("episodeAnimeID", episodeID)
+                            putString("episodeAnimeTitle", episodeTitle)
+                            putString("episodeAnimeImage", episodeImage)
+                            putDouble("episodeAnimeNumber", episodeNumber)
+                            putString("animeID", videoLink)
                         }
                         serversDialogFragment.dismiss()
                     } else if (videoLink == "notExtractServer") {
