@@ -217,7 +217,7 @@ class ServersHelper(private val mContext: Context) {
                         putString("episodeAnimeImage", episodeImage)
                         putDouble("episodeAnimeNumber", episodeNumber)
                         // Mp4Upload needs the referer as well, sent under keyVideoLink next to the
-                        // stream under keyUrl.
+                        // stream under animeID.
                         putString("animeID", extractorLink.url)
                         putString("keyVideoLink", extractorLink.referer)
                     }
