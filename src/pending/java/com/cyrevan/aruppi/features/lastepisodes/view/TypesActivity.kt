@@ -9,14 +9,14 @@ import unnamed.BaseActivity
 import unnamed.CategoriesAdapter
 import unnamed.CategoryItemClickListener
 import unnamed.CategoryListAdapter
-import unnamed.CategoryViewModel
+import com.cyrevan.aruppi.features.category.viewmodel.GenresViewModel as CategoryViewModel
 import unnamed.LoadMoreCallback
 import unnamed.LoadMoreScrollListener
 import unnamed.LoadingSpanSizeLookup
 import unnamed.PaginationScrollListener
 import unnamed.RecentItemClickListener
 import unnamed.RecentSpanSizeLookup
-import unnamed.TypesViewModel
+import com.cyrevan.aruppi.features.lastepisodes.viewmodel.TypesViewModel
 import unnamed.applyTheme
 import unnamed.configure
 import unnamed.extra
@@ -73,7 +73,7 @@ class TypesActivity : BaseActivity() {
             when (extra("typeInfo")) {
                 "category" -> {
                     with(categoryViewModel) {
-                        observeData(categoryList) {
+                        observeData(genre) {
                             hide(loadingProgressBar)
                             categoryAdapter.updateItems(it)
                             binding.categoriesList.apply {
@@ -105,7 +105,8 @@ class TypesActivity : BaseActivity() {
 
                 "recent" -> {
                     with(recentViewModel) {
-                        observeData(recentList) {
+                        // Every recent type ({id}/added/{page}) comes through the movies list of the view model.
+                        observeData(movies) {
                             hide(loadingProgressBar)
                             with(recentAdapter) {
                                 // Drop the trailing loading placeholder before appending the new page
@@ -182,8 +183,8 @@ class TypesActivity : BaseActivity() {
         }
     }
 
-    private fun requestCategoryPage(page: Int) = categoryViewModel.loadCategory(typeId, page)
+    private fun requestCategoryPage(page: Int) = categoryViewModel.getGenres(typeId, page)
 
-    private fun requestRecentPage(page: Int) = recentViewModel.loadRecent(typeId, page)
+    private fun requestRecentPage(page: Int) = recentViewModel.getMovies(typeId, page)
 
 }
