@@ -9,3 +9,6 @@ fun okHttpCookies(url: String): Request = Request.Builder().url(url).build()
 
 /** Sends the request and waits for the answer (not on the main thread). */
 fun Request.execute(): Response = OkHttpClient().newCall(this).execute()
+
+/** The key the app sends to its backend: the primary one Environments holds (a placeholder here). */
+fun apiKey(): String = com.cyrevan.aruppi.core.utils.Environments.apiKeyPrimary
