@@ -656,6 +656,16 @@ fun Activity.exitActivityBottom() {
     )
 }
 
+/** The same transitions, for the callers that pass the activity. */
+@JvmName("openActivityLeftOf")
+fun openActivityLeft(activity: Activity) = activity.openActivityLeft()
+
+@JvmName("openActivityRightOf")
+fun openActivityRight(activity: Activity) = activity.openActivityRight()
+
+@JvmName("openActivityBottomOf")
+fun openActivityBottom(activity: Activity) = activity.openActivityBottom()
+
 fun Activity.exitActivityFade() {
     finish()
     overridePendingTransition(
