@@ -11,7 +11,7 @@ import com.cyrevan.aruppi.features.favorites.models.LaterEntity
 import com.cyrevan.aruppipro.R
 import kotlin.properties.Delegates
 
-class LaterAdapter : RecyclerView.Adapter<LaterAdapter.ViewHolder>() {
+internal class LaterAdapter : RecyclerView.Adapter<LaterAdapter.ViewHolder>() {
 
     internal var clickListener: (view: LaterEntity) -> Unit = {}
     internal var longClickListener: (view: LaterEntity, binding: ItemAnimeseasonBinding) -> Unit = { _, _ -> }

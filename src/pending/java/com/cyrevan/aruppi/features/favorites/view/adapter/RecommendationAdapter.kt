@@ -11,7 +11,7 @@ import com.cyrevan.aruppi.features.favorites.models.RecommendationEntity
 import com.cyrevan.aruppipro.R
 import kotlin.properties.Delegates
 
-class RecommendationAdapter : RecyclerView.Adapter<RecommendationAdapter.ViewHolder>() {
+internal class RecommendationAdapter : RecyclerView.Adapter<RecommendationAdapter.ViewHolder>() {
 
     internal var clickListener: (view: RecommendationEntity) -> Unit = {}
     internal var longClickListener: (view: RecommendationEntity, binding: ItemAnimeseasonBinding) -> Unit = { _, _ -> }

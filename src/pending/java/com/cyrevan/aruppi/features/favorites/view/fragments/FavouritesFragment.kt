@@ -43,11 +43,11 @@ class FavouritesFragment : BaseFragment() {
      */
     val adapterFavourite by inject<FavouriteAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     val adapterFollow by inject<FollowAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
-    val adapterLater by inject<LaterAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    internal val adapterLater by inject<LaterAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     val adapterNews by inject<FavNewsAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     val adapterThemes by inject<FavThemesAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     val adapterFinished by inject<FinishAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
-    val adapterRecommendation by inject<RecommendationAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    internal val adapterRecommendation by inject<RecommendationAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     val adapterStickers by inject<FavStickersAdapter>(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     /*********************
