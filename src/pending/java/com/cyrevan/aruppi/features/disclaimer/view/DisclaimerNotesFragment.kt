@@ -24,7 +24,7 @@ class DisclaimerNotesFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().openFragmentsManager()
+        openFragmentsManager(requireActivity())
         arguments?.let {
             // A missing key yields an empty string, which matches no branch, so neither the title
             // nor the text is set.

@@ -30,7 +30,7 @@ class BugsFragment : BaseFragment() {
 
         // The title is set only when the host is a DisclaimerActivity with a title view; any other
         // host leaves it unchanged.
-        requireActivity().openFragmentsManager()
+        openFragmentsManager(requireActivity())
         (activity as? DisclaimerActivity)?.binding?.tvTitleSupport?.simpletext(
             "Errores comunes"
         )

@@ -30,7 +30,7 @@ class FaqsFragment : BaseFragment() {
 
         // The title is set only when the host is a DisclaimerActivity with a title view; other
         // hosts keep their title.
-        requireActivity().openFragmentsManager()
+        openFragmentsManager(requireActivity())
         (activity as? DisclaimerActivity)?.binding?.tvTitleSupport?.simpletext(
             "Preguntas"
         )

@@ -25,7 +25,7 @@ class SupportFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().openFragmentsManager()
+        openFragmentsManager(requireActivity())
         (activity as DisclaimerActivity?)?.binding?.tvTitleSupport?.simpletext("Support")
 
         // The inner requireActivity() scope lets the replaceFragment and openInCustomTab Activity
