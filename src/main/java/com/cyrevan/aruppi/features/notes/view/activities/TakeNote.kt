@@ -3,7 +3,6 @@ package com.cyrevan.aruppi.features.notes.view.activities
 import android.os.Bundle
 import android.text.format.DateFormat
 import com.cyrevan.aruppi.core.database.AppNotesDatabase
-import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
 import com.cyrevan.aruppi.databinding.ActivityTakeNoteBinding
 import com.cyrevan.aruppi.features.notes.models.BaseNote
 import com.cyrevan.aruppi.features.notes.models.Folder
@@ -46,11 +45,6 @@ class TakeNote : BaseActivity() {
         )
         val id = dao.insertOne(edited)
         note = edited.copy(id = if (edited.id == 0L) id else edited.id)
-    }
-
-    override fun onBackPressed() {
-        super.onBackPressed()
-        openActivityLeft()
     }
 
     companion object {

@@ -2,10 +2,9 @@ package com.cyrevan.aruppi.features.notes.view.activities
 
 import android.os.Bundle
 import androidx.core.widget.doAfterTextChanged
-import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
-import com.cyrevan.aruppi.core.extensions.activity.openActivityRight
 import com.cyrevan.aruppi.databinding.ActivityNotesBinding
 import com.cyrevan.aruppi.features.notes.view.fragments.Notes
+import com.cyrevan.aruppipro.R
 import unnamed.BaseActivity
 
 class NotesActivity : BaseActivity() {
@@ -16,7 +15,7 @@ class NotesActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // Paired with onLeave in onDestroy.
-        openActivityRight()
+        overridePendingTransition(R.anim.enter_slide_right, R.anim.exit_slide_left)
         setSupportActionBar(binding.toolbar)
 
         // The notes list fills the container; the button writes a new note and the box searches.
@@ -29,14 +28,14 @@ class NotesActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        openActivityLeft()
+        overridePendingTransition(R.anim.enter_slide_left, R.anim.exit_slide_right)
     }
 
     override fun onBackPressed() {
         // Back is handed to the dispatcher first and onLeave follows. onDestroy also calls onLeave
         // when the activity is destroyed.
         onBackPressedDispatcher.onBackPressed()
-        openActivityLeft()
+        overridePendingTransition(R.anim.enter_slide_left, R.anim.exit_slide_right)
     }
 
 }
