@@ -1,16 +1,13 @@
 package com.cyrevan.aruppi.features.moreinfo.models.openings
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
-/**
- * One theme of the full list (`themes` answer); the row of the AllThemeEntity cache table.
- */
 data class AllThemeEntity(
-    val id: Int,
-    @g35("season") val season: String?,
-    @g35("themes") val themes: List<SongEntity>?,
-    @g35("title") val title: String?,
-    @g35("year") val year: String?
+    val id: Int = 0,
+    @SerializedName("season") val season: String?,
+    @SerializedName("themes") val themes: List<SongEntity>?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("year") val year: String?
 ) {
-    fun toTheme() = Theme(id, season ?: "", themes?.map { it.toSong() } ?: emptyList(), title ?: "", year ?: "")
+    fun toTheme() = ThemeEntity(id, season, themes, title, year).toTheme()
 }

@@ -1,7 +1,7 @@
 package com.cyrevan.aruppi.features.moreinfo.models.openings
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 data class AllThemesEntity(
-    @g35("themes") val themes: List<AllThemeEntity>
+    @SerializedName("themes") val themes: List<AllThemeEntity>
 )

@@ -7,5 +7,5 @@ data class Theme(
     val title: String,
     val year: String
 ) {
-    fun toThemeView() = ThemeView(id, season, themes.map(Song::toSongView), title, year)
+    fun toThemeView() = ThemeView(id, season, themes.map { it.toSongView() }, title, year)
 }
