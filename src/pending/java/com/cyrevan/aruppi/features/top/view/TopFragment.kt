@@ -85,7 +85,7 @@ class TopFragment : BaseFragment() {
         binding.clpTop.visible()
         adapterTop.items.clear()
         topQuery = top
-        getTopViewModel.getTop(type = type, top = top, page = page)
+        getTopViewModel.loadTop(type, top, page)
     }
 
     /**
@@ -93,7 +93,7 @@ class TopFragment : BaseFragment() {
      * loadData during onViewCreated.
      */
     private fun getMoreData(page: Int) {
-        getTopViewModel.getTop(type = type, top = topQuery, page = page)
+        getTopViewModel.loadTop(type, topQuery, page)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -142,15 +142,15 @@ class TopFragment : BaseFragment() {
             // other than anime and manga load with an empty query.
             when (type) {
                 "anime" -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListAnime())
+                    tabLayout.setTabs(ResourceStore.topTabListAnime)
                     loadData("airing")
                 }
                 "manga" -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListManga())
+                    tabLayout.setTabs(ResourceStore.topTabListManga)
                     loadData("manga")
                 }
                 else -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListOther())
+                    tabLayout.setTabs(ResourceStore.topTabListOther)
                     loadData(String.empty())
                 }
             }
