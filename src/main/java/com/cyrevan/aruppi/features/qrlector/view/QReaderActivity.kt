@@ -2,9 +2,8 @@ package com.cyrevan.aruppi.features.qrlector.view
 
 import android.os.Bundle
 import android.view.KeyEvent
-import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
-import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
 import com.cyrevan.aruppi.databinding.QreaderBinding
+import com.cyrevan.aruppipro.R
 import com.journeyapps.barcodescanner.CaptureManager
 import unnamed.BaseActivity
 
@@ -21,7 +20,6 @@ class QReaderActivity : BaseActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        statusBarColor()
         // Must be assigned before onResume, since every later callback reads capture without a
         // check.
         val cap = CaptureManager(this, binding.bcScanner)
@@ -71,7 +69,7 @@ class QReaderActivity : BaseActivity() {
 
     override fun onBackPressed() {
         onBackPressedDispatcher.onBackPressed()
-        openActivityLeft()
+        overridePendingTransition(R.anim.enter_slide_left, R.anim.exit_slide_right)
     }
 
 }
