@@ -1,7 +1,6 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.view
 
 import android.os.Bundle
-import com.cyrevan.aruppi.core.extensions.activity.enterFullScreenMode
 import com.cyrevan.aruppi.databinding.PlayerTubeBinding
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
@@ -24,7 +23,6 @@ class PlayerTubeActivity : BaseActivity() {
         // this activity with that key set.
         videoId = intent.extras!!.getString("videoId")!!
 
-        enterFullScreenMode()
 
         binding.youTubePlayerView.apply {
             matchParent()
