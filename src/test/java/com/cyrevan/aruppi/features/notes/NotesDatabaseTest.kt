@@ -26,7 +26,6 @@ class NotesDatabaseTest {
         val list = BaseNote.createList(0, Folder.NOTES, "To watch", true, 1L, hashSetOf("anime"),
             listOf(ListItem("Frieren", false), ListItem("Dandadan", true)))
         val id = db.baseNoteDao.insertOne(list)
-        db.close()
 
         val reopened = Room.databaseBuilder(context, AppNotesDatabase::class.java, "aruppiNotesDB").allowMainThreadQueries().build()
         val notes = reopened.baseNoteDao.getFrom(Folder.NOTES)
