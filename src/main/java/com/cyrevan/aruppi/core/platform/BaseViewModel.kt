@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.core.platform
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.StateContent
 import com.cyrevan.jchucomponents.core.exception.Failure
 
 /**
@@ -18,5 +19,16 @@ abstract class BaseViewModel : ViewModel() {
 
     fun handleShowSpinner(show: Boolean) {
         showSpinner.value = show
+    }
+
+    /**
+     * Loading shows the spinner, Content hides it, Error reports the failure.
+     */
+    fun setCurrentState(state: StateContent) {
+        when (state) {
+            StateContent.Loading -> handleShowSpinner(true)
+            StateContent.Content -> handleShowSpinner(false)
+            is StateContent.Error -> handleFailure(state.failure)
+        }
     }
 }

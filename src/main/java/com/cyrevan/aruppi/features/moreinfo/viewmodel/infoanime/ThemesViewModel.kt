@@ -15,6 +15,7 @@ import com.cyrevan.aruppi.features.themes.usecase.GetArchiveYear
 import com.cyrevan.aruppi.features.themes.usecase.GetArtistThemes
 import com.cyrevan.aruppi.features.themes.usecase.GetRandom
 import com.cyrevan.aruppi.features.themes.usecase.GetYearThemes
+import com.cyrevan.jchucomponents.core.functional.map
 import com.cyrevan.jchucomponents.ktx.job.cancelIfActive
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.map
@@ -66,7 +67,7 @@ internal class ThemesViewModel(
                 // This runs for every emission, success or failure, before the fold below. A
                 // failure therefore passes through Content and then settles on Error.
                 setCurrentState(StateContent.Content)
-            }.map { it }.collect { result ->
+            }.map { it.map(ThemeListMapper) }.collect { result ->
                 result.fold(failure = { setCurrentState(StateContent.Error(it)) }, success = { handleAllThemesList(it) })
             }
         }
@@ -88,7 +89,7 @@ internal class ThemesViewModel(
                 setCurrentState(StateContent.Loading)
             }.onEach {
                 setCurrentState(StateContent.Content)
-            }.map { it }.collect { result ->
+            }.map { it.map(ThemeToThemeView) }.collect { result ->
                 result.fold(failure = { setCurrentState(StateContent.Error(it)) }, success = { handleTheme(it) })
             }
         }
@@ -108,7 +109,7 @@ internal class ThemesViewModel(
                 setCurrentState(StateContent.Loading)
             }.onEach {
                 setCurrentState(StateContent.Content)
-            }.map { it }.collect { result ->
+            }.map { it.map(ThemeListMapper) }.collect { result ->
                 result.fold(failure = { setCurrentState(StateContent.Error(it)) }, success = { handleThemesList(it) })
             }
         }
@@ -131,7 +132,7 @@ internal class ThemesViewModel(
                 setCurrentState(StateContent.Loading)
             }.onEach {
                 setCurrentState(StateContent.Content)
-            }.map { it }.collect { result ->
+            }.map { it.map(ArtistListToViews) }.collect { result ->
                 result.fold(failure = { setCurrentState(StateContent.Error(it)) }, success = { handleArchiveArtistList(it) })
             }
         }
@@ -151,7 +152,7 @@ internal class ThemesViewModel(
                 setCurrentState(StateContent.Loading)
             }.onEach {
                 setCurrentState(StateContent.Content)
-            }.map { it }.collect { result ->
+            }.map { it.map(ArtistThemeListMapper::invoke) }.collect { result ->
                 result.fold(failure = { setCurrentState(StateContent.Error(it)) }, success = { handleArtistThemesList(it) })
             }
         }
@@ -173,7 +174,7 @@ internal class ThemesViewModel(
                 setCurrentState(StateContent.Loading)
             }.onEach {
                 setCurrentState(StateContent.Content)
-            }.map { it }.collect { result ->
+            }.map { it.map { years -> years.map { it.toYearView() } } }.collect { result ->
                 result.fold(failure = { setCurrentState(StateContent.Error(it)) }, success = { handleArchiveYearList(it) })
             }
         }
@@ -193,7 +194,7 @@ internal class ThemesViewModel(
                 setCurrentState(StateContent.Loading)
             }.onEach {
                 setCurrentState(StateContent.Content)
-            }.map { it }.collect { result ->
+            }.map { it.map(RandomListMapper::invoke) }.collect { result ->
                 result.fold(failure = { setCurrentState(StateContent.Error(it)) }, success = { handleRandomList(it) })
             }
         }
