@@ -12,7 +12,7 @@ import com.cyrevan.aruppi.core.utils.exoplayer.service.saveObjectsList
 import com.cyrevan.aruppi.databinding.ActivityStickerPackListBinding
 import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
 import com.cyrevan.aruppi.features.sitckers.view.adapter.StickersAdapter
-import com.cyrevan.aruppi.features.sitckers.viewmodel.StickerPacksViewModel
+import com.cyrevan.aruppi.features.sitckers.viewmodel.StickersViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseActivity
@@ -33,7 +33,7 @@ class StickerListActivity : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityStickerPackListBinding.inflate(layoutInflater)
     }
-    private val viewModel by viewModel<StickerPacksViewModel>()
+    private val viewModel by viewModel<StickersViewModel>()
     private val adapter by inject<StickersAdapter>()
     private val preferences by lazy { SharedPrefsHelpers() }
 

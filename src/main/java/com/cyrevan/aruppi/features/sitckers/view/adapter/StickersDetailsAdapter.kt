@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.coil.load
-import com.cyrevan.aruppi.core.extensions.view.inflate
+import android.view.LayoutInflater
 import com.cyrevan.aruppi.databinding.ItemStickimageBinding
 import com.cyrevan.aruppipro.R
 import kotlin.properties.Delegates
@@ -17,7 +17,7 @@ class StickersDetailsAdapter : RecyclerView.Adapter<StickersDetailsAdapter.ViewH
     /** Image addresses; every reassignment redraws all cells. */
     var collection: List<String> by Delegates.observable(emptyList()) { _, _, _ -> notifyDataSetChanged() }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(parent.inflate(R.layout.item_stickimage))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_stickimage, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.bind(collection[position])
 

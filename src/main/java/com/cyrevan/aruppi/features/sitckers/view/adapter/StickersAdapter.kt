@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.coil.load
-import com.cyrevan.aruppi.core.extensions.view.inflate
+import android.view.LayoutInflater
 import com.cyrevan.aruppi.core.utils.Environments
 import com.cyrevan.aruppi.databinding.ItemStickerBinding
 import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
@@ -22,7 +22,7 @@ class StickersAdapter : RecyclerView.Adapter<StickersAdapter.ViewHolder>() {
     /** Called with the tapped pack. */
     var clickHandler: (StickerPackView) -> Unit = {}
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(parent.inflate(R.layout.item_sticker))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_sticker, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = holder.bind(dataList[position], clickHandler)
 
