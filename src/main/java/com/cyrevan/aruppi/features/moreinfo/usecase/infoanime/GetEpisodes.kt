@@ -6,7 +6,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.Epis
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 
-internal class GetEpisodes(
+class GetEpisodes(
     private val episodesRepository: EpisodesRepository
 ) : UseCase<Either<Failure, List<Episode>>, GetEpisodes.Params>() {
 

@@ -6,7 +6,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.Gall
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 
-internal class GetGallery(
+class GetGallery(
     private val galleryRepository: GalleryRepository
 ) : UseCase<Either<Failure, List<Image>>, GetGallery.Params>() {
 

@@ -6,7 +6,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.Info
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.utils.network.models.Resource
 
-internal class GetInfo(
+class GetInfo(
     private val infoRepository: InfoRepository
 ) : UseCase<Resource<Failure, Info>, GetInfo.Params>() {
 

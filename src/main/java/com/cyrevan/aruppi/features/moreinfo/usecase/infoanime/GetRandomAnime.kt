@@ -7,7 +7,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.Info
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.utils.network.models.Resource
 
-internal class GetRandomAnime(
+class GetRandomAnime(
     private val infoRepository: InfoRepository
 ) : UseCase<Resource<Failure, Info>, None>() {
 

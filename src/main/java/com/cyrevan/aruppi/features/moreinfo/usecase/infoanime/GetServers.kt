@@ -6,7 +6,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.Serv
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 
-internal class GetServers(
+class GetServers(
     private val serversRepository: ServersRepository
 ) : UseCase<Either<Failure, List<Server>>, GetServers.Params>() {
 

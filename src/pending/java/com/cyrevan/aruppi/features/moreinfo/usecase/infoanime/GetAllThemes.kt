@@ -7,7 +7,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.Them
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 
-internal class GetAllThemes(
+class GetAllThemes(
     private val themesRepository: ThemesRepository
 ) : UseCase<Either<Failure, List<Theme>>, None>() {
 

@@ -6,7 +6,7 @@ import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.repository.Them
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 
-internal class GetTheme(
+class GetTheme(
     private val themesRepository: ThemesRepository
 ) : UseCase<Either<Failure, Theme>, GetTheme.Params>() {
 

@@ -5,7 +5,7 @@ import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class GetAllThemesCollector(private val viewModel: ThemesViewModel) : FlowCollector<Either<Failure, List<ThemeView>>> {
+class GetAllThemesCollector(private val viewModel: ThemesViewModel) : FlowCollector<Either<Failure, List<ThemeView>>> {
 
     override suspend fun emit(value: Either<Failure, List<ThemeView>>) {
         // A failure goes to handleFailure and a theme list goes to handleAllThemesList. Exactly

@@ -8,7 +8,7 @@ import com.cyrevan.jchucomponents.core.functional.Either
  * Runs for every emitted result, failure or success alike, before mapping. The spinner flag comes
  * from the onEach live literal.
  */
-internal class GetAllThemesOnEachCollector(
+class GetAllThemesOnEachCollector(
     private val viewModel: ThemesViewModel
 ) : suspend (Either<Failure, List<Theme>>) -> Unit {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Runs as the onStart action of the getAllThemes flow, before any upstream value. It only sets the
  * spinner and never emits anything into the collector.
  */
-internal class GetAllThemesStartCollector(
+class GetAllThemesStartCollector(
     private val viewModel: ThemesViewModel
 ) : suspend (FlowCollector<Either<Failure, List<Theme>>>) -> Unit {
 

@@ -8,7 +8,7 @@ import com.cyrevan.jchucomponents.core.functional.Either
  * Called once per artist result, failure or success, before mapping. The spinner flag comes from
  * the onEach literal.
  */
-internal class GetArchiveArtistOnEachCollector(
+class GetArchiveArtistOnEachCollector(
     private val viewModel: ThemesViewModel
 ) : suspend (Either<Failure, List<Artist>>) -> Unit {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Runs as the onStart action of the getArchiveArtist flow and only toggles the spinner. Its
  * literal is keyed under getThemesJob, the same job as getAllThemes.
  */
-internal class GetArchiveArtistStartCollector(
+class GetArchiveArtistStartCollector(
     private val viewModel: ThemesViewModel
 ) : suspend (FlowCollector<Either<Failure, List<Artist>>>) -> Unit {
 

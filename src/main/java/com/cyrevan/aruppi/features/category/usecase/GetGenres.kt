@@ -11,7 +11,6 @@ class GetGenres(
 ) : UseCase<Either<Failure, List<Anime>>, GetGenres.Params>() {
 
     companion object {
-        @JvmField
         val `$stable`: Int = `LiveLiterals$GetGenresKt`.`Int$class_GetGenres`()
     }
 
@@ -24,7 +23,6 @@ class GetGenres(
     class Params(val type: String, val page: Int) {
 
         companion object {
-            @JvmField
             val `$stable`: Int = `LiveLiterals$GetGenresKt`.`Int$class_Params$class_GetGenres`()
         }
 

@@ -26,7 +26,7 @@ interface NextSeasonRepository {
                   val service: NextSeasonService,
                   val local: NextSeasonLocal) : NextSeasonRepository {
 
-        companion object { @JvmField val `$stable` = `LiveLiterals$NextSeasonRepositoryKt`.`Int$class_Network$class_NextSeasonRepository`() }
+        companion object { val `$stable` = `LiveLiterals$NextSeasonRepositoryKt`.`Int$class_Network$class_NextSeasonRepository`() }
 
         val preferences by lazy { SharedPrefsHelpers() }
 
