@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-internal interface SearchRepository {
+interface SearchRepository {
 
     fun directory(genres: String): Flow<Either<Failure, List<Directory>>>
 
-    internal class Network(
+    class Network(
         val networkHandler: NetworkHandler,
         val service: SearchService,
         val local: DirectoryLocal,

@@ -4,7 +4,7 @@ import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.TypeEntity
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 
-internal class TypesLocal constructor(contextHandler: ContextHandler) {
+class TypesLocal constructor(contextHandler: ContextHandler) {
 
     /**
      * Lazy, so the database is opened on first DAO use, not when TypesLocal is constructed.

@@ -4,7 +4,7 @@ import com.cyrevan.aruppi.features.directory.models.DirectoringEntity
 import retrofit2.Call
 import retrofit2.Retrofit
 
-internal class SearchService(retrofit: Retrofit) : SearchApi {
+class SearchService(retrofit: Retrofit) : SearchApi {
 
     /**
      * The Retrofit proxy is built on the first getDirectory call and reused afterwards.

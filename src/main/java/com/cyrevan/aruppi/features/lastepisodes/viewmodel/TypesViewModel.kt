@@ -41,6 +41,8 @@ class TypesViewModel(private val getLastTypes: GetLastTypes): BaseViewModel() {
 
     //<editor-fold desc="Movies">
 
+    fun loadRecent(id: String, page: Int) = getMovies(id, page)
+
     fun getMovies(id: String, page: Int) {
         // Cancels the earlier movies request first, so an older, slower page can't overwrite
         // movies after a newer one.
