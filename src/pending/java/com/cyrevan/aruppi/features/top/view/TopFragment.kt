@@ -42,7 +42,7 @@ class TopFragment : BaseFragment() {
         // Observers are registered once per fragment instance here rather than per view, so a
         // recreated view does not add a second subscription.
         with(getTopViewModel) {
-            observe(top, ::renderTopList)
+            observe(getTop(), ::renderTopList)
             failure(failure, ::handleFailure)
         }
         // A missing "favouritetype" argument becomes the text "null" through toString(), which
@@ -85,7 +85,7 @@ class TopFragment : BaseFragment() {
         binding.clpTop.visible()
         adapterTop.items.clear()
         topQuery = top
-        getTopViewModel.getTop(type = type, typeTop = top, page = page)
+        getTopViewModel.loadTop(type, top, page)
     }
 
     /**
@@ -93,7 +93,7 @@ class TopFragment : BaseFragment() {
      * loadData during onViewCreated.
      */
     private fun getMoreData(page: Int) {
-        getTopViewModel.getTop(type = type, typeTop = topQuery, page = page)
+        getTopViewModel.loadTop(type, topQuery, page)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -142,15 +142,15 @@ class TopFragment : BaseFragment() {
             // other than anime and manga load with an empty query.
             when (type) {
                 "anime" -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListAnime())
+                    tabLayout.setTabs(ResourceStore.topTabListAnime)
                     loadData("airing")
                 }
                 "manga" -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListManga())
+                    tabLayout.setTabs(ResourceStore.topTabListManga)
                     loadData("manga")
                 }
                 else -> {
-                    tabLayout.setTabs(ResourceStore.getTopTabListOther())
+                    tabLayout.setTabs(ResourceStore.topTabListOther)
                     loadData(String.empty())
                 }
             }

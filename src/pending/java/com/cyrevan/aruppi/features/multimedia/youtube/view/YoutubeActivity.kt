@@ -1,7 +1,15 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.view
 
 import android.os.Bundle
-import com.cyrevan.aruppipro.databinding.ActivityMultimediaBinding
+import android.util.Log
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.aruppi.databinding.ActivityMultimediaBinding
+import com.cyrevan.aruppi.features.multimedia.youtube.viewmodel.VideosViewModel
 import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.BaseActivity
 import org.koin.android.ext.android.inject
@@ -15,7 +23,7 @@ class YoutubeActivity : BaseActivity() {
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMultimediaBinding.inflate(layoutInflater) }
 
-    private val viewModel: MultimediaViewModel by viewModel()
+    private val viewModel: VideosViewModel by viewModel()
 
     private val iluTvAdapter: VideoAdapter by inject()
     private val vivaErMangaAdapter: VideoAdapter by inject()
@@ -159,7 +167,7 @@ class YoutubeActivity : BaseActivity() {
             handleFailure(it)
         })
 
-        setupWindow()
+        statusBarColor()
 
         viewModel.getIluTvVideos("UCbQD_PmkggiX6DubtDdwmqA")
         viewModel.getVivaErMangaVideos("UC-3lwN5kvvd81g6NSTzQyxg")
@@ -172,13 +180,13 @@ class YoutubeActivity : BaseActivity() {
         binding.ivBack.setOnClickListener { onBackPressed() }
         // Assigning listeners after the fetch calls still precedes any click, since input is
         // handled only after onCreate returns.
-        iluTvAdapter.listener = IluTvSelectedHandler(this)
-        vivaErMangaAdapter.listener = VivaErMangaSelectedHandler(this)
+        iluTvAdapter.listener = VideoSelectedHandler(this)
+        vivaErMangaAdapter.listener = VideoSelectedHandler(this)
         kudasaiAdapter.listener = VideoSelectedHandler(this)
-        lolweaponAdapter.listener = LolweaponSelectedHandler(this)
-        learnAdapter.listener = LearnSelectedHandler(this)
-        produccerAdapter.listener = ProduccerSelectedHandler(this)
-        amvAdapter.listener = AmvSelectedHandler(this)
+        lolweaponAdapter.listener = VideoSelectedHandler(this)
+        learnAdapter.listener = VideoSelectedHandler(this)
+        produccerAdapter.listener = VideoSelectedHandler(this)
+        amvAdapter.listener = VideoSelectedHandler(this)
     }
 
     /**
@@ -187,27 +195,32 @@ class YoutubeActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        animateExit()
+        openActivityLeft()
     }
 
     /**
      * A null failure is still logged, as the text "null".
      */
     private fun handleFailure(failure: Failure?) =
-        logError(failure.toString(), "youtube_error_loading")
+        Log.e("youtube_error_loading", failure.toString())
 
     /**
      * One spinner flag drives all seven progress bars together. A null value leaves every bar as
      * it is.
      */
     private fun handleShowSpinner(v: Boolean?) = with(binding) {
-        v?.let { value -> pbIluTv.visible(value) }
-        v?.let { value -> pbVivaErManga.visible(value) }
-        v?.let { value -> pbKudasai.visible(value) }
-        v?.let { value -> pbLolweapon.visible(value) }
-        v?.let { value -> pbLearn.visible(value) }
-        v?.let { value -> pbProduccers.visible(value) }
-        v?.let { value -> pbAmv.visible(value) }
+        v?.let { value -> pbIluTv.isVisible = value }
+        v?.let { value -> pbVivaErManga.isVisible = value }
+        v?.let { value -> pbKudasai.isVisible = value }
+        v?.let { value -> pbLolweapon.isVisible = value }
+        v?.let { value -> pbLearn.isVisible = value }
+        v?.let { value -> pbProduccers.isVisible = value }
+        v?.let { value -> pbAmv.isVisible = value }
     }
 
+
+    /** Each channel is a horizontal carousel. */
+    private fun RecyclerView.setupList() {
+        layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+    }
 }
