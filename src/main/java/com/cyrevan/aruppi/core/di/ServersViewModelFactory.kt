@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 object ServersViewModelFactory : (Scope, ParametersHolder) -> ServersViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder) = ServersViewModel(
-        getAnime = scope.get(GetServers::class)
+        getServers = scope.get(GetServers::class)
     )
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope
  */
 object InfoViewModelFactory : (Scope, ParametersHolder) -> InfoViewModel {
     override fun invoke(scope: Scope, it: ParametersHolder) = InfoViewModel(
-        getAnime = scope.get(GetInfo::class),
-        getRandomAnime = scope.get(GetRandomAnime::class)
+        getInfo = scope.get(GetInfo::class),
+        getRandom = scope.get(GetRandomAnime::class)
     )
 }
