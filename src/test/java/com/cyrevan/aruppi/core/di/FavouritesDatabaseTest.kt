@@ -18,7 +18,9 @@ class FavouritesDatabaseTest {
     @Test
     fun favouriteReadsBackAfterTheDatabaseIsReopened() {
         val context = RuntimeEnvironment.getApplication()
-        val db = AppFavouritesDatabase.getAppDatabase(context)
+        // A fresh connection each time: the app's own instance may still point at an earlier test's files.
+        val db = Room.databaseBuilder(context, AppFavouritesDatabase::class.java, "favAruppiDB")
+            .allowMainThreadQueries().build()
         db.favouriteDao().insert(FavouriteEntity(title = "Frieren", image = "frieren.png", type = "TV"))
         db.close()
 
