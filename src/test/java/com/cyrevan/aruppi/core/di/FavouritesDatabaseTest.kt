@@ -18,7 +18,8 @@ class FavouritesDatabaseTest {
     @Test
     fun favouriteReadsBackAfterTheDatabaseIsReopened() {
         val context = RuntimeEnvironment.getApplication()
-        val db = AppFavouritesDatabase.getAppDatabase(context)
+        val db = Room.databaseBuilder(context, AppFavouritesDatabase::class.java, "favAruppiDB")
+            .allowMainThreadQueries().build()
         db.favouriteDao().insert(FavouriteEntity(title = "Frieren", image = "frieren.png", type = "TV"))
         db.close()
 

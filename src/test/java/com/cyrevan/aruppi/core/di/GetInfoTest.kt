@@ -1,6 +1,7 @@
 package com.cyrevan.aruppi.core.di
 
 import android.os.Looper
+import androidx.room.Room
 import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
@@ -48,9 +49,11 @@ class GetInfoTest {
         SharedPrefsHelpers.init(context)
         val retrofit = Retrofit.Builder().baseUrl(Environments.getApiEndpointAruppi())
             .addConverterFactory(GsonConverterFactory.create()).build()
+        val favourites = Room.databaseBuilder(context, AppFavouritesDatabase::class.java, "favAruppiDB")
+            .allowMainThreadQueries().build()
         val repository = InfoRepository.Network(
             NetworkHandler(context), InfoService(retrofit),
-            AppDatabase.getAppDatabase(context), AppFavouritesDatabase.getAppDatabase(context)
+            Room.databaseBuilder(context, AppDatabase::class.java, "aruppiDB").allowMainThreadQueries().build(), favourites
         )
         val viewModel = InfoViewModel(GetInfo(repository), GetRandomAnime(repository))
 
@@ -64,6 +67,6 @@ class GetInfoTest {
         val info = viewModel.animeInfo.value.data!!
         assertEquals("Hoshi no Kaze", info.title)
         assertEquals("星の風", info.moreInfo!![0].titleJapanese)
-        assertEquals(listOf("Hoshi no Kaze"), AppFavouritesDatabase.getAppDatabase(context).historyDao().getHistoryPreview().map { it.title })
+        assertEquals(listOf("Hoshi no Kaze"), favourites.historyDao().getHistoryPreview().map { it.title })
     }
 }
