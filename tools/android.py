@@ -169,16 +169,16 @@ def main(base, target, aarlist, apk):
         out = os.path.join(work, 'aar', '%03d' % i)
         with zipfile.ZipFile(aar) as z:
             z.extractall(out)
-        for jar in [os.path.join(out, 'classes.jar')] + [os.path.join(out, 'libs', j) for j in
-                                                         sorted(os.listdir(os.path.join(out, 'libs')))
-                                                         if j.endswith('.jar')] if os.path.isdir(
-                os.path.join(out, 'libs')) else [os.path.join(out, 'classes.jar')]:
+        libdir = os.path.join(out, 'libs')
+        jars = [os.path.join(out, 'classes.jar')]
+        if os.path.isdir(libdir):
+            jars += [os.path.join(libdir, j) for j in sorted(os.listdir(libdir)) if j.endswith('.jar')]
+        for jar in jars:
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for n in z.namelist():
-                        if n.endswith('.class') and not n.startswith('META-INF/'):
-                            z.extract(n, classes)
-                        elif n.startswith('META-INF/services/') or n.endswith('.kotlin_module') or n.startswith('META-INF/androidx.'):
+                        if (n.endswith('.class') and not n.startswith('META-INF/')) or n.endswith('.kotlin_module') \
+                                or n.startswith(('META-INF/services/', 'META-INF/androidx.')):
                             z.extract(n, classes)
         manifest = ET.parse(os.path.join(out, 'AndroidManifest.xml')).getroot()
         libs.append((out, manifest.get('package')))
