@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * ViewModel for the theme screens. Each loader publishes its result into one of the LiveData
  * fields below and reports progress through setCurrentState.
  */
-internal class ThemesViewModel(
+class ThemesViewModel(
     private val getAllThemes: GetAllThemes,
     private val getTheme: GetTheme,
     private val getYearThemes: GetYearThemes,

@@ -68,6 +68,8 @@ data class Info(
 
         fun Info?.isNotEmpty() = !this?.title.isNullOrEmpty()
 
+        fun isNotNullOrEmpty(info: Info?) = info.isNotEmpty()
+
         /** An [Info] with empty values in every field. */
         fun empty() = Info(
             id = 0,

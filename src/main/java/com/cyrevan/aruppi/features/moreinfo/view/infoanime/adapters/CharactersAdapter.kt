@@ -21,6 +21,8 @@ class CharactersAdapter : RecyclerView.Adapter<CharactersAdapter.ViewHolder>() {
      */
     internal var collection: List<Character> by Delegates.observable(emptyList()) { _, _, _ -> notifyDataSetChanged() }
 
+    fun setCollection(characters: List<Character>) { collection = characters }
+
     override fun getItemCount() = collection.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -63,7 +63,7 @@ class EpisodesAdapter : RecyclerView.Adapter<EpisodesAdapter.ViewHolder>() {
                     // Without a view model, the watched status is not checked. Only the label is
                     // set.
                     getFavouriteViewModel?.let {
-                        checkStatusChapter(it, context, mcvEpisode, tvEpisode, pbWatched, episodeView)
+                        it.checkStatusChapter(context, mcvEpisode, tvEpisode, pbWatched, episodeView)
                     }
                     // Whole-number episodes are shown without their decimal part
                     if(episodeView.episode.toString().split(".")[1] == "0"){

@@ -169,7 +169,7 @@ class EpisodesFragment : BaseFragment() {
      */
     private fun handleFailure(failure: Failure?) {
         binding.llError.visible()
-        sendError(failure.toString(), "errorEpisodesr")
+        failure.toString().sendError("errorEpisodesr")
     }
 
     /**

@@ -131,7 +131,7 @@ class InfoAnimeFragment : BaseFragment() {
         btnShowHide.setOnClickListener { btnShowHide.showHideTextView(tvSypnosis) }
         // Both actions depend on infoList, which exists only after data has been rendered.
         mcvSaveAlpi.setOnClickListener { requireActivity().openFavouritesBottonSheet(getFavouriteViewModel, infoList) }
-        mcvShareAnime.setOnClickListener { DynamicLinkHelper.dynamicMoreInfoShare(requireActivity(), infoList.title, infoList.type, infoList.poster) }
+        mcvShareAnime.setOnClickListener { with(DynamicLinkHelper) { requireActivity().dynamicMoreInfoShare(infoList.title.orEmpty(), infoList.type.orEmpty(), infoList.poster.orEmpty()) } }
         // Related titles open through their title, the same key loadData uses for the request.
         adapterRelated.setClickListener { it.title.goToInformation(requireActivity()) }
     }
@@ -142,39 +142,39 @@ class InfoAnimeFragment : BaseFragment() {
     fun renderData(infoView: Info?) = with(binding) {
         infoView?.let {
             infoList = it
-            tvTitle.powerText(it.title)
+            tvTitle.powerText(it.title.orEmpty())
 
-            tvSypnosis.simpletext(it.synopsis)
+            tvSypnosis.simpletext(it.synopsis.orEmpty())
             // The show/hide toggle is offered only when the synopsis is longer than this
             // threshold.
-            if (it.synopsis.length > LiveLiterals.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$fun_renderData$class_InfoAnimeFragment`()) {
+            if (it.synopsis.orEmpty().length > LiveLiterals.`Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$fun_renderData$class_InfoAnimeFragment`()) {
                 btnShowHide.visible()
             } else {
                 btnShowHide.invisible()
             }
 
-            if (it.characters.isNotEmpty()) {
+            if (!it.characters.isNullOrEmpty()) {
                 tvCharacters.visible()
                 adapterCharacters.setCollection(it.characters)
             } else {
                 tvCharacters.invisible()
                 rvCharacters.invisible()
             }
-            if (it.related.isNotEmpty()) {
+            if (!it.related.isNullOrEmpty()) {
                 tvRelated.visible()
                 adapterRelated.setCollection(it.related)
             } else {
                 tvRelated.invisible()
                 rvRelated.invisible()
             }
-            if (it.promo.isNotEmpty()) {
+            if (!it.promo.isNullOrEmpty()) {
                 rvPromo.visible()
                 adapterPromo.setCollection(it.promo)
             } else {
                 rvPromo.invisible()
             }
 
-            if (it.moreInfo.isNotEmpty()) {
+            if (!it.moreInfo.isNullOrEmpty()) {
                 // Only one entry of moreInfo is used; the rest are ignored.
                 it.moreInfo[LiveLiterals.`Int$arg_0$call_get$arg_0$call_with$branch$if_4$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_with$fun_renderData$class_InfoAnimeFragment`()].also { aiOther ->
                     tvTitleJapanese.nullText(aiOther.titleJapanese)

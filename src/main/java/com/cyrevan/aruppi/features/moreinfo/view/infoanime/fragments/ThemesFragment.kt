@@ -48,7 +48,7 @@ class ThemesFragment :  BaseFragment() {
     }
 
     fun loadThemes() =
-        getThemesViewModel.getTheme(replace(requireActivity().getInfoString("infoanimetitle")))
+        getThemesViewModel.getTheme(requireActivity().getInfoString("infoanimetitle").replace())
 
     fun handleShowSpinner(show: Boolean?) =
         show?.let { binding.pbLoading.visibleOrNot(it) }
@@ -76,6 +76,6 @@ class ThemesFragment :  BaseFragment() {
     fun handleFailure(failure: Failure?) {
         binding.llError.apply { fadeIn() }.visible()
         // The failure may be null, in which case the text sent is "null".
-        sendError(failure.toString(), "It doesn't return the songs of the requested anime.")
+        failure.toString().sendError("It doesn't return the songs of the requested anime.")
     }
 }
