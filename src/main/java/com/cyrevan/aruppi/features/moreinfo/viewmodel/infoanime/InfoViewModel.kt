@@ -62,6 +62,26 @@ class InfoViewModel constructor(private val getInfo: GetInfo,
         }.launchIn(viewModelScope)
     }
 
+    /**
+     * The anime page's header: the info of [title] as an [InfoView] in [info], with the spinner and
+     * failure of BaseViewModel.
+     */
+    fun loadAnimeInfo(title: String) {
+        getInfo.invoke(GetInfo.Params(title)).onStart { handleShowSpinner(true) }.onEach {
+            when (it) {
+                is Resource.Success -> {
+                    handleShowSpinner(false)
+                    info.value = it.data.orEmpty().toInfoView()
+                }
+                is Resource.Loading -> handleShowSpinner(true)
+                is Resource.Error -> {
+                    handleShowSpinner(false)
+                    handleFailure(it.error)
+                }
+            }
+        }.launchIn(viewModelScope)
+    }
+
     fun getRandom() {
         getRandom.invoke(UseCase.None()).// We use onStart to emit loading state to viewmodel.
         onStart {

@@ -1,41 +1,41 @@
 package com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.google.android.material.tabs.TabLayoutMediator
+import com.cyrevan.aruppi.core.extensions.activity.collapsingActionBar
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
+import com.cyrevan.aruppi.core.extensions.activity.getInfoString
+import com.cyrevan.aruppi.core.extensions.activity.openCategorySeries
+import com.cyrevan.aruppi.core.extensions.coil.load
+import com.cyrevan.aruppi.core.extensions.firebase.sendError
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.core.extensions.strings.checkOnAir
+import com.cyrevan.aruppi.databinding.ActivityAnimeprofileBinding
+import com.cyrevan.aruppi.features.moreinfo.models.gallery.ImageView
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoView
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.moreinfo.MoreInfoView
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.GenresAdapter
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.EpisodesFragment
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.GalleryFragment
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.InfoAnimeFragment
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.ThemesFragment
+import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.InfoViewModel
 import com.cyrevan.aruppipro.R
+import com.google.gson.Gson
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityNavigator
-import unnamed.ActivityUtils
-import unnamed.AnimePagerAdapter
-import unnamed.AnimeProfileBinding
-import unnamed.AnimeViewModel
-import unnamed.AppBarOffsetListener
-import unnamed.AppUtils
-import unnamed.BackClickListener
 import unnamed.BaseActivity
-import unnamed.BitmapLoader
 import unnamed.DeviceUtils
-import unnamed.ErrorBackClickListener
 import com.cyrevan.jchucomponents.core.exception.Failure
 import unnamed.FeatureFlags
-import unnamed.GalleryFragment
-import unnamed.GenreAdapter
-import unnamed.GenreClickListener
-import unnamed.InfoClickListener
-import unnamed.JsonConverter
-import unnamed.LazyExt
-import unnamed.MoreInfoAnimeFragment
+import unnamed.FragmentsAdapter
 import unnamed.MoreInfoTabConfigurator
 import unnamed.QrClickListener
-import unnamed.SortHelper
-import unnamed.SortableFragment
-import unnamed.ThemesFragment
 import unnamed.ViewExtensions
 import unnamed.ViewPagerUtils
 import com.cyrevan.jchucomponents.ktx.lifecycle.failure
@@ -46,10 +46,10 @@ class AnimeInfoActivity : BaseActivity() {
     /**
      * With NONE the binding has no locking, so it is only touched on the main thread.
      */
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { AnimeProfileBinding.inflate(layoutInflater) }
-    private val genresAdapter by inject<GenreAdapter>()
-    private val preferences: SortHelper by lazy { SortHelper() }
-    private val infoViewModel by viewModel<AnimeViewModel>()
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityAnimeprofileBinding.inflate(layoutInflater) }
+    private val genresAdapter by inject<GenresAdapter>()
+    private val preferences: SharedPrefsHelpers by lazy { SharedPrefsHelpers() }
+    private val infoViewModel by viewModel<InfoViewModel>()
 
     private lateinit var animeTitle: String
     private var animePoster: String? = null
@@ -69,7 +69,7 @@ class AnimeInfoActivity : BaseActivity() {
         if (FeatureFlags.preferences().getBoolean("isShowServer", false)) {
             supportFragmentManager.popBackStack()
             FeatureFlags.putBoolean("isShowServer", false)
-        } else ActivityUtils.goBack(this)
+        } else exitActivityLeft()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,21 +82,21 @@ class AnimeInfoActivity : BaseActivity() {
             statusBarColor = Color.TRANSPARENT
         }
 
-        observe(infoViewModel.animeInfo, ::renderMoreInfo)
+        observe(infoViewModel.info, ::renderMoreInfo)
         observe(infoViewModel.showSpinner, ::handleShowSpinner)
         failure(infoViewModel.failure, ::handleFailure)
 
         // animeTitle must be set before loading, because renderMoreInfo reads it.
-        animeTitle = ActivityUtils.stringExtra(this, "infoanimetitle")
+        animeTitle = getInfoString("infoanimetitle")
         infoViewModel.loadAnimeInfo(animeTitle)
 
         with(binding) {
-            ivBack.setOnClickListener(BackClickListener(this@AnimeInfoActivity, 1))
-            ivBackError.setOnClickListener(ErrorBackClickListener(this@AnimeInfoActivity, 1))
-            ivQr.setOnClickListener(QrClickListener(this@AnimeInfoActivity, 2))
+            ivBack.setOnClickListener { onBackPressed() }
+            ivBackError.setOnClickListener { onBackPressed() }
+            ivQr.setOnClickListener(QrClickListener(this@AnimeInfoActivity) { Triple(animeTitle, animeType.orEmpty(), animePoster.orEmpty()) })
         }
 
-        genresAdapter.clickListener = GenreClickListener(this@AnimeInfoActivity)
+        genresAdapter.clickListener = { openCategorySeries(it) }
     }
 
 
@@ -107,7 +107,7 @@ class AnimeInfoActivity : BaseActivity() {
             ViewExtensions.gone(binding.vSeparateOptions)
         }
 
-        binding.ablMoreInfo.addOnOffsetChangedListener(AppBarOffsetListener(binding.ctlAnimeInfo, this@AnimeInfoActivity))
+        collapsingActionBar(binding.ablMoreInfo, binding.ctlAnimeInfo)
 
         with(binding.vpMoreInfo) {
             ViewPagerUtils.expandPagerFlingVelocity(this)
@@ -116,50 +116,50 @@ class AnimeInfoActivity : BaseActivity() {
             // swiping.
             offscreenPageLimit = 4
 
-            val wb = MoreInfoAnimeFragment()
+            val wb = InfoAnimeFragment()
             val yt = ThemesFragment()
             val my = GalleryFragment()
-            val rb = SortableFragment()
+            val rb = EpisodesFragment()
             // All four fragments share this one Bundle instance.
             val bundle = Bundle().apply { putString("infoanimetitle", animeTitle) }
             // The serialized info is stored before the fragments are created and attached.
-            preferences.storeOptionValue("infoanimelist", JsonConverter().toJson(it))
+            preferences.saveString("infoanimelist", Gson().toJson(it))
             wb.arguments = bundle
             rb.arguments = bundle
             yt.arguments = bundle
             my.arguments = bundle
 
-            AnimePagerAdapter(supportFragmentManager, lifecycle).also { pagerAdapter ->
+            FragmentsAdapter(supportFragmentManager, lifecycle).also { pagerAdapter ->
                 adapter = pagerAdapter
                 // The sortable check comes first, so when both flags are on there are four tabs.
                 // Without extra info only the first page shows.
-                pagerAdapter.setFragmentList(when {
+                pagerAdapter.fragments = when {
                     ActivityNavigator.isExtraInfoEnabled(this@AnimeInfoActivity) && FeatureFlags.isSortableEnabled() -> listOf(wb, my, rb, yt)
                     ActivityNavigator.isExtraInfoEnabled(this@AnimeInfoActivity) && FeatureFlags.isGalleryEnabled() -> listOf(wb, my, yt)
                     else -> listOf(wb)
-                })
+                }
 
                 // attach() needs the pager adapter to be set already, so it runs after adapter is
                 // assigned.
-                TabLayoutMediator(binding.tlMoreInfo, this@with, MoreInfoTabConfigurator(this@AnimeInfoActivity)).attach()
+                TabLayoutMediator(binding.tlMoreInfo, this@with, MoreInfoTabConfigurator(pagerAdapter)).attach()
             }
         }
 
         val posterImg = it?.poster
-        preferences.storeOptionValue("episodeImage", posterImg)
+        preferences.saveString("episodeImage", posterImg)
         // The info is treated as non-null from here on, so a null emission throws here. The
         // earlier lines only reach it through a safe call or the serializer.
         animeType = it!!.type
         animePoster = it.poster
-        binding.ivPosterMore.setOnClickListener(InfoClickListener(this, it, 1))
+        binding.ivPosterMore.setOnClickListener { _ -> startActivity(Intent(this, ImageGalleryActivity::class.java).putExtra("images", arrayListOf(ImageView(it.poster, it.poster, it.type))).putExtra("title", it.title)) }
         ViewExtensions.setStatusText(
             binding.tvAnimeState,
-            BitmapLoader.stateFromDate((it.moreInfo[DEFAULT_INDEX] as MoreInfoView).aired.to)
+            (it.moreInfo[DEFAULT_INDEX] as MoreInfoView).aired.to.checkOnAir()
         )
         binding.rbScoreAnime.rating = it.rating.toFloat()
         val uri = it.poster
-        AppUtils.loadUrl(binding.ivCoverMoreInfo, uri)
-        AppUtils.loadUrl(binding.ivPosterMore, uri)
+        binding.ivCoverMoreInfo.load(uri)
+        binding.ivPosterMore.load(uri)
         ViewExtensions.setTitleText(binding.tvTitleMoreInfo, it.title)
 
         // This block loads both image views again, so its result is what finally shows.
@@ -167,18 +167,18 @@ class AnimeInfoActivity : BaseActivity() {
         // Adult genres show censored images unless the parental mode preference is 2
         when (FeatureFlags.preferences().getInt("PARENTAL_MODE", -1)) {
             2 -> {
-                AppUtils.loadUrl(binding.ivPosterMore, uri)
-                AppUtils.loadUrl(binding.ivCoverMoreInfo, uri)
+                binding.ivPosterMore.load(uri)
+                binding.ivCoverMoreInfo.load(uri)
             }
             else -> {
                 // Only exact matches count, and only these two spellings each.
                 if (genres.contains("ecchi") || genres.contains("Ecchi") || genres.contains("hentai") || genres.contains(
                         "Hentai")) {
-                    AppUtils.loadResource(binding.ivPosterMore, R.drawable.ic_censored)
-                    AppUtils.loadResource(binding.ivCoverMoreInfo, R.drawable.covercensored)
+                    binding.ivPosterMore.load(R.drawable.ic_censored)
+                    binding.ivCoverMoreInfo.load(R.drawable.covercensored)
                 } else {
-                    AppUtils.loadUrl(binding.ivPosterMore, uri)
-                    AppUtils.loadUrl(binding.ivCoverMoreInfo, uri)
+                    binding.ivPosterMore.load(uri)
+                    binding.ivCoverMoreInfo.load(uri)
                 }
             }
         }
@@ -203,7 +203,7 @@ class AnimeInfoActivity : BaseActivity() {
     private fun handleFailure(it: Failure) {
         ViewExtensions.visible(binding.llNotFound)
         ViewExtensions.visible(binding.toolbarError)
-        LazyExt.logEvent(it.toString(), "moreinfo_error_loading")
+        it.toString().sendError("moreinfo_error_loading")
     }
 
 }
