@@ -32,14 +32,14 @@ class QrClickListener(
 
         val deepLink = Uri.parse(Environments.dynamicMoreInfoLink + "?title=" + title + "&type=" + type + "&image=" + poster)
         with(DynamicLinkHelper) {
-            activity.dynamicMoreInfo(deepLink, "¡Descubre nuevas series con Aruppi!", poster).addOnSuccessListener { shareLink ->
+            activity.dynamicMoreInfo(deepLink, "Anime, Series y mucho más!", poster).addOnSuccessListener { shareLink ->
                 val link = shareLink.shortLink.toString()
                 binding.ivQr.setImageBitmap(BarcodeEncoder().encodeBitmap(link, BarcodeFormat.QR_CODE, 512, 512))
                 binding.clpLoading.hide()
                 binding.mcvShareUrl.setOnClickListener {
                     val shareIntent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
-                        putExtra(Intent.EXTRA_TEXT, "Te recomiendo ver $title, conoce más acerca de esta serie dentro de la aplicación de cultura japonesa, Aruppi. Pulsa el siguiente enlace para visualizar la ficha: $link")
+                        putExtra(Intent.EXTRA_TEXT, "Te recomiendo ver $title: $link")
                     }
                     activity.startActivity(Intent.createChooser(shareIntent, "Choose an app"))
                 }
