@@ -22,7 +22,7 @@ class QrClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        val (title, type, poster) = info()
+        val (title, animeType, poster) = info()
         val binding = BottomsheetQrBinding.inflate(LayoutInflater.from(activity))
         val dialog = BottomSheetDialog(activity)
         dialog.setContentView(binding.root)
@@ -30,7 +30,7 @@ class QrClickListener(
         binding.tvLater.setOnClickListener { dialog.dismiss() }
         dialog.show()
 
-        val deepLink = Uri.parse(Environments.dynamicMoreInfoLink + "?title=" + title + "&type=" + type + "&image=" + poster)
+        val deepLink = Uri.parse(Environments.dynamicMoreInfoLink + "?title=" + title + "&type=" + animeType + "&image=" + poster)
         with(DynamicLinkHelper) {
             activity.dynamicMoreInfo(deepLink, "Anime, Series y mucho más!", poster).addOnSuccessListener { shareLink ->
                 val link = shareLink.shortLink.toString()

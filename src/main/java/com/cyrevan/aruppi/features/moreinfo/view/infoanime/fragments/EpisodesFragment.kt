@@ -225,9 +225,9 @@ class EpisodesFragment : BaseFragment() {
             ServersHelper(requireContext()).showServersIfInternetProgress(
                 requireActivity(),
                 episode,
-                supportFragmentManager = null,
-                query,
-                preferences.getString("servers", "default") ?: "default")
+                seenEntity = null,
+                title = query,
+                image = preferences.getString("servers", "default") ?: "default")
         }
 
         adapterEpisodes.longClickListener = { positionAdapter, episode ->

@@ -86,7 +86,7 @@ class GalleryFragment : BaseFragment() {
 
     fun handleFailure(failure: Failure?) {
         // A failure is only reported through sendError; the list stays as it was.
-        sendError(failure.toString(), `LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_sendError$fun_handleFailure$class_GalleryFragment`())
+        failure.toString().sendError(`LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_sendError$fun_handleFailure$class_GalleryFragment`())
     }
 
 }
