@@ -4,17 +4,16 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.app.ShareCompat
 import androidx.viewpager2.widget.ViewPager2
+import com.cyrevan.aruppi.core.extensions.activity.downloadImage
+import com.cyrevan.aruppi.core.extensions.activity.enableImmersiveMode
+import com.cyrevan.aruppi.core.extensions.activity.enterFullScreenMode
+import com.cyrevan.aruppi.core.extensions.view.simpletext
+import com.cyrevan.aruppi.databinding.ActivityOpenImageBinding
 import com.cyrevan.aruppi.features.moreinfo.models.gallery.ImageView
-import unnamed.ActivityOpenImageBinding
-import unnamed.AnimationType
 import unnamed.BaseActivity
 import unnamed.FullscreenImageAdapter
-import unnamed.InAppNotificator
+import unnamed.ViewExtensions
 import unnamed.WallpaperDialog
-import unnamed.applyScreenStyle
-import unnamed.applyWindowStyle
-import unnamed.gone
-import unnamed.setTextValue
 
 class ImageGalleryActivity : BaseActivity() {
 
@@ -26,8 +25,8 @@ class ImageGalleryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        applyWindowStyle()
-        applyScreenStyle()
+        enterFullScreenMode()
+        enableImmersiveMode()
 
         // Both extras are required: the `!!` throws if the intent has no extras at all. A missing
         // "position" reads as 0, the first image.
@@ -54,26 +53,18 @@ class ImageGalleryActivity : BaseActivity() {
         })
 
         // The wallpaper option is hidden on API 23 and below
-        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) ibWallpaperImage.gone()
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) ViewExtensions.gone(ibWallpaperImage)
     }
 
     private fun setListener() = binding.apply {
         // Download, wallpaper and share all act on the image at the pager's current page, not the
         // one passed in at launch.
         ibDownloadImage.setOnClickListener {
-            InAppNotificator.notify(
-                this@ImageGalleryActivity,
-                images!![vpOpenGallery.currentItem].jpg,
-                "Local"
-            )
-                .setAnimationType(AnimationType.SLIDE_FROM_TOP)
-                .durationInSeconds(3)
-                .withInfoStyle()
-                .show()
+            downloadImage(images!![vpOpenGallery.currentItem].fullsize)
         }
 
         ibWallpaperImage.setOnClickListener {
-            WallpaperDialog.newInstance(images!![vpOpenGallery.currentItem].jpg)
+            WallpaperDialog.newInstance(images!![vpOpenGallery.currentItem].fullsize)
                 .show(supportFragmentManager, "wallpaper")
         }
 
@@ -87,7 +78,7 @@ class ImageGalleryActivity : BaseActivity() {
                         "title"
                     )
                 )
-                .setText(images!![vpOpenGallery.currentItem].jpg)
+                .setText(images!![vpOpenGallery.currentItem].fullsize)
                 .startChooser()
         }
     }
@@ -96,6 +87,6 @@ class ImageGalleryActivity : BaseActivity() {
      * The counter is 1-based: position 0 of 5 images shows "1 de 5".
      */
     private fun updateCounter(position: Int) {
-        binding.lblCount.setTextValue("${position + 1} de ${images?.size}")
+        binding.lblCount.simpletext("${position + 1} de ${images?.size}")
     }
 }

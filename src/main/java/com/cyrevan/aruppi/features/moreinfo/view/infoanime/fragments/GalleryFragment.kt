@@ -64,7 +64,7 @@ class GalleryFragment : BaseFragment() {
                 // The full list goes along with the tapped item, so the image screen gets every
                 // image, not only the one tapped.
                 putExtra(`LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_$set_clickListener$$fun_initializeView$class_GalleryFragment`(), imagesArray)
-                putExtra(`LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_$set_clickListener$$fun_initializeView$class_GalleryFragment`(), it)
+                putExtra(`LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_$set_clickListener$$fun_initializeView$class_GalleryFragment`(), imagesArray?.indexOf(it) ?: 0)
             }
             startActivity(intent)
         }
