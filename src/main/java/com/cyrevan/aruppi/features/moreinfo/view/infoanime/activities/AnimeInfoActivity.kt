@@ -61,7 +61,7 @@ class AnimeInfoActivity : BaseActivity() {
 
     /**
      * The base handler runs first, then either the flagged back stack entry is popped and the flag
-     * cleared, or ActivityUtils.goBack runs.
+     * cleared, or exitActivityLeft runs.
      */
     override fun onBackPressed() {
         super.onBackPressed()
