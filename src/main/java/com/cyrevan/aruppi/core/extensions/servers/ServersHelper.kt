@@ -51,7 +51,7 @@ class ServersHelper(private val mContext: Context) {
         serversDialogFragment: ServersDialogFragment
     ) {
         if (serverView.direct) {
-            openActivity(activity, SimpleVideoPlayer::class.java) {
+            activity.openActivity(SimpleVideoPlayer::class.java) {
                 putString("episodeAnimeID", episodeID)
                 putString("animeID", serverView.url)
             }
@@ -66,9 +66,9 @@ class ServersHelper(private val mContext: Context) {
      * episode number come from episodeView when present, else from seenEntity.
      */
     fun showServersIfInternetProgress(fgActivity: FragmentActivity, episodeView: EpisodeView? = null, seenEntity: SeenEntity? = null, title: String, image: String) {
-        if (isOnline(mContext) && PreferencesService.isAruppiPro()) {
-            showDialogFragmentArguments(
-                fgActivity, ServersDialogFragment(), episodeView?.id ?: seenEntity?.name, title, image,
+        if (mContext.isOnline() && PreferencesService.isAruppiPro()) {
+            fgActivity.showDialogFragmentArguments(
+                ServersDialogFragment(), episodeView?.id ?: seenEntity?.name, title, image,
                 episodeView?.episode ?: seenEntity?.episodeNumber?.toDouble()
             )
         } else showDialogError()
@@ -211,15 +211,15 @@ class ServersHelper(private val mContext: Context) {
                 }
 
                 if (extractorLink != null && videoLink != "notExtractServer") {
-                    openActivity(activity, SimpleVideoPlayer::class.java) {
+                    activity.openActivity(SimpleVideoPlayer::class.java) {
                         putString("episodeAnimeID", episodeID)
                         putString("episodeAnimeTitle", episodeTitle)
                         putString("episodeAnimeImage", episodeImage)
                         putDouble("episodeAnimeNumber", episodeNumber)
-                        // Mp4Upload needs the referer as well, sent under keyVideoLink next to the
+                        // Mp4Upload needs the referer as well, sent under referer next to the
                         // stream under animeID.
                         putString("animeID", extractorLink.url)
-                        putString("keyVideoLink", extractorLink.referer)
+                        putString("referer", extractorLink.referer)
                     }
                     serversDialogFragment.dismiss()
                 }
@@ -237,7 +237,7 @@ class ServersHelper(private val mContext: Context) {
                 }
 
                 if (videoLink.isNotEmpty() && videoLink != "notExtractServer") {
-                    openActivity(activity, SimpleVideoPlayer::class.java) {
+                    activity.openActivity(SimpleVideoPlayer::class.java) {
                         putString("episodeAnimeID", episodeID)
                         putString("episodeAnimeTitle", episodeTitle)
                         putString("episodeAnimeImage", episodeImage)
@@ -269,7 +269,7 @@ class ServersHelper(private val mContext: Context) {
 
                 (activity as FragmentActivity).runOnUiThread {
                     if (videoLink.isNotEmpty() && videoLink != "notExtractServer") {
-                        openActivity(activity, SimpleVideoPlayer::class.java) {
+                        activity.openActivity(SimpleVideoPlayer::class.java) {
                             putString("episodeAnimeID", episodeID)
                             putString("episodeAnimeTitle", episodeTitle)
                             putString("episodeAnimeImage", episodeImage)

@@ -6,8 +6,8 @@ import com.cyrevan.aruppi.core.navigation.MainActivity
 import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Locale
-import unnamed.ActivityNavigator
-import unnamed.BaseControllerActivity
+import com.cyrevan.aruppi.core.extensions.context.openActivity
+import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity as BaseControllerActivity
 import unnamed.CastDialog
 import unnamed.Checks
 import unnamed.DialogLauncher
@@ -18,7 +18,7 @@ class ControllerActivity : BaseControllerActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        ActivityNavigator.navigate(this, MainActivity::class.java)
+        openActivity(MainActivity::class.java)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -16,16 +16,16 @@ class CustomOnScaleGestureListener(val player: DoubleTapPlayerView) : ScaleGestu
      */
     override fun onScale(detector: ScaleGestureDetector): Boolean {
         scaleFactor = detector.scaleFactor
-        return `LiveLiterals$CustomOnScaleGestureListenerKt`.`Boolean$fun_onScale$class_CustomOnScaleGestureListener`()
+        return `LiveLiterals$CustomOnScaleGestureListenerKt`.`Boolean$fun-onScale$class-CustomOnScaleGestureListener`()
     }
 
     override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
-        return `LiveLiterals$CustomOnScaleGestureListenerKt`.`Boolean$fun_onScaleBegin$class_CustomOnScaleGestureListener`()
+        return `LiveLiterals$CustomOnScaleGestureListenerKt`.`Boolean$fun-onScaleBegin$class-CustomOnScaleGestureListener`()
     }
 
     override fun onScaleEnd(detector: ScaleGestureDetector) {
         // Pinching out fills the screen, pinching in fits the video again
-        if (scaleFactor > `LiveLiterals$CustomOnScaleGestureListenerKt`.`Int$$this$call_toFloat$arg_1$call_greater$cond$if$fun_onScaleEnd$class_CustomOnScaleGestureListener`().toFloat()) {
+        if (scaleFactor > `LiveLiterals$CustomOnScaleGestureListenerKt`.`Int$$this$call-toFloat$arg-1$call-greater$cond$if$fun-onScaleEnd$class-CustomOnScaleGestureListener`().toFloat()) {
             player.resizeMode = 3
         } else {
             player.resizeMode = 0

@@ -11,46 +11,45 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.mediarouter.app.MediaRouteButton
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
-import unnamed.CastSession
+import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.CastState
 import com.cyrevan.aruppi.features.player.models.SeenEntity
 import com.cyrevan.aruppipro.R
 import org.koin.android.ext.android.inject
-import unnamed.ActivityUtils
 import unnamed.BaseActivity
 import unnamed.CastButtonStateListener
 import unnamed.CastSessionListener
 import unnamed.ControlsVisibilityListener
-import unnamed.FavouriteViewModel
-import unnamed.FeatureFlags
+import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
 import unnamed.HistorySettings
 import unnamed.LoadingVisibilityListener
 import unnamed.LockClickListener
 import unnamed.NavigationClickListener3
 import unnamed.PlayerClickListener
-import unnamed.PlayerEventListener
+import com.google.android.exoplayer2.Player.Listener as PlayerEventListener
 import unnamed.PlayerPIPClickListener
 import unnamed.PlayerResizeClickListener
 import unnamed.PlayerRewindClickListener
 import unnamed.UnlockClickListener
-import unnamed.VideoPlayerBinding
-import unnamed.VideoPlayerWrapper
+import com.cyrevan.aruppi.databinding.ActivityVideoPlayerBinding as VideoPlayerBinding
+import com.google.android.exoplayer2.ExoPlayer as VideoPlayerWrapper
+import unnamed.hideSystemUi
 import unnamed.formatEpisodeNumber
 import unnamed.setTextValue
-import unnamed.visible
+import com.cyrevan.aruppi.core.extensions.view.visible
 
 class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { VideoPlayerBinding.inflate(layoutInflater) }
-    private var videoPlayer: VideoPlayerWrapper? = null
+    var videoPlayer: VideoPlayerWrapper? = null
     private val viewModel: FavouriteViewModel by inject()
     private var castContext: CastContext? = null
     private lateinit var sessionManagerListener: CastSessionListener
-    private var animeId: String? = null
+    var animeId: String? = null
     private var episodeAnimeId: String? = null
-    private var episodeAnimeTitle: String? = null
-    private var episodeAnimeImage: String? = null
-    private var episodeNumber: Double? = null
+    var episodeAnimeTitle: String? = null
+    var episodeAnimeImage: String? = null
+    var episodeNumber: Double? = null
     private var episodeTheme: String? = null
 
     /**
@@ -77,7 +76,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
             WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         // Keeps the screen from dimming while the activity is shown.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        if (FeatureFlags.isCastAvailable(this)) {
+        if (VideoPlayerFactory.isCastAvailable(this)) {
             val context = applicationContext
             val mediaRouteButton = findViewById<MediaRouteButton>(R.id.media_route_menu_item)
             CastButtonFactory.setUpMediaRouteButton(context, mediaRouteButton)
@@ -92,13 +91,13 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
         // sessionManagerListener is lateinit and assigned only when cast is available. The safe
         // calls on castContext in onResume and onPause keep it from being read uninitialized.
         if (castContext != null) sessionManagerListener = CastSessionListener(this)
-        animeId = ActivityUtils.getStringExtra(this, "animeID")
-        episodeAnimeId = ActivityUtils.getStringExtra(this, "episodeAnimeID")
-        episodeAnimeTitle = ActivityUtils.getStringExtra(this, "episodeAnimeTitle")
-        episodeAnimeImage = ActivityUtils.getStringExtra(this, "episodeAnimeImage")
+        animeId = intent.getStringExtra("animeID")
+        episodeAnimeId = intent.getStringExtra("episodeAnimeID")
+        episodeAnimeTitle = intent.getStringExtra("episodeAnimeTitle")
+        episodeAnimeImage = intent.getStringExtra("episodeAnimeImage")
         // A missing extra gives 0.0.
         episodeNumber = intent.getDoubleExtra("episodeAnimeNumber", 0.0)
-        episodeTheme = ActivityUtils.getStringExtra(this, "episodeTheme")
+        episodeTheme = intent.getStringExtra("episodeTheme")
 
         if (animeId.isNullOrEmpty())
             with(binding.errorVideoPlayer) {
@@ -109,7 +108,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
             }
         else videoPlayer = if (animeId?.startsWith("http") == true) {
             episodeAnimeId?.let {
-                videoPlayer = FeatureFlags.createPlayer(
+                videoPlayer = VideoPlayerFactory.createPlayer(
                     binding.exoPlayerView,
                     this,
                     binding.fgVideoPlayer.videoPlayerLoading,
@@ -118,7 +117,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
                     viewModel,
                     it,
                     true,
-                    ActivityUtils.getBooleanExtra(this, "videoThemes", false)
+                    intent.getBooleanExtra("videoThemes", false)
                 )
                 videoPlayer!!.addListener(PlayerClickListener(binding.fgVideoPlayer.videoPlayerLoading, this))
             }
@@ -128,11 +127,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
         // Theme videos show "Title (theme)". Episodes show "Title (EP n)" using the formatted
         // episode number.
         findViewById<TextView>(R.id.tvTitleEpisode).setTextValue(
-            if (ActivityUtils.getBooleanExtra(
-                    this, "randomizeThemes", false
-                ) || ActivityUtils.getBooleanExtra(
-                    this, "videoThemes", false
-                )
+            if (intent.getBooleanExtra("randomizeThemes", false) || intent.getBooleanExtra("videoThemes", false)
             ) episodeAnimeTitle + " " + "(" + episodeTheme + ")" else "$episodeAnimeTitle (EP ${episodeNumber.toString().formatEpisodeNumber()})"
         )
 
@@ -183,7 +178,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
 
     override fun onPause() {
         super.onPause()
-        ActivityUtils.hideSystemUi(this)
+        hideSystemUi()
         // In picture-in-picture the activity is paused but still visible, so playback continues
         // and no progress is saved. isInPictureInPictureMode requires API 24.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isInPictureInPictureMode) {
@@ -194,32 +189,32 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
                 player?.playWhenReady = false
                 // Progress is saved only for regular episodes, not theme videos, and only while
                 // history is enabled.
-                if (!ActivityUtils.getBooleanExtra(this, "videoThemes", false)) {
+                if (!intent.getBooleanExtra("videoThemes", false)) {
                     if (!HistorySettings.isHistoryDisabled()) {
                         // isSeen is null when episodeAnimeId is null. In that case neither update
                         // nor insert runs.
-                        val isSeen = episodeAnimeId?.let { viewModel.isEpisodeSaved(it) }
+                        val isSeen = episodeAnimeId?.let { viewModel.isSeen(it) }
                         // An existing row is updated and a new one is inserted. Both store the
                         // current position, so reopening resumes from here.
                         if (isSeen == true) viewModel.updateSeen(
                             com.cyrevan.aruppi.features.player.models.SeenEntity(
-                                episodeAnimeId = episodeAnimeId,
-                                watched = true,
-                                position = player?.currentPosition,
-                                duration = videoPlayer?.duration,
+                                name = episodeAnimeId,
+                                isChapter = true,
+                                currentTime = player?.currentPosition,
+                                totalTime = videoPlayer?.duration,
                                 episodeNumber = episodeNumber?.toLong(),
-                                episodeName = episodeAnimeTitle
+                                title = episodeAnimeTitle
                             )
                         ) else if (isSeen == false) {
                             videoPlayer?.duration
                             viewModel.insertSeen(
                                 com.cyrevan.aruppi.features.player.models.SeenEntity(
-                                    episodeAnimeId = episodeAnimeId,
-                                    watched = true,
-                                    position = player?.currentPosition,
-                                    duration = videoPlayer?.duration,
+                                    name = episodeAnimeId,
+                                    isChapter = true,
+                                    currentTime = player?.currentPosition,
+                                    totalTime = videoPlayer?.duration,
                                     episodeNumber = episodeNumber?.toLong(),
-                                    episodeName = episodeAnimeTitle
+                                    title = episodeAnimeTitle
                                 )
                             )
                         }
@@ -235,13 +230,13 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
     override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration?) {
         // Leaving picture-in-picture re-hides the system bars. Controls are disabled while in the
         // small window.
-        if (!isInPictureInPictureMode) ActivityUtils.hideSystemUi(this)
+        if (!isInPictureInPictureMode) hideSystemUi()
         binding.exoPlayerView.setUseController(!isInPictureInPictureMode)
     }
 
     override fun onResume() {
         super.onResume()
-        ActivityUtils.hideSystemUi(this)
+        hideSystemUi()
         syncPlayWhenReady()
         castContext?.sessionManager?.addSessionManagerListener(sessionManagerListener, CastSession::class.java)
     }
@@ -252,13 +247,13 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
         // with the fourth argument false instead of true, so onStart also replaces the instance
         // made in onCreate.
         videoPlayer?.let { videoPlayer ->
-            ActivityUtils.hideSystemUi(this)
+            hideSystemUi()
             releasePlayer()
             binding.fgVideoPlayer.videoPlayerLoading.visible()
             // If episodeAnimeId is null this sets videoPlayer to null. The player-present branch
             // is then skipped in later callbacks.
             this.videoPlayer = episodeAnimeId?.let {
-                FeatureFlags.createPlayer(
+                VideoPlayerFactory.createPlayer(
                     binding.exoPlayerView,
                     this,
                     binding.fgVideoPlayer.videoPlayerLoading,
@@ -267,7 +262,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
                     viewModel,
                     it,
                     false,
-                    ActivityUtils.getBooleanExtra(this, "videoThemes", false)
+                    intent.getBooleanExtra("videoThemes", false)
                 )
             }
             this.videoPlayer?.apply {
@@ -285,7 +280,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
     }
 
     companion object {
-        private const val DEFAULT_FLAG = 0
+        const val DEFAULT_FLAG = 0
     }
 
 }

@@ -15,7 +15,7 @@ import com.cyrevan.jchucomponents.ktx.strings.empty
 internal fun Activity.alertDefaultServerSettings() {
     alert(R.style.RoundShapeTheme) {
         val literals = `LiveLiterals$ServersExtensionsKt`
-        setTitle(literals.`String$arg-0$call-setTitle$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`())
+        setTitle(literals.`String$arg_0$call_setTitle$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`())
         // The checked row is the stored index, so the index saved for each entry must equal that
         // entry's position in the array. Otherwise the dialog reopens with the wrong row checked.
         // Android checks no row when the index is -1.
@@ -30,7 +30,7 @@ internal fun Activity.alertDefaultServerSettings() {
                 capitalizeFirstLetter("puj"),
                 capitalizeFirstLetter("ok"),
                 capitalizeFirstLetter("ok.ru"),
-                literals.`String$9$vararg$arg-0$call-arrayOf$arg-0$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`()
+                literals.`String$9$vararg$arg_0$call_arrayOf$arg_0$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`()
             ),
             PreferencesService.getIndexDefaultServer
         ) { dialog, which ->
@@ -39,45 +39,45 @@ internal fun Activity.alertDefaultServerSettings() {
                 // first equal literal wins, so a duplicated literal makes later servers
                 // unreachable. Each server id must match the label at the same position in the
                 // array.
-                literals.`Int$arg-1$call-EQEQ$cond$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "fembed"
                 )
-                literals.`Int$arg-1$call-EQEQ$cond-1$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-1$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_1$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "solidfiles"
                 )
-                literals.`Int$arg-1$call-EQEQ$cond-2$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-2$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "gocdn"
                 )
-                literals.`Int$arg-1$call-EQEQ$cond-3$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-3$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "umi"
                 )
-                literals.`Int$arg-1$call-EQEQ$cond-4$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-4$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "cloud"
                 )
-                literals.`Int$arg-1$call-EQEQ$cond-5$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-5$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "videobin"
                 )
-                literals.`Int$arg-1$call-EQEQ$cond-6$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-6$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "puj"
                 )
-                literals.`Int$arg-1$call-EQEQ$cond-7$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-7$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "ok"
                 )
-                literals.`Int$arg-1$call-EQEQ$cond-8$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-8$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_8$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_8$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     "ok.ru"
                 )
                 // Last option clears the default server
-                literals.`Int$arg-1$call-EQEQ$cond-9$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`() -> saveDefaultServerPreferences(
-                    literals.`Int$arg-0$call-saveDefaultServerPreferences$branch-9$when$fun-$anonymous$$arg-2$call-setSingleChoiceItems$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`(),
+                literals.`Int$arg_1$call_EQEQ$cond_9$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`() -> saveDefaultServerPreferences(
+                    literals.`Int$arg_0$call_saveDefaultServerPreferences$branch_9$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(),
                     String.empty()
                 )
                 else -> {}
@@ -87,7 +87,7 @@ internal fun Activity.alertDefaultServerSettings() {
             dialog.dismiss()
         }
         positiveButton(
-            literals.`String$arg-0$call-positiveButton$fun-$anonymous$$arg-2$call-alert$fun-alertDefaultServerSettings`()
+            literals.`String$arg_0$call_positiveButton$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`()
         )
     }
 }

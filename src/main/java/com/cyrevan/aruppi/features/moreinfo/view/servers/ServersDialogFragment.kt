@@ -49,7 +49,7 @@ class ServersDialogFragment(private val serverList: List<ServerView>? = null) : 
         super.onCreate(savedInstanceState)
 
         observe(getServersViewModel.showSpinner, ::handleShowSpinner)
-        observe(getServersViewModel.server, ::renderServerList)
+        observe(getServersViewModel.getServer(), ::renderServerList)
         failure(getServersViewModel.failure, ::handleFailure)
     }
 
@@ -62,12 +62,12 @@ class ServersDialogFragment(private val serverList: List<ServerView>? = null) : 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initListeners()
-        queryServer = arguments?.getString("serverId")
-        queryTitle = arguments?.getString("title")
-        queryImage = arguments?.getString("image")
+        queryServer = arguments?.getString("episodeServer")
+        queryTitle = arguments?.getString("episodeTitle")
+        queryImage = arguments?.getString("episodeImage")
         // Bundle.getDouble gives 0.0 for a missing key; the value is null only when there are no
         // arguments.
-        queryEpisodeNumber = arguments?.getDouble("episode")
+        queryEpisodeNumber = arguments?.getDouble("episodeNumber")
         // A list passed to the constructor wins over fetching. Otherwise servers load by the
         // "serverId" argument, and nothing loads when it is null.
         if(serverList != null) {
@@ -105,7 +105,7 @@ class ServersDialogFragment(private val serverList: List<ServerView>? = null) : 
 
     fun handleFailure(failure: Failure?) {
         binding.tvErrorServers.visible()
-        sendError(failure.toString(), "ServersDialogFragment")
+        failure.toString().sendError("ServersDialogFragment")
     }
 
     fun renderServerList(serverView: List<ServerView>?) = binding.run {
@@ -124,7 +124,7 @@ class ServersDialogFragment(private val serverList: List<ServerView>? = null) : 
             ServersHelper(requireContext()).initSelectorServer(requireActivity(), server.first(), queryServer ?: String.empty(), queryTitle ?: String.empty(), queryImage ?: String.empty(), queryEpisodeNumber ?: Double.empty(), this@ServersDialogFragment)
         else {
             // With parental control on, "upload", "muv" and "gvd" are left out of the list.
-            if(ParentalHelper().getParentalValue()) {
+            if(ParentalHelper().parentalValue) {
                 // Parental control hides some servers
                 serverView?.let { adapterServer.collection = it.filter { server -> server.id != "upload" && server.id != "muv" && server.id != "gvd" } }
                 rvServers.apply {
