@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.models
 
+import unnamed.empty
+
 data class Medium(
     val url: String?
 ) {

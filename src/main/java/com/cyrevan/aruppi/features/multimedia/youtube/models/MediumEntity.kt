@@ -1,6 +1,7 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.models
 
 import com.google.gson.annotations.SerializedName
+import unnamed.empty
 
 data class MediumEntity(
     @SerializedName("url")

@@ -1,6 +1,7 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.models
 
 import com.google.gson.annotations.SerializedName
+import unnamed.empty
 
 /**
  * Gson binds by the SerializedName keys, so properties can be renamed without touching the JSON

@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.models
 
+import unnamed.empty
+
 /**
  * Text fields are non-null; Snippet.toSnippetView supplies fallbacks before construction.
  */

@@ -9,6 +9,6 @@ import com.cyrevan.jchucomponents.core.functional.Either
  */
 internal class IluTvOnEachSpinner(private val viewModel: VideosViewModel) {
     suspend operator fun invoke(either: Either<Failure, List<Video>>) {
-        viewModel.handleShowSpinner(iluTvOnEachSpinnerLiteral)
+        viewModel.handleShowSpinner(false)
     }
 }

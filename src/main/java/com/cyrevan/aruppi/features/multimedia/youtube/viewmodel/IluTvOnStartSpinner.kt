@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class IluTvOnStartSpinner(private val viewModel: VideosViewModel) {
     suspend operator fun invoke(flow: FlowCollector<Either<Failure, List<Video>>>) {
-        viewModel.handleShowSpinner(iluTvOnStartSpinnerLiteral)
+        viewModel.handleShowSpinner(true)
     }
 }

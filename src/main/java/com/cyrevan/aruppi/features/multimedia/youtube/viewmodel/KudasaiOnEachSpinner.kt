@@ -10,6 +10,6 @@ import com.cyrevan.jchucomponents.core.functional.Either
 internal class KudasaiOnEachSpinner(private val viewModel: VideosViewModel) :
     suspend (Either<Failure, List<Video>>) -> Unit {
     override suspend fun invoke(either: Either<Failure, List<Video>>) {
-        viewModel.handleShowSpinner(spinnerOnEachKudasai)
+        viewModel.handleShowSpinner(false)
     }
 }

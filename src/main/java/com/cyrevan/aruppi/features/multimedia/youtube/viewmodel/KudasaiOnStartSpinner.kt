@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class KudasaiOnStartSpinner(private val viewModel: VideosViewModel) :
     suspend (FlowCollector<Either<Failure, List<Video>>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Either<Failure, List<Video>>>) {
-        viewModel.handleShowSpinner(spinnerOnStartKudasai)
+        viewModel.handleShowSpinner(true)
     }
 }

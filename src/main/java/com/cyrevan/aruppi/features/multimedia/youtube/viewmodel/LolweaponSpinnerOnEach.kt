@@ -10,6 +10,6 @@ internal class LolweaponSpinnerOnEach(private val viewModel: VideosViewModel) {
      * Runs for every value, failure or list alike; the value itself is not read.
      */
     suspend operator fun invoke(either: Either<Failure, List<Video>>) {
-        viewModel.handleShowSpinner(lolweaponEachSpinner)
+        viewModel.handleShowSpinner(false)
     }
 }

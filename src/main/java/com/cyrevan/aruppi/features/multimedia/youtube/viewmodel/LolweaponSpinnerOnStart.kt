@@ -12,6 +12,6 @@ internal class LolweaponSpinnerOnStart(private val viewModel: VideosViewModel) {
      * start spinner state.
      */
     suspend operator fun invoke(collector: FlowCollector<Either<Failure, List<Video>>>) {
-        viewModel.handleShowSpinner(lolweaponStartSpinner)
+        viewModel.handleShowSpinner(true)
     }
 }

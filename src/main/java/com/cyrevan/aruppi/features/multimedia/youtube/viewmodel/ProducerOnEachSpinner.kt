@@ -10,6 +10,6 @@ import com.cyrevan.jchucomponents.core.functional.Either
  */
 internal class ProducerOnEachSpinner(private val viewModel: VideosViewModel) {
     suspend operator fun invoke(it: Either<Failure, List<Video>>) {
-        viewModel.handleShowSpinner(producerOnEachSpinnerLiteral)
+        viewModel.handleShowSpinner(false)
     }
 }

@@ -12,6 +12,6 @@ internal class ProducerSpinnerOnStart(private val viewModel: VideosViewModel) {
      * view model.
      */
     suspend operator fun invoke(collector: FlowCollector<Either<Failure, List<Video>>>) {
-        viewModel.handleShowSpinner(producerStartSpinner)
+        viewModel.handleShowSpinner(true)
     }
 }

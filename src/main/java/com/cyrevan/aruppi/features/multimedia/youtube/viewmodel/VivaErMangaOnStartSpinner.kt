@@ -12,6 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class VivaErMangaOnStartSpinner(private val viewModel: VideosViewModel) :
     suspend (FlowCollector<Either<Failure, List<Video>>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Either<Failure, List<Video>>>) {
-        viewModel.handleShowSpinner(spinnerOnStartVivaErManga)
+        viewModel.handleShowSpinner(true)
     }
 }
