@@ -227,7 +227,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
         castContext?.sessionManager?.removeSessionManagerListener(sessionManagerListener, CastSession::class.java)
     }
 
-    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration?) {
+    override fun onPictureInPictureModeChanged(isInPictureInPictureMode: Boolean, newConfig: Configuration) {
         // Leaving picture-in-picture re-hides the system bars. Controls are disabled while in the
         // small window.
         if (!isInPictureInPictureMode) hideSystemUi()

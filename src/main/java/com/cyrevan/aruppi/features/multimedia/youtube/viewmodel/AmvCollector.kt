@@ -6,7 +6,7 @@ import com.cyrevan.jchucomponents.core.functional.Either
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class AmvCollector(
+class AmvCollector(
     private val viewModel: VideosViewModel
 ) : FlowCollector<Either<Failure, List<VideoView>>> {
     override suspend fun emit(value: Either<Failure, List<VideoView>>) {

@@ -5,7 +5,7 @@ import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 
 // Hides the spinner once an AMV result has been emitted.
-internal class AmvSpinnerLambda(private val viewModel: VideosViewModel) {
+class AmvSpinnerLambda(private val viewModel: VideosViewModel) {
     /**
      * The result is not inspected, so the spinner is hidden on success and failure alike.
      */

@@ -7,7 +7,7 @@ import com.cyrevan.jchucomponents.core.functional.Either
 import kotlinx.coroutines.flow.FlowCollector
 
 // Shows the spinner when the learn flow starts.
-internal class LearnSpinnerFlowLambda(private val viewModel: VideosViewModel) {
+class LearnSpinnerFlowLambda(private val viewModel: VideosViewModel) {
     /**
      * The collector is unused; nothing is emitted here, so downstream sees only upstream values.
      */

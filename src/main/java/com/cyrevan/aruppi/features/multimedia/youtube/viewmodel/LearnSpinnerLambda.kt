@@ -5,7 +5,7 @@ import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 
 // Hides the spinner once a learn result has been emitted.
-internal class LearnSpinnerLambda(private val viewModel: VideosViewModel) {
+class LearnSpinnerLambda(private val viewModel: VideosViewModel) {
     /**
      * The result is not inspected, so failures and successes both hide the spinner.
      */

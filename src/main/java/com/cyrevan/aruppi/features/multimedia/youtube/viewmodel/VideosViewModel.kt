@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Loads seven channel lists through one GetVideos use case. Each list has its own job and
  * LiveData, so loads for different lists never cancel or overwrite each other.
  */
-internal class VideosViewModel(
+class VideosViewModel(
     private val getVideos: GetVideos
 ) : BaseViewModel() {
 
