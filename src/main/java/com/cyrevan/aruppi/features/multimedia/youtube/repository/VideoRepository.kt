@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-internal interface VideoRepository {
+interface VideoRepository {
 
     fun video(channelId: String): Flow<Either<Failure, List<Video>>>
 

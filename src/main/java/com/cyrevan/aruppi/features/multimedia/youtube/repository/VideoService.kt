@@ -4,7 +4,7 @@ import com.cyrevan.aruppi.features.multimedia.youtube.models.vide.VideosEntity
 import retrofit2.Call
 import retrofit2.Retrofit
 
-internal class VideoService(retrofit: Retrofit) : VideoApi {
+class VideoService(retrofit: Retrofit) : VideoApi {
 
     /**
      * The Retrofit proxy is created on the first getVideos call, not at construction.

@@ -7,7 +7,7 @@ import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
 import kotlinx.coroutines.flow.Flow
 
-internal class GetVideos constructor(private val videosRepository: VideoRepository) : UseCase<Either<Failure, List<Video>>, GetVideos.Params>() {
+class GetVideos constructor(private val videosRepository: VideoRepository) : UseCase<Either<Failure, List<Video>>, GetVideos.Params>() {
 
     /**
      * Params is required: a null value throws NullPointerException here. The flow comes straight
