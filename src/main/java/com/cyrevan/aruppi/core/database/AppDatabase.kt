@@ -10,6 +10,7 @@ import com.cyrevan.aruppi.features.lastepisodes.repository.nextseason.local.Next
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.info.InfoDAO
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.yeartheme.YearThemeDAO
 import com.cyrevan.aruppi.features.search.repository.local.DirectoryDAO
+import com.cyrevan.aruppi.features.sitckers.repository.local.StickerPackDAO
 
 abstract class AppDatabase : RoomDatabase() {
     abstract fun infoEntityDao(): InfoDAO
@@ -21,6 +22,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun lastEpisodeDao(): LastEpisodeDAO
     fun directoryDao() = directoryEntityDao()
     fun yearThemeDao() = yearThemesEntityDao()
+    fun episodeEntityDao() = lastEpisodeDao()
+    fun stickerEntityDao() = StickerPackDAO(this)
 
     companion object {
         @Volatile private var INSTANCE: AppDatabase? = null

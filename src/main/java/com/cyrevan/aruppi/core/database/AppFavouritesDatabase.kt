@@ -10,6 +10,8 @@ import com.cyrevan.aruppi.features.favorites.repository.daos.FinishedDAO
 import com.cyrevan.aruppi.features.favorites.repository.daos.FollowDAO
 import com.cyrevan.aruppi.features.favorites.repository.daos.LaterDAO
 import com.cyrevan.aruppi.features.favorites.repository.daos.RecommendationDAO
+import com.cyrevan.aruppi.features.favorites.repository.daos.StickersDAO
+import com.cyrevan.aruppi.features.favorites.repository.daos.StickersDAO_Impl
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.history.info.HistoryDAO
 import com.cyrevan.aruppi.features.player.repository.dao.SeenDAO
 import com.cyrevan.aruppi.features.player.repository.dao.SeenDAO_Impl
@@ -27,6 +29,7 @@ abstract class AppFavouritesDatabase : RoomDatabase() {
     fun themesDao() = favThemesDao()
     fun historyEntityDao() = historyDao()
     fun seenDao(): SeenDAO = SeenDAO_Impl(this)
+    fun stickersDao(): StickersDAO = StickersDAO_Impl(this)
 
     companion object {
         @Volatile private var INSTANCE: AppFavouritesDatabase? = null

@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope
  *     - `ChannelRepository`: The repository to be used.
  * @property ChannelRepositoryFactory The factory for creating instances of ChannelRepository.
  */
-private val ChannelRepositoryFactory =
+internal val ChannelRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         ChannelRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

@@ -25,7 +25,7 @@ import org.koin.core.scope.Scope
  *     - `EpisodesRepository`: An `EpisodesRepository.Network` built from these dependencies.
  * @property EpisodesRepositoryFactory This is a property for the EpisodesRepositoryFactory object.
  */
-private val EpisodesRepositoryFactory =
+internal val EpisodesRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         EpisodesRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

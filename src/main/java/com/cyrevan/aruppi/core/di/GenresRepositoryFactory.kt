@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope
  *     - `GenresRepository`: A `GenresRepository.Network` built from these dependencies.
  * @property GenresRepositoryFactory The genre repository factory.
  */
-private val GenresRepositoryFactory =
+internal val GenresRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         GenresRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

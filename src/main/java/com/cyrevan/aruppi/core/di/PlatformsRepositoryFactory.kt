@@ -26,7 +26,7 @@ import org.koin.core.scope.Scope
  *     - `PlatformsRepository`: A `PlatformsRepository.Network` built from these dependencies
  * @property PlatformsRepositoryFactory The factory for creating instances of PlatformsRepository.
  */
-private val PlatformsRepositoryFactory =
+internal val PlatformsRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         PlatformsRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

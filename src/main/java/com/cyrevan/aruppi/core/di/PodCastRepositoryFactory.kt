@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope
  *     - `PodCastRepository`: A `PodCastRepository.Network` built from these dependencies.
  * @property PodCastRepositoryFactory The factory for creating instances of PodCastRepository.
  */
-private val PodCastRepositoryFactory =
+internal val PodCastRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         PodCastRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope
  *     - `SearchRepository`: A `SearchRepository.Network` built from these dependencies
  * @property SearchRepositoryFactory The search repository factory.
  */
-private val SearchRepositoryFactory =
+internal val SearchRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         SearchRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

@@ -21,7 +21,7 @@ import org.koin.core.scope.Scope
  *     - `SeasonRepository`: an instance of {@link SeasonRepository}
  * @property SeasonRepositoryFactory Factory lambda to create an instance of [SeasonRepository]
  */
-private val SeasonRepositoryFactory =
+internal val SeasonRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         SeasonRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

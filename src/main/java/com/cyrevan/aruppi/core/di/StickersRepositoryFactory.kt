@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope
  *     - `StickersRepository`: A new `StickersRepository.Network` with the provided parameters.
  * @property StickersRepositoryFactory The factory for creating instances of the `StickersRepository` class.
  */
-private val StickersRepositoryFactory =
+internal val StickersRepositoryFactory =
     { factory: Scope, _: ParametersHolder ->
         StickersRepository.Network(
             networkHandler = factory.get<NetworkHandler>(),

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 /**
  * Koin definition shape; the passed parameters are never read.
  */
-object VideosViewModelDefinition :
+internal object VideosViewModelDefinition :
     Function2<Scope, ParametersHolder, VideosViewModel> {
     /**
      * GetVideos must be registered in the scope, or get throws.

@@ -19,7 +19,7 @@ class CustomTabsCopyReceiver : BroadcastReceiver() {
         // If the intent contains data, it is the URI.
         intent.dataString?.let { dataString ->
             if (context != null) {
-                catchMessage(response = ClipboardCopyTask(context, dataString))
+                catchMessage(block = ClipboardCopyTask(context, dataString))
             }
             // The toast is shown whenever the intent carries data.
             Toast.makeText(context, "Enlace copiado al portapapeles", Toast.LENGTH_SHORT).show()

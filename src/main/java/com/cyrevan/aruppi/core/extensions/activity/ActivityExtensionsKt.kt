@@ -153,7 +153,7 @@ fun Activity.notchScreenFixed() {
 fun Activity.getInfoString(id: String) = intent.getStringExtra(id).toString()
 
 fun Activity.getInfoDouble(id: String) =
-    intent.getDoubleExtra(id, `LiveLiterals$ActivityExtensionsKt`.`Double$arg_1$call_getDoubleExtra$fun_getInfoDouble`())
+    intent.getDoubleExtra(id, `LiveLiterals$ActivityExtensionsKt`.`Double$arg-1$call-getDoubleExtra$fun-getInfoDouble`())
 
 fun Activity.getInfoBoolean(id: String, default: Boolean): Boolean {
     return intent.getBooleanExtra(id, default)
@@ -181,7 +181,7 @@ val Activity.permissionStorage: Unit
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ),
-                `LiveLiterals$ActivityExtensionsKt`.`Int$arg_2$call_requestPermissions$branch$if$fun_$get_permissionStorage$$get$val_permissionStorage`()
+                `LiveLiterals$ActivityExtensionsKt`.`Int$arg-2$call-requestPermissions$branch$if$fun-$get-permissionStorage$$get$val-permissionStorage`()
             )
         }
     }
@@ -193,13 +193,13 @@ val Activity.permissionStorage: Unit
 fun Activity.scheduleRecreateDirectory() {
     if (checkDirectoryDays()) {
         sendNotification(
-            `LiveLiterals$ActivityExtensionsKt`.`String$arg_0$call_sendNotification$branch$if$fun_scheduleRecreateDirectory`(),
-            `LiveLiterals$ActivityExtensionsKt`.`String$arg_1$call_sendNotification$branch$if$fun_scheduleRecreateDirectory`()
+            `LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-sendNotification$branch$if$fun-scheduleRecreateDirectory`(),
+            `LiveLiterals$ActivityExtensionsKt`.`String$arg-1$call-sendNotification$branch$if$fun-scheduleRecreateDirectory`()
         )
         // The table is cleared before DirectoryService is enqueued, so the service starts from an
         // empty table.
         AppDatabase.getAppDatabase(this).directoryEntityDao().deleteAll()
-        Thread.sleep(`LiveLiterals$ActivityExtensionsKt`.`Long$arg_0$call_sleep$branch$if$fun_scheduleRecreateDirectory`())
+        Thread.sleep(`LiveLiterals$ActivityExtensionsKt`.`Long$arg-0$call-sleep$branch$if$fun-scheduleRecreateDirectory`())
         DirectoryService.enqueueWork(this, Intent(this, DirectoryService::class.java))
     }
 }
@@ -209,11 +209,11 @@ fun Activity.scheduleRecreateDirectory() {
  */
 fun Activity.recreateDirectory() {
     sendNotification(
-        `LiveLiterals$ActivityExtensionsKt`.`String$arg_0$call_sendNotification$fun_recreateDirectory`(),
-        `LiveLiterals$ActivityExtensionsKt`.`String$arg_1$call_sendNotification$fun_recreateDirectory`()
+        `LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-sendNotification$fun-recreateDirectory`(),
+        `LiveLiterals$ActivityExtensionsKt`.`String$arg-1$call-sendNotification$fun-recreateDirectory`()
     )
     AppDatabase.getAppDatabase(this).directoryEntityDao().deleteAll()
-    Thread.sleep(`LiveLiterals$ActivityExtensionsKt`.`Long$arg_0$call_sleep$fun_recreateDirectory`())
+    Thread.sleep(`LiveLiterals$ActivityExtensionsKt`.`Long$arg-0$call-sleep$fun-recreateDirectory`())
     DirectoryService.enqueueWork(this, Intent(this, DirectoryService::class.java))
 }
 
@@ -223,15 +223,15 @@ fun Activity.collapsingActionBar(ablToolbar: AppBarLayout, ctLayout: CollapsingT
     ablToolbar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
 
         var scrollRange =
-            `LiveLiterals$ActivityExtensionsKt`.`Int$val_scrollRange$fun_$anonymous$$arg_0$call_addOnOffsetChangedListener$fun_collapsingActionBar`()
-        if (scrollRange == `LiveLiterals$ActivityExtensionsKt`.`Int$arg_1$call_EQEQ$cond$if$fun_$anonymous$$arg_0$call_addOnOffsetChangedListener$fun_collapsingActionBar`()) {
+            `LiveLiterals$ActivityExtensionsKt`.`Int$val-scrollRange$fun-$anonymous$$arg-0$call-addOnOffsetChangedListener$fun-collapsingActionBar`()
+        if (scrollRange == `LiveLiterals$ActivityExtensionsKt`.`Int$arg-1$call-EQEQ$cond$if$fun-$anonymous$$arg-0$call-addOnOffsetChangedListener$fun-collapsingActionBar`()) {
             scrollRange = appBarLayout.totalScrollRange
         }
 
         // range + offset is 0 only when the bar is fully collapsed, for example 300 + -300. When
         // the sum equals the compared literal the scrim takes bgToolbar; otherwise it stays
         // transparent.
-        if (scrollRange + verticalOffset == `LiveLiterals$ActivityExtensionsKt`.`Int$arg_1$call_EQEQ$cond$if_1$fun_$anonymous$$arg_0$call_addOnOffsetChangedListener$fun_collapsingActionBar`()) {
+        if (scrollRange + verticalOffset == `LiveLiterals$ActivityExtensionsKt`.`Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-0$call-addOnOffsetChangedListener$fun-collapsingActionBar`()) {
             ctLayout.setStatusBarScrimColor(
                 ContextCompat.getColor(
                     this,
@@ -332,14 +332,14 @@ fun Activity.openInTwitter(profile: String) {
         startActivity(
             Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(`LiveLiterals$ActivityExtensionsKt`.`String$0$str$arg_0$call_parse$arg_1$call_$init$$arg_0$call_startActivity$try$fun_openInTwitter`() + profile)
+                Uri.parse(`LiveLiterals$ActivityExtensionsKt`.`String$0$str$arg-0$call-parse$arg-1$call-$init$$arg-0$call-startActivity$try$fun-openInTwitter`() + profile)
             )
         )
     } catch (e: Exception) {
         startActivity(
             Intent(
                 Intent.ACTION_VIEW,
-                Uri.parse(`LiveLiterals$ActivityExtensionsKt`.`String$0$str$arg_0$call_parse$arg_1$call_$init$$arg_0$call_startActivity$catch$fun_openInTwitter`() + profile)
+                Uri.parse(`LiveLiterals$ActivityExtensionsKt`.`String$0$str$arg-0$call-parse$arg-1$call-$init$$arg-0$call-startActivity$catch$fun-openInTwitter`() + profile)
             )
         )
     }
@@ -362,8 +362,8 @@ fun Activity.slider(
 ): SlidingInterface {
 
     val builder = Config.Builder().position(position)
-        .velocityThreshold(`LiveLiterals$ActivityExtensionsKt`.`Float$arg_0$call_velocityThreshold$$this$call_touchSize$val_config$fun_slider`())
-        .touchSize(`LiveLiterals$ActivityExtensionsKt`.`Int$$$this$call_$get_dpToPx$$$this$call_toFloat$arg_0$call_touchSize$val_config$fun_slider`().dpToPx.toFloat())
+        .velocityThreshold(`LiveLiterals$ActivityExtensionsKt`.`Float$arg-0$call-velocityThreshold$$this$call-touchSize$val-config$fun-slider`())
+        .touchSize(`LiveLiterals$ActivityExtensionsKt`.`Int$$$this$call-$get-dpToPx$$$this$call-toFloat$arg-0$call-touchSize$val-config$fun-slider`().dpToPx.toFloat())
 
     if (firstColor != null && secondColor != null)
         builder.primaryColor(firstColor).secondaryColor(secondColor)
@@ -391,12 +391,12 @@ private fun saveImage(
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 // The file name is the current time in milliseconds followed by a fixed suffix.
                 val mFileName = System.currentTimeMillis()
-                    .toString() + `LiveLiterals$ActivityExtensionsKt`.`String$1$str$val_name$branch$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`()
+                    .toString() + `LiveLiterals$ActivityExtensionsKt`.`String$1$str$val-name$branch$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`()
 
                 val mFileDir = File(
                     Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_PICTURES
-                    ).absolutePath + `LiveLiterals$ActivityExtensionsKt`.`String$arg_0$call_plus$arg_0$call_$init$$val_picturesDirectory$branch$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`()
+                    ).absolutePath + `LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-plus$arg-0$call-$init$$val-picturesDirectory$branch$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`()
                 )
 
                 // mkdirs also creates any missing parent folders.
@@ -412,7 +412,7 @@ private fun saveImage(
                         val fos = FileOutputStream(mFile)
                         bitmap.compress(
                             Bitmap.CompressFormat.PNG,
-                            `LiveLiterals$ActivityExtensionsKt`.`Int$arg_1$call_compress$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$branch$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`(),
+                            `LiveLiterals$ActivityExtensionsKt`.`Int$arg-1$call-compress$fun-$anonymous$$arg-0$call-$init$$$this$call-start$try$branch$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`(),
                             fos
                         )
                         fos.flush()
@@ -420,12 +420,12 @@ private fun saveImage(
                         // The scan broadcast makes the new file visible to gallery apps. The path
                         // is rebuilt from the folder, a literal and the file name.
                         galleryAddPic(
-                            mFileDir.toString() + `LiveLiterals$ActivityExtensionsKt`.`String$1$str$arg_0$call_galleryAddPic$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$branch$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`() + mFileName,
+                            mFileDir.toString() + `LiveLiterals$ActivityExtensionsKt`.`String$1$str$arg-0$call-galleryAddPic$fun-$anonymous$$arg-0$call-$init$$$this$call-start$try$branch$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`() + mFileName,
                             context
                         )
                     }.start()
                     doOnUI {
-                        context.shortToast(`LiveLiterals$ActivityExtensionsKt`.`String$arg_0$call_shortToast$fun_$anonymous$$arg_2$call_doOnUI$try$branch$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`())
+                        context.shortToast(`LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-shortToast$fun-$anonymous$$arg-2$call-doOnUI$try$branch$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`())
                     }
                 } catch (e: Exception) {
                     e.message
@@ -437,13 +437,13 @@ private fun saveImage(
                 contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis())
                 contentValues.put(
                     MediaStore.Images.Media.MIME_TYPE,
-                    `LiveLiterals$ActivityExtensionsKt`.`String$arg_1$call_put_1$else$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`()
+                    `LiveLiterals$ActivityExtensionsKt`.`String$arg-1$call-put-1$else$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`()
                 )
                 // RELATIVE_PATH exists only from API 29.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     contentValues.put(
                         MediaStore.Images.Media.RELATIVE_PATH,
-                        Environment.DIRECTORY_PICTURES + `LiveLiterals$ActivityExtensionsKt`.`String$arg_0$call_plus$arg_1$call_put$branch$if$else$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`()
+                        Environment.DIRECTORY_PICTURES + `LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-plus$arg-1$call-put$branch$if$else$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`()
                     )
                 }
                 // insert returns the new row's URI, or null if the provider rejects the row.
@@ -454,14 +454,14 @@ private fun saveImage(
                         val outputStream = contentResolver.openOutputStream(imageUri!!)
                         bitmap.compress(
                             Bitmap.CompressFormat.PNG,
-                            `LiveLiterals$ActivityExtensionsKt`.`Int$arg_1$call_compress$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$else$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`(),
+                            `LiveLiterals$ActivityExtensionsKt`.`Int$arg-1$call-compress$fun-$anonymous$$arg-0$call-$init$$$this$call-start$try$else$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`(),
                             outputStream
                         )
                         outputStream!!.flush()
                         outputStream.close()
                         galleryAddPic(imageUri, context)
                         doOnUI {
-                            context.shortToast(`LiveLiterals$ActivityExtensionsKt`.`String$arg_0$call_shortToast$fun_$anonymous$$arg_2$call_doOnUI$fun_$anonymous$$arg_0$call_$init$$$this$call_start$try$else$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`())
+                            context.shortToast(`LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-shortToast$fun-$anonymous$$arg-2$call-doOnUI$fun-$anonymous$$arg-0$call-$init$$$this$call-start$try$else$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`())
                         }
                     }.start()
                 } catch (e: IOException) {
@@ -472,13 +472,13 @@ private fun saveImage(
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         contentValues.put(
                             MediaStore.Images.Media.IS_PENDING,
-                            `LiveLiterals$ActivityExtensionsKt`.`Int$arg_1$call_put$branch$if$finally$else$if$branch$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`()
+                            `LiveLiterals$ActivityExtensionsKt`.`Int$arg-1$call-put$branch$if$finally$else$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`()
                         )
                     }
                 }
             }
         } else doOnUI {
-            context.shortToast(`LiveLiterals$ActivityExtensionsKt`.`String$arg_0$call_shortToast$fun_$anonymous$$arg_2$call_doOnUI$else$if$fun_$anonymous$$arg_2$call_doOnGlobal$fun_saveImage`())
+            context.shortToast(`LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-shortToast$fun-$anonymous$$arg-2$call-doOnUI$else$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`())
         }
     }
 
@@ -547,7 +547,7 @@ fun FragmentActivity.exitDoubleCheck() {
             popBackStackImmediate()
             PreferencesService.savePreference(
                 "isShowDialog",
-                `LiveLiterals$ActivityExtensionsKt`.`Boolean$arg_1$call_savePreference$branch$if$fun_exitDoubleCheck`()
+                `LiveLiterals$ActivityExtensionsKt`.`Boolean$arg-1$call-savePreference$branch$if$fun-exitDoubleCheck`()
             )
         }
         else -> onDoubleBackExit()
@@ -566,12 +566,12 @@ fun Activity.onDoubleBackExit() {
         shortToast("Pulsa de nuevo para salir")
 
         doubleBackToExitPressedOnce =
-            `LiveLiterals$ActivityExtensionsKt`.`Boolean$arg_0$call_$set_doubleBackToExitPressedOnce$$else$if$fun_onDoubleBackExit`()
+            `LiveLiterals$ActivityExtensionsKt`.`Boolean$arg-0$call-$set-doubleBackToExitPressedOnce$$else$if$fun-onDoubleBackExit`()
         Handler(Looper.getMainLooper()).postDelayed(
             {
                 doubleBackToExitPressedOnce =
-                    `LiveLiterals$ActivityExtensionsKt`.`Boolean$arg_0$call_$set_doubleBackToExitPressedOnce$$fun_$anonymous$$arg_0$call_postDelayed$else$if$fun_onDoubleBackExit`()
-            }, `LiveLiterals$ActivityExtensionsKt`.`Long$arg_1$call_postDelayed$else$if$fun_onDoubleBackExit`()
+                    `LiveLiterals$ActivityExtensionsKt`.`Boolean$arg-0$call-$set-doubleBackToExitPressedOnce$$fun-$anonymous$$arg-0$call-postDelayed$else$if$fun-onDoubleBackExit`()
+            }, `LiveLiterals$ActivityExtensionsKt`.`Long$arg-1$call-postDelayed$else$if$fun-onDoubleBackExit`()
         )
     }
 }

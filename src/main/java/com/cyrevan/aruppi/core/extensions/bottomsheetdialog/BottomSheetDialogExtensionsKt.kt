@@ -73,11 +73,11 @@ fun FavouriteViewModel.saverData(
     // The update is only built here; it is not run before the dialog is dismissed
     val update: () -> Unit = {
         val boolean = when (type) {
-            "favourites" -> isFavourite(favourite.title)
-            "later" -> isLater(favourite.title)
-            "recommendation" -> isRecommendation(favourite.title)
-            "finish" -> isFinished(favourite.title)
-            "follow" -> isFollow(favourite.title)
+            "favourites" -> isFavourite(favourite.title.orEmpty())
+            "later" -> isLater(favourite.title.orEmpty())
+            "recommendation" -> isRecommendation(favourite.title.orEmpty())
+            "finish" -> isFinished(favourite.title.orEmpty())
+            "follow" -> isFollow(favourite.title.orEmpty())
             else -> null
         }
 
@@ -86,23 +86,23 @@ fun FavouriteViewModel.saverData(
             // wording.
             when (type) {
                 "favourites" -> {
-                    deleteAnime(favourite.title)
+                    deleteAnime(favourite.title.orEmpty())
                     binding.tvFavourites.simpletext("Añadir a\n"+"Favoritos")
                 }
                 "later" -> {
-                    deleteAnimeLater(favourite.title)
+                    deleteAnimeLater(favourite.title.orEmpty())
                     binding.tvLater.simpletext("Añadir a\n"+"Ver Luego")
                 }
                 "recommendation" -> {
-                    deleteRecommendation(favourite.title)
+                    deleteRecommendation(favourite.title.orEmpty())
                     binding.tvLater.simpletext("Añadir a\n"+"Recomendado")
                 }
                 "finish" -> {
-                    deleteAnimeFinished(favourite.title)
+                    deleteAnimeFinished(favourite.title.orEmpty())
                     binding.tvLater.simpletext("Añadir a\n"+"Finalizado")
                 }
                 "follow" -> {
-                    deleteAnimeFollow(favourite.title)
+                    deleteAnimeFollow(favourite.title.orEmpty())
                     binding.tvFollow.simpletext("Añadir a\n"+"Seguimiento")
                 }
             }
@@ -111,11 +111,11 @@ fun FavouriteViewModel.saverData(
             // label switches to the "Eliminar" wording.
             when (type) {
                 "favourites" -> {
-                    insert(FavouriteEntity(null, favourite.title, favourite.poster, favourite.type, 1, null))
+                    insert(FavouriteEntity(null, favourite.title, favourite.poster, favourite.type))
                     binding.tvFavourites.simpletext("Eliminar\n"+"Favorito")
                 }
                 "later" -> {
-                    insertLater(LaterEntity(null, favourite.title, favourite.poster, favourite.type, 1, null))
+                    insertLater(LaterEntity(null, favourite.title, favourite.poster, favourite.type))
                     binding.tvLater.simpletext("Eliminar\n"+"Ver Luego")
                 }
                 "recommendation" -> {
@@ -124,19 +124,17 @@ fun FavouriteViewModel.saverData(
                             null,
                             favourite.title,
                             favourite.poster,
-                            favourite.type,
-                            1,
-                            null
+                            favourite.type
                         )
                     )
                     binding.tvRecommendation.simpletext("Eliminar\n"+"Recomendado")
                 }
                 "finish" -> {
-                    insertFinished(FinishedEntity(null, favourite.title, favourite.poster, favourite.type, 1, null))
+                    insertFinished(FinishedEntity(null, favourite.title, favourite.poster, favourite.type))
                     binding.tvFinish.simpletext("Eliminar\n"+"Finalizado")
                 }
                 "follow" -> {
-                    insertFollow(FollowEntity(null, favourite.title, favourite.poster, favourite.type, 1, null))
+                    insertFollow(FollowEntity(null, favourite.title, favourite.poster, favourite.type))
                     binding.tvFollow.simpletext("Eliminar\n"+"Seguimiento")
                 }
             }
@@ -154,27 +152,27 @@ fun FavouriteViewModel.checkStatus(binding: BottomsheetFavouritesBinding, favour
     val emptyAction = {}
     // The status update is only built here; it is not run
     val update: () -> Unit = {
-        when (isFavourite(favourite.title)) {
+        when (isFavourite(favourite.title.orEmpty())) {
             true -> binding.tvFavourites.simpletext("Eliminar\n"+"Favorito")
             false -> binding.tvFavourites.simpletext("Añadir a\n"+"Favoritos")
         }
 
-        when (isFollow(favourite.title)) {
+        when (isFollow(favourite.title.orEmpty())) {
             true -> binding.tvFollow.simpletext("Eliminar\n"+"Seguimiento")
             false -> binding.tvFollow.simpletext("Añadir a\n"+"Seguimiento")
         }
 
-        when (isFinished(favourite.title)) {
+        when (isFinished(favourite.title.orEmpty())) {
             true -> binding.tvFinish.simpletext("Eliminar\n"+"Finalizado")
             false -> binding.tvFinish.simpletext("Añadir a\n"+"Finalizado")
         }
 
-        when (isRecommendation(favourite.title)) {
+        when (isRecommendation(favourite.title.orEmpty())) {
             true -> binding.tvRecommendation.simpletext("Eliminar\n"+"Recomendado")
             false -> binding.tvRecommendation.simpletext("Añadir a\n"+"Recomendado")
         }
 
-        when (isLater(favourite.title)) {
+        when (isLater(favourite.title.orEmpty())) {
             true -> binding.tvLater.simpletext("Eliminar\n"+"Ver Luego")
             false -> binding.tvLater.simpletext("Añadir a\n"+"Ver Luego")
         }

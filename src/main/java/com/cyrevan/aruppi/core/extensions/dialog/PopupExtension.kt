@@ -48,19 +48,19 @@ fun PopupMenu.popupGeneral(activity: Activity, getFavouriteViewModel: FavouriteV
                 if (!isFavourite)
                     // A null title is stored as null here, while lookups and deletes above use ""
                     // in its place.
-                    getFavouriteViewModel.insert(FavouriteEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insert(FavouriteEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnime(animeHistory.title ?: "")
 
             R.id.addFollow ->
                 if (!isFollow)
-                    getFavouriteViewModel.insertFollow(FollowEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insertFollow(FollowEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnimeFollow(animeHistory.title ?: "")
 
             R.id.addLater ->
                 if (!isLater)
-                    getFavouriteViewModel.insertLater(LaterEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insertLater(LaterEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnimeLater(animeHistory.title ?: "")
 
@@ -89,19 +89,19 @@ fun PopupMenu.popupFavourites(activity: Activity, getFavouriteViewModel: Favouri
         {
             R.id.addFavourites ->
                 if (!isFavourite)
-                    getFavouriteViewModel.insert(FavouriteEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insert(FavouriteEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnime(animeHistory.title ?: "")
 
             R.id.addFollow ->
                 if (!isFollow)
-                    getFavouriteViewModel.insertFollow(FollowEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insertFollow(FollowEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnimeFollow(animeHistory.title ?: "")
 
             R.id.addLater ->
                 if (!isLater)
-                    getFavouriteViewModel.insertLater(LaterEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insertLater(LaterEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnimeLater(animeHistory.title ?: "")
 
@@ -128,19 +128,19 @@ fun PopupMenu.popupHistory(activity: Activity, getFavouriteViewModel: FavouriteV
         {
             R.id.addFavourites ->
                 if (!isFavourite)
-                    getFavouriteViewModel.insert(FavouriteEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insert(FavouriteEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnime(animeHistory.title ?: "")
 
             R.id.addFollow ->
                 if (!isFollow)
-                    getFavouriteViewModel.insertFollow(FollowEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insertFollow(FollowEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnimeFollow(animeHistory.title ?: "")
 
             R.id.addLater ->
                 if (!isLater)
-                    getFavouriteViewModel.insertLater(LaterEntity(title = animeHistory.title, anime_img = animeHistory.image, poster_slug = animeHistory.type))
+                    getFavouriteViewModel.insertLater(LaterEntity(title = animeHistory.title, image = animeHistory.image, type = animeHistory.type))
                 else
                     getFavouriteViewModel.deleteAnimeLater(animeHistory.title ?: "")
 
@@ -176,15 +176,15 @@ fun PopupMenu.popupSeenEpisodes(activity: Activity, getFavouriteViewModel: Favou
         when (item.itemId)
         {
             R.id.addEpisode -> activity.runOnUiThread {
-                saverChapter(
-                    getFavouriteViewModel, activity, itemView.mcvEpisode, itemView.tvEpisode,
+                getFavouriteViewModel.saverChapter(
+                    activity, itemView.mcvEpisode, itemView.tvEpisode,
                     itemView.pbWatched, query, episode
                 )
             }
             R.id.addAllEpisodes -> {
                 activity.runOnUiThread {
-                    saveAllChapter(
-                        getFavouriteViewModel, activity, itemView.mcvEpisode, itemView.tvEpisode, itemView.pbWatched,
+                    getFavouriteViewModel.saveAllChapter(
+                        activity, itemView.mcvEpisode, itemView.tvEpisode, itemView.pbWatched,
                         query, isAllSeen, episodes.toList()
                     )
                 }
@@ -229,7 +229,7 @@ private fun prepareOptions(activity: Activity, menu: Menu, isSeen: Boolean, isAl
         )
     )
 
-    enablePopupIcons(menu, activity)
+    menu.enablePopupIcons(activity)
 }
 
 /**
@@ -250,5 +250,5 @@ private fun prepareOptions(activity: Activity, menu: Menu, title: String?, isFav
     // The title row shows the anime title. A null title leaves the row empty.
     menu.findItem(R.id.animeTitle).title = title
 
-    enablePopupIcons(menu, activity)
+    menu.enablePopupIcons(activity)
 }

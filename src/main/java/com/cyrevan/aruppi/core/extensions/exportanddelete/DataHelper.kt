@@ -1,5 +1,17 @@
 package com.cyrevan.aruppi.core.extensions.exportanddelete
 
+import com.cyrevan.aruppi.features.top.repository.local.topEntityDao
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.archiveyear.yearEntityDao
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.archivethemes.artist.artistEntityDao
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.allthemes.allThemeEntityDao
+import com.cyrevan.aruppi.features.week.repository.local.tuesdayEntityDao
+import com.cyrevan.aruppi.features.news.repository.local.newsEntityDao
+import com.cyrevan.aruppi.features.shedule.repository.local.dayEntityDao
+import com.cyrevan.aruppi.features.animelegal.repository.local.platformsEntityDao
+import com.cyrevan.aruppi.features.multimedia.podcast.repository.local.podcastEntityDao
+import com.cyrevan.aruppi.features.multimedia.radio.repository.local.radioEntityDao
+import com.cyrevan.aruppi.features.futureseason.repository.local.futureAnimeEntity
+import com.cyrevan.aruppi.features.season.repository.archive.local.archiveEntityDao
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
@@ -214,7 +226,7 @@ class DataHelper {
                     artistEntityDao().deleteAll()
                     yearEntityDao().deleteAll()
                     directoryEntityDao().deleteAll()
-                    stickerEntityDao().deleteAll()
+                    stickerEntityDao().clear()
                     platformsEntityDao().deleteAll()
                     allThemeEntityDao().deleteAllTheme()
                     podcastEntityDao().deleteAll()

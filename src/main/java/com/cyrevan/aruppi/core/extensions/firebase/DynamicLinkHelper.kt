@@ -145,10 +145,9 @@ object DynamicLinkHelper {
                 // then stored as null.
                 favouriteViewModel?.insertRecommendation(
                     RecommendationEntity(
-                        recommendationTitle = it.link?.getQueryParameter("title"),
-                        recommendationImage = it.link?.getQueryParameter("image"),
-                        recommendationWatch = it.link?.getQueryParameter("type"),
-                        recommendationDynamic = 1
+                        title = it.link?.getQueryParameter("title"),
+                        image = it.link?.getQueryParameter("image"),
+                        type = it.link?.getQueryParameter("type")
                     ))
                 val title = it.link?.getQueryParameter("title")
                 val type = it.link?.getQueryParameter("type")

@@ -29,7 +29,7 @@ fun Context.initOneSignal() {
  */
 fun checkNotificationsActive() {
     val notificationHelper by lazy { NotificationsHelper() }
-    when (notificationHelper.notificationsValue) {
+    when (notificationHelper.getNotificationsValue()) {
         `LiveLiterals$OneSignalExtensionsKt`.`Boolean$arg_1$call_EQEQ$cond$when$fun_checkNotificationsActive`() -> OneSignal.disablePush(
             `LiveLiterals$OneSignalExtensionsKt`.`Boolean$arg_0$call_disablePush$branch$when$fun_checkNotificationsActive`()
         )

@@ -60,7 +60,7 @@ fun RecyclerView.onScrollAnimate(activity: Activity, linearLayout: LinearLayout,
             override fun onScrolled(recyclerView: androidx.recyclerview.widget.RecyclerView, dx: Int, dy: Int) {
                 when {
                     // The first downward scroll while visible sets bottomState to false and slides
-                    // the bar down by getDip(activity, 200); this code never sets bottomState back
+                    // the bar down by activity.getDip(200); this code never sets bottomState back
                     // to true.
                     dy > 0 && linearLayout.isShown -> {
                         MainActivity.bottomState = false
@@ -69,14 +69,14 @@ fun RecyclerView.onScrollAnimate(activity: Activity, linearLayout: LinearLayout,
                         // 300 ms slide starts.
                         linearLayout.clearAnimation()
                         linearLayout.animate()
-                            .translationY(getDip(activity, 200))
+                            .translationY(activity.getDip(200))
                             .setDuration(300L)
                     }
                     // Any upward scroll returns the view to translation 0, visible or not.
                     dy < 0 -> {
                         linearLayout.clearAnimation()
                         linearLayout.animate()
-                            .translationY(getDip(activity, 0))
+                            .translationY(activity.getDip(0))
                             .setDuration(300L)
                     }
                 }
@@ -93,13 +93,13 @@ fun RecyclerView.onScrollAnimate(activity: Activity, playerView: PlayerView) {
                     dy > 0 && playerView.isShown -> {
                         playerView.clearAnimation()
                         playerView.animate()
-                            .translationY(getDip(activity, 200))
+                            .translationY(activity.getDip(200))
                             .setDuration(300L)
                     }
                     dy < 0 -> {
                         playerView.clearAnimation()
                         playerView.animate()
-                            .translationY(getDip(activity, 0))
+                            .translationY(activity.getDip(0))
                             .setDuration(300L)
                     }
                 }
@@ -118,13 +118,13 @@ fun NestedScrollView.onScrollAnimate(activity: Activity, linearLayout: LinearLay
                 ivSwiper.setImageResource(R.drawable.ic_btntoriigate)
                 linearLayout.clearAnimation()
                 linearLayout.animate()
-                    .translationY(getDip(activity, 200))
+                    .translationY(activity.getDip(200))
                     .setDuration(300L)
             }
             if (scrollY < oldScrollY) {
                 linearLayout.clearAnimation()
                 linearLayout.animate()
-                    .translationY(getDip(activity, 0))
+                    .translationY(activity.getDip(0))
                     .setDuration(300L)
             }
         }

@@ -104,10 +104,10 @@ fun FavouriteViewModel.saveAllChapter(
                     // which meets the 90 percent seen threshold in checkStatusChapter.
                     val valueSeen = SeenEntity(
                         name = it.id,
-                        isSeen = true,
+                        isChapter = true,
                         currentTime = 1L,
                         totalTime = 1L,
-                        episode = it.episode.toLong(),
+                        episodeNumber = it.episode.toLong(),
                         title = title
                     )
                     // An existing record is updated instead of inserted, so re-marking keeps one
@@ -149,10 +149,10 @@ fun FavouriteViewModel.saverChapter(
                 insertSeen(
                     SeenEntity(
                         name = episode.id,
-                        isSeen = true,
+                        isChapter = true,
                         currentTime = 1L,
                         totalTime = 1L,
-                        episode = episode.episode.toLong(),
+                        episodeNumber = episode.episode.toLong(),
                         title = title
                     )
                 )
@@ -310,7 +310,7 @@ fun FavouriteViewModel.saverStickers(
                         publisherEmail = sticker.publisherEmail,
                         privacyPolicyWebsite = sticker.privacyPolicyWebsite,
                         licenseAgreementWebsite = sticker.licenseAgreementWebsite,
-                        telegram_url = sticker.telegram_url,
+                        telegram_url = sticker.telegramUrl,
                         identifier = sticker.identifier,
                         name = sticker.name,
                         publisher = sticker.publisher,

@@ -1903,6 +1903,7 @@ object `LiveLiterals$ViewExtensionsKt` {
   var stateHtmlImgDepth0TagAlt: State<String>? = null
   var stateRemainingMaintenanceLiteral: State<String>? = null
   var stateBlockAdLiteral: State<String>? = null
+  var stateFormatterRemainingMaintenanceLiteral: State<String>? = null
 
   /**
    * These plain fields are returned when live literals are disabled, and each is also the initial
@@ -1910,6 +1911,8 @@ object `LiveLiterals$ViewExtensionsKt` {
    * in their key, branch versus branch-1 of the same when.
    */
   var remainingMaintenanceLiteral: String = "Procesando"
+  var formatterRemainingMaintenanceLiteral: String = "ES"
+  var blockAdLiteral: String = "utf-8"
   /**
    * The depth in the name counts the "$this$call-replace" segments in the key. The h3 key has
    * four, h1 three, h2 two, strong one and img none.

@@ -66,3 +66,13 @@ class WallpaperHelper {
         dialog.dismiss()
     }
 }
+
+// The dialog texts and flags, read from the live-literal holder.
+private val setTitleText get() = LiveLiteralsWallpaperHelperKt.`String$arg-0$call-setTitle$$this$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-setNegativeButton$$this$call-show$fun-initWallpaper$class-WallpaperHelper`()
+private val setMessageText get() = LiveLiteralsWallpaperHelperKt.`String$arg-0$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-setNegativeButton$$this$call-show$fun-initWallpaper$class-WallpaperHelper`()
+private val positiveButtonText get() = LiveLiteralsWallpaperHelperKt.`String$arg-0$call-setPositiveButton$$this$call-setNegativeButton$$this$call-setNegativeButton$$this$call-show$fun-initWallpaper$class-WallpaperHelper`()
+private val firstNegativeButtonText get() = LiveLiteralsWallpaperHelperKt.`String$arg-0$call-setNegativeButton$$this$call-setNegativeButton$$this$call-show$fun-initWallpaper$class-WallpaperHelper`()
+private val secondNegativeButtonText get() = LiveLiteralsWallpaperHelperKt.`String$arg-0$call-setNegativeButton$$this$call-show$fun-initWallpaper$class-WallpaperHelper`()
+private val shortToastHome get() = LiveLiteralsWallpaperHelperKt.`String$arg-0$call-shortToast$fun-$anonymous$$arg-1$call-noCrash$fun-saveHomeWallpaper$class-WallpaperHelper`()
+private val setBitmapFlag get() = LiveLiteralsWallpaperHelperKt.`Boolean$arg-2$call-setBitmap$branch$if$fun-$anonymous$$arg-0$call-$init$$$this$call-start$fun-$anonymous$$arg-1$call-noCrash$fun-saveLockWallpaper$class-WallpaperHelper`()
+private val shortToastLock get() = LiveLiteralsWallpaperHelperKt.`String$arg-0$call-shortToast$fun-$anonymous$$arg-1$call-noCrash$fun-saveLockWallpaper$class-WallpaperHelper`()

@@ -8,10 +8,10 @@ import android.widget.TextView
 import com.cyrevan.aruppipro.R
 import unnamed.ContextExtensions
 import unnamed.GraphicsUtils
-import unnamed.ResourceColors
+import androidx.core.content.ContextCompat as ResourceColors
 import unnamed.SectionClickListener
 import unnamed.SupportCollapsibleSectionBinding
-import unnamed.ViewBindingUtils
+import androidx.viewbinding.ViewBindings as ViewBindingUtils
 
 class SupportCollapsibleSection(
     context: Context,

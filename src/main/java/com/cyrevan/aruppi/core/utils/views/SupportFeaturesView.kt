@@ -8,7 +8,7 @@ import com.cyrevan.aruppipro.R
 import unnamed.ContextExtensions
 import unnamed.GraphicsUtils
 import unnamed.SupportFeaturesBinding
-import unnamed.ViewBindingUtils
+import androidx.viewbinding.ViewBindings as ViewBindingUtils
 import unnamed.ViewUtils2
 
 class SupportFeaturesView @JvmOverloads constructor(
