@@ -52,3 +52,12 @@ val isDarkTheme get() = when (PreferencesService.getNightMode) {
     5 -> true
     else -> false
 }
+
+/** The same check, for the callers that ask it as a call. */
+@JvmName("isDarkThemeNow")
+fun isDarkTheme(): Boolean = isDarkTheme
+
+/** The update banner's colours (Color.kt), for the callers that ask them as calls. */
+fun getUpdaterBackground() = updaterBackground
+
+fun getUpdaterText() = updaterText

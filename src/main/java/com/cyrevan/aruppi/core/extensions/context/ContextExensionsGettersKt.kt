@@ -269,6 +269,10 @@ fun <T> Context.openActivity(
     startActivity(intent)
 }
 
+/** The same launch, for the callers that pass the context first. */
+fun <T> openActivity(context: Context, it: Class<T>, extras: Bundle.() -> Unit) =
+    context.openActivity(it, extras)
+
 fun <T> Context.openActivity(it: Class<T>) {
     val intent = Intent(this, it)
 

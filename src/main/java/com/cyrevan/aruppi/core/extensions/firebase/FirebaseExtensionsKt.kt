@@ -34,6 +34,8 @@ import com.cyrevan.jchucomponents.ktx.coroutines.noCrash
 internal fun String.sendError(tag: String) =
     FirebaseCrashlytics.getInstance().setCustomKey(tag, this)
 
+internal fun sendError(message: String, tag: String) = message.sendError(tag)
+
 /**
  * The update check runs on its own thread because it makes a blocking network call, and Android
  * rejects network calls on the main thread.

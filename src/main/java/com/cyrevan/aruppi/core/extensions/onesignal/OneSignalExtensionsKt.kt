@@ -38,5 +38,6 @@ fun checkNotificationsActive() {
             `LiveLiterals$OneSignalExtensionsKt`.`Boolean$arg_0$call_disablePush$branch_1$when$fun_checkNotificationsActive`()
         )
 
+        else -> {}
     }
 }
