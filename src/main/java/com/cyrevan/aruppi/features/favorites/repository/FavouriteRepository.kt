@@ -64,7 +64,7 @@ class FavouriteRepository(
      * Unlike the all* properties, this lambda queries the DAO on every call, so each id gets its
      * own LiveData rather than a shared one.
      */
-    val isFavouriteAnime: (String) -> LiveData<FavouriteEntity> = { id -> favouriteDao.isFavouriteAnime(id) }
+    val isFavouriteAnime: (String) -> LiveData<FavouriteEntity?> = { id -> favouriteDao.isFavouriteAnime(id) }
 
     /**
      * The list is handed over as given. Nothing is filtered or deduplicated here before the bulk
@@ -163,7 +163,7 @@ class FavouriteRepository(
 
     fun deleteSeen(id: String) = seenDao.deleteSeen(id)
 
-    fun getHistoryPreview() = historyDAO.getHistoryPreview()
+    val historyPreview get() = historyDAO.getHistoryPreview()
 
     /**
      * Deletion takes the whole entity rather than a key, unlike the other delete methods.

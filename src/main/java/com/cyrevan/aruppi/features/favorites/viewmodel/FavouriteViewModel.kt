@@ -244,7 +244,7 @@ class FavouriteViewModel(application: Application) : AndroidViewModel(applicatio
      * Reads the repository's historyPreview property on the caller's thread at each call, without
      * observing later changes.
      */
-    fun getHistoryPreview(): List<HistoryEntity> = repository.historyPreview
+    val historyPreview: List<HistoryEntity> get() = repository.historyPreview
 
     fun deleteAnimeHistory(historyEntity: HistoryEntity) = viewModelScope.launch(Dispatchers.IO){
         repository.deleteAnimeHistory(historyEntity)

@@ -15,7 +15,7 @@ data class StickerPack(
     val stickers: List<Sticker>
 ) {
     fun toStickerPackView() = StickerPackView(
-        identifier, name, publisher, trayImageFile, publisherEmail, publisherWebsite, privacyPolicyWebsite,
-        licenseAgreementWebsite, telegramUrl, androidPlayStoreLink, iosAppStoreLink, stickers.map(Sticker::toStickerView)
+        androidPlayStoreLink, iosAppStoreLink, publisherEmail, privacyPolicyWebsite, licenseAgreementWebsite,
+        telegramUrl, identifier, name, publisher, publisherWebsite, stickers.map(Sticker::toStickerView), trayImageFile
     )
 }

@@ -19,7 +19,7 @@ class MondayMapCollector<T: Any>(
         collector.emit(
             either.map {
                 it.map { item ->
-                    item.toMondayView()
+                    item.toTuesdayView()
                 }
             }
         )

@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.features.week.viewmodel
 
+import com.cyrevan.aruppi.features.week.models.weekday.WeekDay
 import com.cyrevan.aruppi.features.week.models.weekday.WeekDayView
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * is cached between collectors.
  */
 class WeekViewModelWednesdayMappedFlow(
-    private val upstream: Flow<Either<Failure, List<WeekDayView>>>
+    private val upstream: Flow<Either<Failure, List<WeekDay>>>
 ) : Flow<Either<Failure, List<WeekDayView>>> {
     override suspend fun collect(collector: FlowCollector<Either<Failure, List<WeekDayView>>>) {
         upstream.collect(WeekViewModelWednesdayMappedCollector(collector))

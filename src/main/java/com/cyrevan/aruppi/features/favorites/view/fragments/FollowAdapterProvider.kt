@@ -3,9 +3,11 @@ package com.cyrevan.aruppi.features.favorites.view.fragments
 import android.content.ComponentCallbacks
 import com.cyrevan.aruppi.features.favorites.view.adapter.FollowAdapter
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(KoinInternalApi::class)
 class FollowAdapterProvider(
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -3,10 +3,12 @@ package com.cyrevan.aruppi.features.favorites.view.fragments
 import android.content.ComponentCallbacks
 import com.cyrevan.aruppi.features.favorites.view.adapter.RecommendationAdapter
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
-class RecommendationAdapterProvider(
+@OptIn(KoinInternalApi::class)
+internal class RecommendationAdapterProvider(
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?

@@ -273,8 +273,7 @@ object `LiveLiterals$WeekDayKt` {
   }
   @Suppress("PrivatePropertyName")
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WeekDay`(): Int {
-    if (!isLiveLiteralsEnabled) return
-        `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WeekDay`
+    if (!isLiveLiteralsEnabled) return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WeekDay`
     val state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_WeekDay`
         ?: run {
           val newState = liveLiteral(
