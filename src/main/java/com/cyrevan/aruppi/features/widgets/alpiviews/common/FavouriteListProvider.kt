@@ -45,14 +45,14 @@ internal class FavouriteListProvider(private val context: Context) : RemoteViews
 
     override fun getLoadingView(): RemoteViews? = null
 
-    override fun getViewTypeCount(): Int = `LiveLiterals$FavouriteListProviderKt`.`Int$fun-getViewTypeCount$class-FavouriteListProvider`
+    override fun getViewTypeCount(): Int = `LiveLiterals$FavouriteListProviderKt`.`Int$fun_getViewTypeCount$class_FavouriteListProvider`()
 
     /**
      * Ids come from key, so two favourites with the same key share an id.
      */
     override fun getItemId(position: Int): Long = items[position].key.toLong()
 
-    override fun hasStableIds(): Boolean = `LiveLiterals$FavouriteListProviderKt`.`Boolean$fun-hasStableIds$class-FavouriteListProvider`
+    override fun hasStableIds(): Boolean = `LiveLiterals$FavouriteListProviderKt`.`Boolean$fun_hasStableIds$class_FavouriteListProvider`()
 
     /**
      * Any failure here, such as a bad index, URL or image, is caught, and the row is still
@@ -83,7 +83,7 @@ internal class FavouriteListProvider(private val context: Context) : RemoteViews
         return try {
             getRoundedCornerBitmap(
                 BitmapFactory.decodeStream(url.openStream()),
-                `LiveLiterals$FavouriteListProviderKt`.`Int$arg-1$call-getRoundedCornerBitmap$try$fun-toBitmap$class-FavouriteListProvider`
+                `LiveLiterals$FavouriteListProviderKt`.`Int$arg_1$call_getRoundedCornerBitmap$try$fun_toBitmap$class_FavouriteListProvider`()
             )
         } catch (e: IOException) {
             null
@@ -96,25 +96,25 @@ internal class FavouriteListProvider(private val context: Context) : RemoteViews
      */
     fun getRoundedCornerBitmap(bitmap: Bitmap, pixels: Int): Bitmap? {
         val output = Bitmap.createBitmap(
-            `LiveLiterals$FavouriteListProviderKt`.`Int$arg-0$call-createBitmap$val-output$fun-getRoundedCornerBitmap$class-FavouriteListProvider`,
-            `LiveLiterals$FavouriteListProviderKt`.`Int$arg-1$call-createBitmap$val-output$fun-getRoundedCornerBitmap$class-FavouriteListProvider`,
+            `LiveLiterals$FavouriteListProviderKt`.`Int$arg_0$call_createBitmap$val_output$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(),
+            `LiveLiterals$FavouriteListProviderKt`.`Int$arg_1$call_createBitmap$val_output$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(),
             Bitmap.Config.ARGB_8888,
         )
         val canvas = Canvas(output)
 
-        val color = `LiveLiterals$FavouriteListProviderKt`.`Int$val-color$fun-getRoundedCornerBitmap$class-FavouriteListProvider`
+        val color = `LiveLiterals$FavouriteListProviderKt`.`Int$val_color$fun_getRoundedCornerBitmap$class_FavouriteListProvider`()
         val paint = Paint()
         val rect = Rect(
-            `LiveLiterals$FavouriteListProviderKt`.`Int$arg-0$call-$init$$val-rect$fun-getRoundedCornerBitmap$class-FavouriteListProvider`,
-            `LiveLiterals$FavouriteListProviderKt`.`Int$arg-1$call-$init$$val-rect$fun-getRoundedCornerBitmap$class-FavouriteListProvider`,
-            `LiveLiterals$FavouriteListProviderKt`.`Int$arg-2$call-$init$$val-rect$fun-getRoundedCornerBitmap$class-FavouriteListProvider`,
-            `LiveLiterals$FavouriteListProviderKt`.`Int$arg-3$call-$init$$val-rect$fun-getRoundedCornerBitmap$class-FavouriteListProvider`,
+            `LiveLiterals$FavouriteListProviderKt`.`Int$arg_0$call_$init$$val_rect$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(),
+            `LiveLiterals$FavouriteListProviderKt`.`Int$arg_1$call_$init$$val_rect$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(),
+            `LiveLiterals$FavouriteListProviderKt`.`Int$arg_2$call_$init$$val_rect$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(),
+            `LiveLiterals$FavouriteListProviderKt`.`Int$arg_3$call_$init$$val_rect$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(),
         )
         val rectF = RectF(rect)
         val roundPx = pixels.toFloat()
 
-        paint.isAntiAlias = `LiveLiterals$FavouriteListProviderKt`.`Boolean$arg-0$call-setAntiAlias$fun-getRoundedCornerBitmap$class-FavouriteListProvider`
-        canvas.drawARGB(`LiveLiterals$FavouriteListProviderKt`.`Int$arg-0$call-drawARGB$fun-getRoundedCornerBitmap$class-FavouriteListProvider`, `LiveLiterals$FavouriteListProviderKt`.`Int$arg-1$call-drawARGB$fun-getRoundedCornerBitmap$class-FavouriteListProvider`, `LiveLiterals$FavouriteListProviderKt`.`Int$arg-2$call-drawARGB$fun-getRoundedCornerBitmap$class-FavouriteListProvider`, `LiveLiterals$FavouriteListProviderKt`.`Int$arg-3$call-drawARGB$fun-getRoundedCornerBitmap$class-FavouriteListProvider`)
+        paint.isAntiAlias = `LiveLiterals$FavouriteListProviderKt`.`Boolean$arg_0$call_setAntiAlias$fun_getRoundedCornerBitmap$class_FavouriteListProvider`()
+        canvas.drawARGB(`LiveLiterals$FavouriteListProviderKt`.`Int$arg_0$call_drawARGB$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(), `LiveLiterals$FavouriteListProviderKt`.`Int$arg_1$call_drawARGB$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(), `LiveLiterals$FavouriteListProviderKt`.`Int$arg_2$call_drawARGB$fun_getRoundedCornerBitmap$class_FavouriteListProvider`(), `LiveLiterals$FavouriteListProviderKt`.`Int$arg_3$call_drawARGB$fun_getRoundedCornerBitmap$class_FavouriteListProvider`())
         paint.color = color
         // This draws the mask. Under SRC_IN only the mask's alpha matters, not its colour.
         canvas.drawRoundRect(rectF, roundPx, roundPx, paint)
