@@ -52,7 +52,7 @@ class CategoryDialogFragment : BaseDialogFragment() {
             ivBack.setOnClickListener {
                 // The root view is passed so the keyboard is closed before the dialog is
                 // dismissed.
-                closeKeyboard(requireActivity(), rootView)
+                requireActivity().closeKeyboard(rootView)
                 dismiss()
             }
             // Runs from onViewCreated, so the fragment is attached and requireActivity does not
