@@ -9,7 +9,7 @@ class NetworkLogRepository(private val networkLogDao: NetworkLogDAO) {
     /**
      * Exposes the DAO's observable log list; observers are told when the stored logs change.
      */
-    val allLogs: LiveData<List<NetworkLogEntity>> = networkLogDao.networkLogs
+    val allLogs: LiveData<List<NetworkLogEntity>> = networkLogDao.getNetworkLogs()
 
     fun deleteAllLogs() {
         networkLogDao.deleteAll()

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.features.settings.models.NetworkLogEntity
 import com.cyrevan.aruppi.features.settings.repository.NetworkLogRepository
+import com.cyrevan.aruppi.features.settings.repository.local.networkLogDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ class NetworkLogViewModel(application: Application) : AndroidViewModel(applicati
     init {
         val dao = AppDatabase.getAppDatabase(application).networkLogDao()
         repository = NetworkLogRepository(dao)
-        allLogs = repository.getAllLogs()
+        allLogs = repository.allLogs
     }
 
     /**

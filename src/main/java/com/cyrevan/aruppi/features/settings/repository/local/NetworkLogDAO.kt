@@ -5,6 +5,9 @@ import androidx.room.Dao
 import androidx.room.Query
 import com.cyrevan.aruppi.features.settings.models.NetworkLogEntity
 
+/** The table of the network log. */
+const val NETLOG_ENTITY = "network_log_table"
+
 @Dao
 interface NetworkLogDAO {
 

@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -70,22 +71,22 @@ fun UpdateDialogImpl(
             // would keep the first status and never block repeated taps.
             onClick@{
                 // Ignore repeated taps while a download is running
-                if (downloadStatus == UpdateUtil.DownloadStatus.Downloading) return@onClick
+                if (downloadStatus is UpdateUtil.DownloadStatus.Progress) return@onClick
                 onConfirmUpdate()
             }
         }
         TextButton(onClick = onClickRemember, colors = ButtonDefaults.textButtonColors(contentColor = redPastel)) {
             Text(
                 when (downloadStatus) {
-                    is UpdateUtil.DownloadStatus.NotYet, is UpdateUtil.DownloadStatus.Error -> {
+                    is UpdateUtil.DownloadStatus.NotYet -> {
                         // Error shows the update label again, so another tap starts the download
                         // again.
                         stringResource(R.string.update)
                     }
-                    is UpdateUtil.DownloadStatus.Downloading -> {
+                    is UpdateUtil.DownloadStatus.Progress -> {
                         stringResource(R.string.downloading)
                     }
-                    is UpdateUtil.DownloadStatus.Completed -> {
+                    is UpdateUtil.DownloadStatus.Finished -> {
                         // Completed only changes the label; a tap still calls onConfirmUpdate.
                         stringResource(R.string.install)
                     }
@@ -116,4 +117,24 @@ fun DismissButton(
     onClick: () -> Unit
 ) = TextButton(onClick = onClick, colors = ButtonDefaults.textButtonColors(contentColor = redPastel)) {
     Text(text = text)
+}
+
+/**
+ * Downloads the release into the dialog's status and opens the installer once it is complete; a
+ * tap after the download installs it again. A failure goes back to NotYet, so a tap retries.
+ */
+suspend fun updateDialogDownload(
+    latestRelease: UpdateUtil.LatestRelease,
+    downloadStatus: MutableState<UpdateUtil.DownloadStatus>
+) {
+    if (downloadStatus.value is UpdateUtil.DownloadStatus.Finished) return UpdateUtil.installLatestApk()
+    runCatching {
+        UpdateUtil.downloadApk(release = latestRelease).collect {
+            downloadStatus.value = it
+            if (it is UpdateUtil.DownloadStatus.Finished) UpdateUtil.installLatestApk()
+        }
+    }.onFailure {
+        it.printStackTrace()
+        downloadStatus.value = UpdateUtil.DownloadStatus.NotYet
+    }
 }
