@@ -54,7 +54,7 @@ class EpisodesHistoryAdapter : RecyclerView.Adapter<EpisodesHistoryAdapter.ViewH
             // Watched status is checked only for a non-empty name; a null or empty name leaves the
             // card unchanged.
             seenEpisode.name?.let {
-                if (it.isNotEmpty()) checkStatusChapter(getFavouriteViewModel, context, binding.mcvEpisode, binding.tvEpisode, binding.pbWatched, seenEpisode)
+                if (it.isNotEmpty()) getFavouriteViewModel.checkStatusChapter(context, binding.mcvEpisode, binding.tvEpisode, binding.pbWatched, seenEpisode)
             }
             binding.tvEpisode.simpletext("Episodio ${seenEpisode.episodeNumber.toString().deleteDouble()}")
 
