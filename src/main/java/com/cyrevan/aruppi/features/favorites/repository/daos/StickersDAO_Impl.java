@@ -45,7 +45,7 @@ public final class StickersDAO_Impl implements StickersDAO {
         // IGNORE makes a row that breaks a uniqueness or primary-key rule get skipped silently, so
         // the rest of a batch still goes in. The thirteen placeholders follow this column list,
         // and bind() must fill indices 1 to 13 in the same order.
-        return "INSERT OR IGNORE INTO `StickersEntity` (`id`,`androidPlayStoreLink`,`iosAppStoreLink`,`publisherEmail`,`privacyPolicyWebsite`,`licenseAgreementWebsite`,`telegram_url`,`identifier`,`name`,`publisher`,`publisher_website`,`stickers`,`tray_image_file`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `stickers_table` (`id`,`androidPlayStoreLink`,`iosAppStoreLink`,`publisherEmail`,`privacyPolicyWebsite`,`licenseAgreementWebsite`,`telegram_url`,`identifier`,`name`,`publisher`,`publisher_website`,`stickers`,`tray_image_file`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -126,7 +126,7 @@ public final class StickersDAO_Impl implements StickersDAO {
         // ABORT makes a conflicting row throw instead of being skipped, so a duplicate single
         // insert surfaces as an exception. Same column order as the batch adapter, so both bind()
         // bodies must stay in step with it.
-        return "INSERT OR ABORT INTO `StickersEntity` (`id`,`androidPlayStoreLink`,`iosAppStoreLink`,`publisherEmail`,`privacyPolicyWebsite`,`licenseAgreementWebsite`,`telegram_url`,`identifier`,`name`,`publisher`,`publisher_website`,`stickers`,`tray_image_file`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `stickers_table` (`id`,`androidPlayStoreLink`,`iosAppStoreLink`,`publisherEmail`,`privacyPolicyWebsite`,`licenseAgreementWebsite`,`telegram_url`,`identifier`,`name`,`publisher`,`publisher_website`,`stickers`,`tray_image_file`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -202,7 +202,7 @@ public final class StickersDAO_Impl implements StickersDAO {
     this.__preparedStmtOfDeleteStickers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM StickersEntity where name = ?";
+        final String _query = "DELETE FROM stickers_table where name = ?";
         return _query;
       }
     };
@@ -211,7 +211,7 @@ public final class StickersDAO_Impl implements StickersDAO {
     this.__preparedStmtOfDeleteAllStickers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM StickersEntity";
+        final String _query = "DELETE FROM stickers_table";
         return _query;
       }
     };
@@ -272,12 +272,12 @@ public final class StickersDAO_Impl implements StickersDAO {
 
   @Override
   public LiveData<List<StickersEntity>> getAllStickers() {
-    final String _sql = "SELECT * from StickersEntity";
+    final String _sql = "SELECT * from stickers_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query runs again each time StickersEntity is invalidated by a write, so observers get a
     // fresh list after every insert or delete. The false flag means it does not run inside a
     // transaction.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"StickersEntity"}, false, new Callable<List<StickersEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"stickers_table"}, false, new Callable<List<StickersEntity>>() {
       @Override
       public List<StickersEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -406,7 +406,7 @@ public final class StickersDAO_Impl implements StickersDAO {
   public boolean isStickers(final String name) {
     // A null name is bound as NULL, and "name = NULL" is never true in SQL, so null always yields
     // false.
-    final String _sql = "Select * from StickersEntity where name =  ?";
+    final String _sql = "Select * from stickers_table where name =  ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (name == null) {
