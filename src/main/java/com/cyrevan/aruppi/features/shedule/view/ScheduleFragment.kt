@@ -113,7 +113,7 @@ class ScheduleFragment : BaseFragment() {
         cvUpdater.apply {
             // The Compose card's background follows the current theme, using nightMode in dark
             // theme and white otherwise.
-            setBackgroundColor(ContextCompat.getColor(requireContext(), if (isDarkTheme()) R.color.nightMode else R.color.white))
+            setBackgroundColor(ContextCompat.getColor(requireContext(), if (isDarkTheme) R.color.nightMode else R.color.white))
             setContent { UpdateCard() }
         }
     }

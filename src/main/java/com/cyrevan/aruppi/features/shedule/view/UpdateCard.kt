@@ -20,8 +20,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import com.cyrevan.aruppi.core.ui.composables.Loading
-import com.cyrevan.aruppi.core.ui.getUpdaterBackground
-import com.cyrevan.aruppi.core.ui.getUpdaterText
+import com.cyrevan.aruppi.core.ui.updaterBackground
+import com.cyrevan.aruppi.core.ui.updaterText
 import com.cyrevan.aruppi.core.utils.UpdateUtil
 import com.cyrevan.aruppi.core.utils.UpdateUtil.DownloadStatus
 import com.cyrevan.aruppi.core.utils.UpdateUtil.LatestRelease
@@ -64,7 +64,7 @@ fun UpdateCard() {
     ) {
         Row(
             modifier = Modifier
-                .background(getUpdaterBackground())
+                .background(updaterBackground)
                 .padding(15.dp)
                 .noRippleClickable {
                     scope.launch(Dispatchers.IO) {
@@ -94,7 +94,7 @@ fun UpdateCard() {
                 imageVector = R.drawable.ic_arrow_circle_down.toImageVector(),
                 contentDescription = null,
                 modifier = Modifier.size(25.dp),
-                tint = getUpdaterText()
+                tint = updaterText
             )
             // Status is a delegated state property and can't be smart-cast, so the Progress branch
             // casts it explicitly; the branch check guarantees the cast holds.
@@ -102,38 +102,38 @@ fun UpdateCard() {
                 is DownloadStatus.NotYet -> {
                     Text(
                         text = R.string.new_app_update.toStringRes(),
-                        color = getUpdaterText(),
+                        color = updaterText,
                         fontWeight = FontWeight.Bold
                     )
                     Icon(
                         imageVector = R.drawable.ic_arrow_right.toImageVector(),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = getUpdaterText()
+                        tint = updaterText
                     )
                 }
                 is DownloadStatus.Progress -> {
                     Text(
                         text = "Downloading: ${(currentDownloadStatus as DownloadStatus.Progress).percent} %",
-                        color = getUpdaterText(),
+                        color = updaterText,
                         fontWeight = FontWeight.Bold
                     )
                     Loading(
                         modifier = Modifier.size(20.dp),
-                        color = getUpdaterText()
+                        color = updaterText
                     )
                 }
                 else -> {
                     Text(
                         text = R.string.app_update_downloaded.toStringRes(),
-                        color = getUpdaterText(),
+                        color = updaterText,
                         fontWeight = FontWeight.Bold
                     )
                     Icon(
                         imageVector = R.drawable.ic_arrow_right.toImageVector(),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = getUpdaterText()
+                        tint = updaterText
                     )
                 }
             }
