@@ -25,7 +25,7 @@ class GenresCategoryAdapter : RecyclerView.Adapter<ViewHolder>() {
     // region VARIABLES
 
     private var recyclerView: RecyclerView? = null
-    private var layoutManager: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
     private var visibleTotalCount: Int = 0
     /**
      * The listeners default to no-ops, so binding works before the listeners are assigned.

@@ -4,28 +4,25 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ActivityTypesBinding
+import com.cyrevan.aruppi.databinding.ActivityTypesBinding
 import unnamed.BaseActivity
-import unnamed.CategoriesAdapter
+import com.cyrevan.aruppi.features.lastepisodes.view.adapter.TypeAdapter as CategoriesAdapter
 import unnamed.CategoryItemClickListener
-import unnamed.CategoryListAdapter
+import com.cyrevan.aruppi.features.category.view.GenresCategoryAdapter as CategoryListAdapter
 import com.cyrevan.aruppi.features.category.viewmodel.GenresViewModel as CategoryViewModel
-import unnamed.LoadMoreCallback
-import unnamed.LoadMoreScrollListener
+import com.cyrevan.aruppi.core.utils.OnLoadMoreListener as LoadMoreCallback
 import unnamed.LoadingSpanSizeLookup
-import unnamed.PaginationScrollListener
-import unnamed.RecentItemClickListener
+import com.cyrevan.aruppi.features.lastepisodes.view.TypeTitleHandler as RecentItemClickListener
 import unnamed.RecentSpanSizeLookup
 import com.cyrevan.aruppi.features.lastepisodes.viewmodel.TypesViewModel
-import unnamed.applyTheme
-import unnamed.configure
-import unnamed.extra
-import unnamed.finishWithAnimation
-import unnamed.hide
-import unnamed.logError
-import unnamed.observeData
-import unnamed.observeFailure
-import unnamed.setTextValue
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor as applyTheme
+import com.cyrevan.aruppi.core.extensions.activity.getInfoString as extra
+import com.cyrevan.aruppi.core.extensions.activity.notchScreenFixed as configure
+import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft as finishWithAnimation
+import com.cyrevan.aruppi.core.extensions.view.invisible
+import com.cyrevan.aruppi.core.extensions.firebase.sendError
+import com.cyrevan.jchucomponents.ktx.lifecycle.observe as observeData
+import com.cyrevan.jchucomponents.ktx.lifecycle.failure as observeFailure
 
 class TypesActivity : BaseActivity() {
 
@@ -74,8 +71,8 @@ class TypesActivity : BaseActivity() {
                 "category" -> {
                     with(categoryViewModel) {
                         observeData(genre) {
-                            hide(loadingProgressBar)
-                            categoryAdapter.updateItems(it)
+                            loadingProgressBar.invisible()
+                            categoryAdapter.addItems(it)
                             binding.categoriesList.apply {
                                 adapter = categoryAdapter
                                 setHasFixedSize(true)
@@ -84,22 +81,22 @@ class TypesActivity : BaseActivity() {
                             }
                         }
                         observeFailure(failure) {
-                            logError(it.toString(), "category_error_loading")
+                            it.toString().sendError("category_error_loading")
                         }
                     }
                     requestCategoryPage(currentPage)
                     categoryAdapter.apply {
                         // The adapter keeps the list and its layout manager so the scroll listener
-                        // attached next can drive loadMoreCallback.
-                        recyclerView = binding.categoriesList
+                        // attached next can drive the load-more listener.
+                        setRecyclerView(binding.categoriesList)
                         layoutManager = binding.categoriesList.layoutManager
-                        binding.categoriesList.addOnScrollListener(LoadMoreScrollListener(this))
-                        loadMoreCallback = object : LoadMoreCallback {
+                        endLessScrolled(binding.categoriesList)
+                        setOnLoadMoreListener(object : LoadMoreCallback {
                             override fun onLoadMore() {
-                                removeLoadingItem()
+                                hiddenLoading()
                                 requestCategoryPage(++currentPage)
                             }
-                        }
+                        })
                     }
                 }
 
@@ -107,16 +104,16 @@ class TypesActivity : BaseActivity() {
                     with(recentViewModel) {
                         // Every recent type ({id}/added/{page}) comes through the movies list of the view model.
                         observeData(movies) {
-                            hide(loadingProgressBar)
+                            loadingProgressBar.invisible()
                             with(recentAdapter) {
                                 // Drop the trailing loading placeholder before appending the new page
-                                if (itemCount != 0 && fullSpan) {
+                                if (itemCount != 0 && isLoading) {
                                     items.removeAt(itemCount - 1)
                                     // After removeAt, itemCount already equals the removed index,
                                     // e.g. 21 items → placeholder at 20 removed → itemCount is 20.
                                     notifyItemRemoved(itemCount)
                                 }
-                                fullSpan = false
+                                isLoading = false
                                 // Swap back to the normal lookup so regular items stop using the
                                 // placeholder's full-row span.
                                 when (val lm = layoutManager) {
@@ -125,9 +122,9 @@ class TypesActivity : BaseActivity() {
                                 items.addAll(it)
                                 // Scroll state is saved and restored around notifyDataSetChanged
                                 // so appending a page does not jump the list position.
-                                savedState = recyclerView?.layoutManager?.onSaveInstanceState()
+                                recyclerViewState = layoutManager?.onSaveInstanceState()
                                 notifyDataSetChanged()
-                                recyclerView?.layoutManager?.onRestoreInstanceState(savedState)
+                                layoutManager?.onRestoreInstanceState(recyclerViewState)
                             }
                             binding.categoriesList.apply {
                                 adapter = recentAdapter
@@ -137,23 +134,23 @@ class TypesActivity : BaseActivity() {
                             }
                         }
                         observeFailure(failure) {
-                            logError(it.toString(), "category_error_loading")
+                            it.toString().sendError("category_error_loading")
                         }
                     }
                     requestRecentPage(currentPage)
                     recentAdapter.apply {
-                        recyclerView = binding.categoriesList
+                        setRecyclerView(binding.categoriesList)
                         layoutManager = binding.categoriesList.layoutManager
-                        binding.categoriesList.addOnScrollListener(PaginationScrollListener(this))
-                        loadMoreCallback = object : LoadMoreCallback {
+                        endLessScrolled(binding.categoriesList)
+                        setOnLoadMoreListener(object : LoadMoreCallback {
                             override fun onLoadMore() {
                                 with(this@apply) {
-                                    // A null entry is the loading placeholder; fullSpan marks that
+                                    // A null entry is the loading placeholder; isLoading marks that
                                     // it is present so the next recentList emission removes it.
                                     items.add(null)
                                     val lastIndex = items.size - 1
                                     notifyItemInserted(lastIndex)
-                                    fullSpan = true
+                                    isLoading = true
                                     when (val lm = layoutManager) {
                                         is GridLayoutManager -> {
                                             val spanCount = lm.spanCount
@@ -170,11 +167,11 @@ class TypesActivity : BaseActivity() {
                                 }
                                 requestRecentPage(++currentPage)
                             }
-                        }
+                        })
                     }
                 }
             }
-            setTextValue(typesTitle, typeName)
+            typesTitle.text = typeName
             typesBack.setOnClickListener { onBackPressed() }
             // Both adapters get listeners whichever branch ran; only the attached adapter can
             // deliver clicks.

@@ -24,12 +24,12 @@ class TypeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val items: MutableList<TypeView?> = mutableListOf()
 
-    private var isLoading = false
+    var isLoading = false
     private var onLoadMoreListener: OnLoadMoreListener? = null
-    private var recyclerViewState: Parcelable? = null
+    var recyclerViewState: Parcelable? = null
 
     private var recyclerView: RecyclerView? = null
-    private var layoutManager: RecyclerView.LayoutManager? = null
+    var layoutManager: RecyclerView.LayoutManager? = null
 
     private var totalItemCount = 0
     private var lastVisibleItem = 0
