@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.cyrevan.aruppi.core.extensions.recyclerview.getContext
+import com.cyrevan.aruppi.core.extensions.recyclerview.context
 import com.cyrevan.aruppi.core.extensions.view.inflate
 import com.cyrevan.aruppi.core.extensions.view.simpletext
 import com.cyrevan.aruppi.databinding.ItemViewDebugNetlogBinding
@@ -82,16 +82,16 @@ class DebugLogAdapter : RecyclerView.Adapter<DebugLogAdapter.ViewHolder>() {
                         code in literals.`Int$$this$call_rangeTo$$this$call_contains$cond$when$branch$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`()..literals.`Int$arg_0$call_rangeTo$$this$call_contains$cond$when$branch$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`() -> {
                             binding.tvMethot.setBackgroundResource(R.drawable.support_info_lower_bg_green)
                             binding.tvMethot.setTextColor(ContextCompat.getColor(binding.tvMethot.context, R.color.success))
-                            binding.debugNetLogItemResponseCode.setTextColor(ContextCompat.getColor(getContext(), R.color.green))
+                            binding.debugNetLogItemResponseCode.setTextColor(ContextCompat.getColor(context, R.color.green))
                         }
 
                         code in literals.`Int$$this$call_rangeTo$$this$call_contains$cond_1$when$branch$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`()..literals.`Int$arg_0$call_rangeTo$$this$call_contains$cond_1$when$branch$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`() ->
-                            binding.debugNetLogItemResponseCode.setTextColor(ContextCompat.getColor(getContext(), R.color.darknessText))
+                            binding.debugNetLogItemResponseCode.setTextColor(ContextCompat.getColor(context, R.color.darknessText))
 
                         code in literals.`Int$$this$call_rangeTo$$this$call_contains$cond_2$when$branch$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`()..literals.`Int$arg_0$call_rangeTo$$this$call_contains$cond_2$when$branch$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`() -> {
                             binding.tvMethot.setBackgroundResource(R.drawable.support_info_lower_bg_red)
                             binding.tvMethot.setTextColor(ContextCompat.getColor(binding.tvMethot.context, R.color.failure))
-                            binding.debugNetLogItemResponseCode.setTextColor(ContextCompat.getColor(getContext(), R.color.redBackground))
+                            binding.debugNetLogItemResponseCode.setTextColor(ContextCompat.getColor(context, R.color.redBackground))
                         }
                     }
                 }
