@@ -17,7 +17,6 @@ import com.cyrevan.aruppi.core.extensions.activity.setStatusBarColor
 import com.cyrevan.aruppi.databinding.ActivityHelpalpiBinding
 import com.cyrevan.aruppipro.R
 import unnamed.BaseActivity
-import unnamed.disableIfLocked
 
 class HelpAlpiActivity : BaseActivity(), PurchasesUpdatedListener {
 

@@ -6,26 +6,26 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.cyrevan.aruppi.Aruppi
+import com.cyrevan.aruppi.core.extensions.activity.applyTheme
+import com.cyrevan.aruppi.core.extensions.view.visible as show
 import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.databinding.ActivityUpdateBinding
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.ActivityUpdateBinding
 import unnamed.AppPreferences
 import unnamed.BaseActivity
 import unnamed.DownloadResult
 import unnamed.FileDownloader
 import unnamed.UpdateInfo
 import unnamed.UpdateStateObserver
-import unnamed.applyTheme
 import unnamed.finishScreen
 import unnamed.gone
 import unnamed.hide
 import unnamed.navigateTo
 import unnamed.setTextValue
-import unnamed.show
 import unnamed.toast
 import com.cyrevan.aruppipro.R
 

@@ -1,8 +1,13 @@
 package unnamed
 
 import android.os.Environment
+import androidx.lifecycle.MutableLiveData
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.cyrevan.aruppi.Aruppi
+import com.cyrevan.aruppipro.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.isActive
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -10,12 +15,12 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-class FileDownloader : ScopedTask() {
+class FileDownloader : CoroutineScope by MainScope() {
 
     val downloadDir: String = "${Aruppi.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)}/"
 
     @Throws(IOException::class)
-    fun download(url: String, collector: ProgressCollector) {
+    fun download(url: String, collector: MutableLiveData<DownloadResult>) {
         // Names the file after the text following the last '/'. For example, ".../media/ep1.mp4"
         // gives "ep1.mp4".
         val file = File(downloadDir, url.substring(url.lastIndexOf("/") + 1, url.length))
@@ -30,7 +35,7 @@ class FileDownloader : ScopedTask() {
         var total: Long = 0
         var count = 0
         // Each pass writes the previous chunk, reads the next one and reports what was written so far.
-        while (count != -1 && AppUtils.isScopeActive(this)) {
+        while (count != -1 && isActive) {
             // The first pass writes zero bytes because count starts at 0.
             total += count.toLong()
             output.write(data, 0, count)
@@ -39,11 +44,20 @@ class FileDownloader : ScopedTask() {
             // For example, 2048 of 4096 bytes gives 50. The float division avoids integer
             // truncation to 0.
             val progress = (total.toFloat() / fileLength * 100).toInt()
-            collector.publish(DownloadState.Progress(progress))
+            collector.postValue(DownloadResult.Progress(progress))
         }
 
-        collector.publish(DownloadState.Finished(file.path))
+        collector.postValue(DownloadResult.Done(file.path))
         output.close()
         input.close()
+    }
+
+    /** Downloads [url]; a failed connection or write posts the error instead. */
+    fun proceedFileDownload(url: String, state: MutableLiveData<DownloadResult>) {
+        try {
+            download(url, state)
+        } catch (unused: IOException) {
+            state.postValue(DownloadResult.Error(R.string.recently_update_specials))
+        }
     }
 }

@@ -1,0 +1,34 @@
+package com.cyrevan.aruppi.features.settings.view.updates
+
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
+import com.google.android.material.card.MaterialCardView
+import unnamed.UpdateInfo
+
+/** The update the app found (its apk link is stored under "newVersionLink"), or null when none is stored. */
+fun pendingUpdateInfo(): UpdateInfo? =
+    PreferencesService.preferences.getString("newVersionLink", "")?.takeIf { it.isNotBlank() }?.let { UpdateInfo(it) }
+
+/**
+ * Puts the download card in its downloading state (no taps, progress at 0) and hands the pending
+ * update to [onStart], which runs its download. Nothing happens when no update is stored.
+ */
+fun startDownload(
+    card: MaterialCardView,
+    progress: ProgressBar,
+    stateDownload: TextView,
+    updateSize: TextView,
+    downloadState: TextView,
+    updateDate: TextView,
+    onStart: (UpdateInfo) -> Unit
+) {
+    val info = pendingUpdateInfo() ?: return
+    card.isEnabled = false
+    stateDownload.text = "Descargando..."
+    progress.progress = 0
+    progress.visibility = View.VISIBLE
+    info.downloading = true
+    onStart(info)
+}
