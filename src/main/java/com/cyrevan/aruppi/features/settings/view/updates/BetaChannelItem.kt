@@ -29,9 +29,9 @@ class BetaChannelItem(
         // remember keyed on preReleased reuses the same EnablePreReleasesClick instance across
         // recompositions.
         PreferenceSingleChoiceItem(
-            modifier = Modifier.background(if (isDarkTheme()) lightNight else Color.White),
+            modifier = Modifier.background(if (isDarkTheme) lightNight else Color.White),
             text = stringResource(R.string.beta_channel),
-            textColor = if (isDarkTheme()) Color.White else Color.Black,
+            textColor = if (isDarkTheme) Color.White else Color.Black,
             isChecked = readPreReleased(preReleased),
             checkedColor = redDarkPastel,
             padding = PaddingValues(

@@ -28,7 +28,7 @@ class CheckForUpdatesAction(
         // Catches only errors from starting the coroutine, not errors thrown inside it.
         runCatching {
             scope.launch {
-                fetchLatestRelease(
+                runUpdateCheck(
                     isLoadingState,
                     latestReleaseState,
                     showUpdateDialogState,

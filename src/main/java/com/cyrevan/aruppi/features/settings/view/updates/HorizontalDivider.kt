@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun HorizontalDivider(
     modifier: Modifier = Modifier,
-    color: Color = DividerDefaults.color.copy(alpha = `LiveLiterals$HorizontalDividerKt`.`Float$arg-0$call-copy$param-color$fun-HorizontalDivider`())
+    color: Color = DividerDefaults.color.copy(alpha = `LiveLiterals$HorizontalDividerKt`.`Float$arg_0$call_copy$param_color$fun_HorizontalDivider`())
 ) {
     // Because size() comes after fillMaxWidth(), the width is already fixed, so only the height
     // becomes DividerDefaults.Thickness.

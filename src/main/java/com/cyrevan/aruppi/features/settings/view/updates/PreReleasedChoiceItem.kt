@@ -29,9 +29,9 @@ class PreReleasedChoiceItem(
         // remember keyed on preReleased keeps one click handler across recompositions and rebuilds
         // it only when a different state object is passed.
         PreferenceSingleChoiceItem(
-            modifier = Modifier.background(if (isDarkTheme()) lightNight else Color.White),
+            modifier = Modifier.background(if (isDarkTheme) lightNight else Color.White),
             text = stringResource(R.string.stable_channel),
-            textColor = if (isDarkTheme()) Color.White else Color.Black,
+            textColor = if (isDarkTheme) Color.White else Color.Black,
             isChecked = !readPreReleased(preReleased),
             checkedColor = redDarkPastel,
             padding = PaddingValues(

@@ -1,6 +1,5 @@
 package com.cyrevan.aruppi.features.settings.view.updates
 
-import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
@@ -28,7 +27,6 @@ fun startDownload(
     card.isEnabled = false
     stateDownload.text = "Descargando..."
     progress.progress = 0
-    progress.visibility = View.VISIBLE
     info.downloading = true
     onStart(info)
 }
