@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft
-import com.cyrevan.aruppi.core.ui.RedPastel
+import com.cyrevan.aruppi.core.ui.redPastel
 import com.cyrevan.aruppi.features.directory.models.DirectoryView
 import com.cyrevan.aruppi.features.futureseason.view.TopGrid
 import com.cyrevan.aruppi.features.search.viewmodel.SearchViewModel
@@ -39,12 +39,12 @@ fun Directory(
     val context = LocalContext.current as Activity
     // Until showSpinner emits, the state holds booleanIsLoadingDefault(), which decides whether
     // the spinner or the list or empty view shows first.
-    val isLoading by vm.showSpinner.observeAsState(booleanIsLoadingDefault())
+    val isLoading by vm.showSpinner.observeAsState(`LiveLiterals$DirectoryKt`.`Boolean$arg_0$call_observeAsState$val_isLoading$delegate$fun_Directory`())
     // Read directly rather than observed, so a change here redraws the grid only if it is itself
     // Compose state or another observed value, such as isLoading, triggers recomposition.
     val directory: List<DirectoryView> = vm.directory
 
-    TopGrid(stringTopGridTitle,
+    TopGrid(`LiveLiterals$DirectoryKt`.`String$arg_0$call_TopGrid$fun_Directory`(),
         { context.exitActivityLeft() }) {
 
         // The three branches cover every combination of isLoading and emptiness, so exactly one of
@@ -52,10 +52,10 @@ fun Directory(
         if (!isLoading && directory.isNotEmpty()) {
 
             LazyVerticalGrid(
-                columns = GridCells.Fixed(intTopGridCells),
+                columns = GridCells.Fixed(`LiveLiterals$DirectoryKt`.`Int$arg_0$call_$init$$arg_0$call_LazyVerticalGrid$branch$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`()),
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(start = dpStart.dp, end = dpEnd.dp)
+                    .padding(start = `LiveLiterals$DirectoryKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_LazyVerticalGrid$branch$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`().dp, end = `LiveLiterals$DirectoryKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$arg_1$call_LazyVerticalGrid$branch$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`().dp)
             ) {
                 items(directory) { item ->
                     DirectoryCard(
@@ -77,18 +77,18 @@ fun Directory(
                 // action.
                 EmptyInfo(
                     modifier = Modifier
-                        .padding(start = dpTop.dp, end = dpBottom.dp),
-                    imgRes = R.drawable.ic_alpilegal,
-                    title = stringEmptyTitle,
-                    text = stringEmptySubtitle,
-                    buttonArrow = stringEmptyAction,
-                    iconSize = dpIconSize.dp,
+                        .padding(start = `LiveLiterals$DirectoryKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`().dp, end = `LiveLiterals$DirectoryKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`().dp),
+                    icon = R.drawable.ic_alpilegal,
+                    title = `LiveLiterals$DirectoryKt`.`String$arg_2$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`(),
+                    description = `LiveLiterals$DirectoryKt`.`String$arg_3$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`(),
+                    buttonTitle = `LiveLiterals$DirectoryKt`.`String$arg_8$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`(),
+                    iconSize = `LiveLiterals$DirectoryKt`.`Int$$$this$call_$get_dp$$val_tmp1_iconSize$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`().dp,
                     iconTint = MaterialTheme.colors.secondary,
                     textColor = MaterialTheme.colors.secondary,
-                    backgroundImage = Color.Transparent,
-                    reverseInfo = booleanEmptyArg12,
-                    customIcon = booleanEmptyArg13,
-                    actionColor = RedPastel
+                    bgMainCard = Color.Transparent,
+                    isImageVector = `LiveLiterals$DirectoryKt`.`Boolean$arg_12$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`(),
+                    isButtonEnabled = `LiveLiterals$DirectoryKt`.`Boolean$arg_13$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_TopGrid$fun_Directory`(),
+                    bgButton = redPastel
                 ) { context.exitActivityLeft() }
             }
         } else if (isLoading) {
@@ -99,7 +99,7 @@ fun Directory(
             ) {
                 CircularProgressIndicator(
                     modifier = Modifier.align(Alignment.Center),
-                    color = RedPastel
+                    color = redPastel
                 )
             }
         }

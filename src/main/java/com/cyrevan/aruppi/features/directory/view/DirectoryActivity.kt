@@ -2,16 +2,14 @@ package com.cyrevan.aruppi.features.directory.view
 
 import android.os.Bundle
 import unnamed.BaseActivity
-import unnamed.ComposeActivityContent
-import unnamed.DirectoryComposables
+import androidx.activity.compose.setContent
 
 class DirectoryActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The whole screen comes from DirectoryComposables.content, and no layout or view binding
-        // is inflated here.
-        ComposeActivityContent.setContent(this, null, DirectoryComposables.content, 1)
+        // The whole screen comes from Directory, and no layout or view binding is inflated here.
+        setContent { Directory() }
     }
 
 }

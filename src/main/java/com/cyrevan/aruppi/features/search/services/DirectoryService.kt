@@ -86,7 +86,7 @@ class DirectoryService : WorkService() {
         val dao = AppDatabase.getDatabase(this).directoryDao()
 
         // Any existing row means the directory is already built, so the download is skipped.
-        addedCount = dao.all().size
+        addedCount = dao.getAllDirectoryGenres().size
 
         launchTask(1)
         launchTask(2)
@@ -102,7 +102,7 @@ class DirectoryService : WorkService() {
                     // {"directory":[…]} becomes [{"directory":[…]}].
                     JsonConverter().fromJson<List<DirectoringEntity>>("[$response]", DirectoryTypeToken().type)?.map {
                         it.directory.forEachIndexed { index, directory ->
-                            dao.insert(directory)
+                            dao.insertAnimeDirectoryGenres(directory)
                             // Index is zero-based, so 300 entries end at 299/300.
                             addedCount = index
                             totalCount = it.directory.size

@@ -33,11 +33,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.rememberCoroutineScope
-import com.cyrevan.aruppi.core.ui.RedPastel
+import com.cyrevan.aruppi.core.ui.redPastel
 import com.cyrevan.aruppi.core.ui.composables.Loading
 import com.cyrevan.aruppi.features.directory.models.DirectoryView
 import com.cyrevan.aruppi.features.search.viewmodel.SearchViewModel
 import com.cyrevan.aruppi.features.week.view.EmptyInfo
+import com.cyrevan.aruppi.core.extensions.activity.recreateDirectory
 import com.cyrevan.aruppipro.R
 import com.cyrevan.jchucomponents.ktx.strings.empty
 import com.cyrevan.jchucomponents.ui.accompanist.systemui.SystemStatusBarColors
@@ -71,9 +72,9 @@ fun Search(vm: SearchViewModel = getViewModel()) {
         backLayerBackgroundColor = MaterialTheme.colors.primary,
         appBar = {
             TopAppBar(
-                title = { SearchTitle(searching, focusManager) },
-                navigationIcon = { SearchNavigationIcon(context) },
-                actions = { SearchActions(scaffoldState, coroutineScope) },
+                title = { SearchTextField(searching, focusManager) },
+                navigationIcon = { SearchBackButton(context) },
+                actions = { SearchNavigationIcon(scaffoldState, coroutineScope) },
                 backgroundColor = MaterialTheme.colors.primary,
                 elevation = `LiveLiterals$SearchKt`.`Int$$$this$call_$get_dp$$val_tmp1_elevation$fun_$anonymous$$arg_0$call_BackdropScaffold$fun_Search`().dp
             )
@@ -95,7 +96,7 @@ fun Search(vm: SearchViewModel = getViewModel()) {
                 ) {
                     // The filter controls receive the same MutableState objects the front layer
                     // reads. Edits there take effect without any extra wiring.
-                    SearchFilterItems(
+                    item { SearchItemContent(
                         radioOptions,
                         sliderPosition,
                         isAnime,
@@ -106,7 +107,7 @@ fun Search(vm: SearchViewModel = getViewModel()) {
                         { selectedOption.value = it },
                         selectedOption,
                         genresList
-                    )
+                    )(this) }
                 }
             }
         },
@@ -191,24 +192,24 @@ fun Search(vm: SearchViewModel = getViewModel()) {
                                     start = `LiveLiterals$SearchKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`().dp,
                                     end = `LiveLiterals$SearchKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`().dp
                                 ),
-                            drawable = R.drawable.ic_alpilegal,
+                            icon = R.drawable.ic_alpilegal,
                             title = `LiveLiterals$SearchKt`.`String$arg_2$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
-                            subtitle = `LiveLiterals$SearchKt`.`String$arg_3$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
-                            backgroundColor = Color.Transparent,
+                            description = `LiveLiterals$SearchKt`.`String$arg_3$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
+                            bgMainCard = Color.Transparent,
                             textColor = MaterialTheme.colors.secondary,
-                            nameAction = `LiveLiterals$SearchKt`.`String$arg_8$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
+                            buttonTitle = `LiveLiterals$SearchKt`.`String$arg_8$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
                             iconSize = `LiveLiterals$SearchKt`.`Int$$$this$call_$get_dp$$val_tmp1_iconSize$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`().dp,
-                            iconColor = MaterialTheme.colors.secondary,
-                            flagA = `LiveLiterals$SearchKt`.`Boolean$arg_12$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
-                            flagB = `LiveLiterals$SearchKt`.`Boolean$arg_13$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
-                            buttonColor = RedPastel,
-                            onClickChange = {
-                                EmptyAction(context)
+                            iconTint = MaterialTheme.colors.secondary,
+                            isImageVector = `LiveLiterals$SearchKt`.`Boolean$arg_12$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
+                            isButtonEnabled = `LiveLiterals$SearchKt`.`Boolean$arg_13$call_EmptyInfo$fun_$anonymous$$arg_3$call_Column$branch_1$when$fun_$anonymous$$arg_2$call_BackdropScaffold$fun_Search`(),
+                            bgButton = redPastel,
+                            onButtonListener = {
+                                context.recreateDirectory()
                             }
                         )
                     }
                 }
-                isLoading -> Loading(color = RedPastel)
+                isLoading -> Loading(color = redPastel)
             }
         },
     )

@@ -47,6 +47,7 @@ class SearchItemContent(
      * `MutableState` fields, so the caller owns it and can read the filters after the panel leaves
      * the screen.
      */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
     operator fun invoke(
         itemScope: LazyItemScope

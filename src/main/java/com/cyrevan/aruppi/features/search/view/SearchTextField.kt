@@ -87,7 +87,7 @@ fun SearchTextField(
         singleLine = LiveLiteralsSearchKt.textFieldSingleLine,
         cursorBrush = brush,
         decorationBox = {
-            SearchTextDecoration(searching)
+            SearchTextDecoration(searching, it)
         }
     )
 }
