@@ -33,6 +33,10 @@ object ActivityUtils {
     @JvmStatic
     fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 
+    /** The slide back to the screen before, after a back press. */
+    @JvmStatic
+    fun afterBackPressed(activity: Activity) = activity.overridePendingTransition(com.cyrevan.aruppipro.R.anim.enter_slide_left, com.cyrevan.aruppipro.R.anim.exit_slide_right)
+
     /** The screen's binding, inflated from the activity's layout inflater on first read. */
     fun <T : ViewBinding> viewBinding(inflate: (LayoutInflater) -> T) = ActivityBinding(inflate)
 }

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
-import com.google.barcodescanner.ViewfinderView
+import com.journeyapps.barcodescanner.ViewfinderView
 import com.cyrevan.aruppipro.R
 
 class QReaderViewfinderView constructor(context: Context?, attrs: AttributeSet?) :
@@ -16,11 +16,11 @@ class QReaderViewfinderView constructor(context: Context?, attrs: AttributeSet?)
     var scanLineHeight = 30
 
     override fun onDraw(canvas: Canvas?) {
-        a()
+        refreshSizes()
 
-        // Nothing is drawn while M is null.
-        val frame = M ?: return
-        C.color = if (C != null) D else G
+        // Nothing is drawn while framingRect is null.
+        val frame = framingRect ?: return
+        paint.color = if (resultBitmap != null) resultColor else maskColor
 
         val frameTop = frame.top.toFloat()
         val frameBottom = frame.bottom.toFloat()
@@ -31,7 +31,7 @@ class QReaderViewfinderView constructor(context: Context?, attrs: AttributeSet?)
 
         // These four rectangles cover everything outside the frame. The +1 offsets leave the
         // frame's right and bottom edge pixels uncovered.
-        val backgroundPaint = C
+        val backgroundPaint = paint
         if (canvas != null) {
             canvas.drawRect(0f, 0f, viewWidth, frameTop, backgroundPaint)
         }
@@ -48,9 +48,9 @@ class QReaderViewfinderView constructor(context: Context?, attrs: AttributeSet?)
         // Draw the white corner brackets, the scan line and the result points
         if (canvas != null) {
             val cornerLineColor = Color.parseColor("#ffffff")
-            C!!.color = cornerLineColor
-            C!!.style = Paint.Style.FILL
-            C!!.strokeWidth = 1f
+            paint.color = cornerLineColor
+            paint.style = Paint.Style.FILL
+            paint.strokeWidth = 1f
 
             // Bracket thickness is 20% of 7% of the frame width, truncated and capped at 15 px.
             // For example, a 600 px frame gives arms of 42 px and a thickness of 8 px.
@@ -63,22 +63,22 @@ class QReaderViewfinderView constructor(context: Context?, attrs: AttributeSet?)
             val diff = squareViewFinderStrokeEdge.toFloat()
 
             // Dibujar borde superior izquierdo
-            canvas.drawRect(frameLeft - squareViewFinderStrokeValue, frameTop, frameLeft, frameTop + diff, C!!)
+            canvas.drawRect(frameLeft - squareViewFinderStrokeValue, frameTop, frameLeft, frameTop + diff, paint)
             canvas.drawRect(
                 frameLeft - squareViewFinderStrokeValue,
                 frameTop - squareViewFinderStrokeValue,
                 frameLeft + diff,
                 frameTop,
-                C!!)
+                paint)
 
             // Dibujar borde superior derecho
-            canvas.drawRect(frameRight, frameTop, frameRight + squareViewFinderStrokeValue, frameTop + diff, C!!)
+            canvas.drawRect(frameRight, frameTop, frameRight + squareViewFinderStrokeValue, frameTop + diff, paint)
             canvas.drawRect(
                 frameRight - diff,
                 frameTop - squareViewFinderStrokeValue,
                 frameRight + squareViewFinderStrokeValue,
                 frameTop,
-                C!!)
+                paint)
 
             // Dibujar borde inferior izquierdo
             canvas.drawRect(
@@ -86,22 +86,22 @@ class QReaderViewfinderView constructor(context: Context?, attrs: AttributeSet?)
                 frameBottom - diff,
                 frameLeft,
                 frameBottom,
-                C!!)
+                paint)
             canvas.drawRect(
                 frameLeft - squareViewFinderStrokeValue,
                 frameBottom,
                 frameLeft + diff,
                 frameBottom + squareViewFinderStrokeValue,
-                C!!)
+                paint)
 
             // Dibujar borde inferior derecho
-            canvas.drawRect(frameRight, frameBottom - diff, frameRight + squareViewFinderStrokeValue, frameBottom, C!!)
-            canvas.drawRect(frameRight - diff, frameBottom, frameRight + squareViewFinderStrokeValue, frameBottom + squareViewFinderStrokeValue, C!!)
+            canvas.drawRect(frameRight, frameBottom - diff, frameRight + squareViewFinderStrokeValue, frameBottom, paint)
+            canvas.drawRect(frameRight - diff, frameBottom, frameRight + squareViewFinderStrokeValue, frameBottom + squareViewFinderStrokeValue, paint)
 
-            C!!.color = E
+            paint.color = laserColor
             // Paint.setColor also sets alpha from the colour, so the alpha has to be set after the
             // colour.
-            C!!.alpha = 250
+            paint.alpha = 250
 
             val custom = BitmapFactory.decodeResource(resources, R.drawable.reader)
 
@@ -119,29 +119,29 @@ class QReaderViewfinderView constructor(context: Context?, attrs: AttributeSet?)
                 frame.right,
                 mScanLinePosition + scanLineHeight)
 
-            canvas.drawBitmap(custom, null, dstRect, C!!)
+            canvas.drawBitmap(custom, null, dstRect, paint)
 
             val scaleX = frame.width() / frame.width()
             val scaleY = frame.height() / frame.height()
-            // This pass's J is stored in K. The next pass redraws those points smaller and
-            // fainter: radius 3 at alpha 80 instead of radius 6 at alpha 160. An empty J clears K.
-            val currentPossible = J
-            val currentLast = K
+            // This pass's possibleResultPoints is stored in lastPossibleResultPoints. The next pass redraws those points smaller and
+            // fainter: radius 3 at alpha 80 instead of radius 6 at alpha 160. An empty list clears it.
+            val currentPossible = possibleResultPoints
+            val currentLast = lastPossibleResultPoints
             if (currentPossible.isEmpty()) {
-                K = null
+                lastPossibleResultPoints = null
             } else {
-                K = currentPossible
-                C!!.alpha = 160
-                C!!.color = F
+                lastPossibleResultPoints = currentPossible
+                paint.alpha = 160
+                paint.color = resultPointColor
                 for (point in currentPossible) {
-                    canvas.drawCircle((frameLeft + point.x * scaleX), (frameTop + point.y * scaleY), 6.0f, C!!)
+                    canvas.drawCircle((frameLeft + point.x * scaleX), (frameTop + point.y * scaleY), 6.0f, paint)
                 }
             }
             if (currentLast != null) {
-                C!!.alpha = 80
-                C!!.color = F
+                paint.alpha = 80
+                paint.color = resultPointColor
                 for (point in currentLast) {
-                    canvas.drawCircle((frameLeft + point.x * scaleX), (frameTop + point.y * scaleY), 3.0f, C!!)
+                    canvas.drawCircle((frameLeft + point.x * scaleX), (frameTop + point.y * scaleY), 3.0f, paint)
                 }
             }
 

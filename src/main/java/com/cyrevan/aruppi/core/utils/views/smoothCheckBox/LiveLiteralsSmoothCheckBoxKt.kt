@@ -794,41 +794,41 @@ internal object `LiveLiterals$SmoothCheckBoxKt` {
       Float = 0f
   @JvmField
   var `State$Float$else$if$arg_0$call_$set_mDrewDistance$$fun_reset$class_SmoothCheckBox`:
-      Float = 1.0f
+      State<Float>? = null
   @JvmField
   var `State$Float$arg_0$call_$set_mFloorScale$$fun_reset$class_SmoothCheckBox`:
-      Float = 1.0f
+      State<Float>? = null
   @JvmField
   var `State$Float$else$if$arg_0$call_$set_mScaleVal$$fun_reset$class_SmoothCheckBox`:
-      Float = 20.0f
+      State<Float>? = null
   @JvmField
   var `State$Float$arg_0$call_div$arg_0$call_less$cond$if$val_step$branch$if$fun_drawTickPath$class_SmoothCheckBox`:
-      Float = 3.0f
+      State<Float>? = null
   @JvmField
   var `State$Float$branch$if$val_step$branch$if$fun_drawTickPath$class_SmoothCheckBox`:
-      Float = 20.0f
+      State<Float>? = null
   @JvmField
   var `State$Float$arg_0$call_div$else$if$val_step$branch$if$fun_drawTickPath$class_SmoothCheckBox`:
-      Float = 3.0f
+      State<Float>? = null
   @JvmField
   var `State$Float$branch$if$val_step$branch$if$else$if$fun_drawTickPath$class_SmoothCheckBox`:
-      Float = 1.0f
+      State<Float>? = null
   @JvmField
   var `State$Float$2$vararg$arg_0$call_ofFloat$val_floorAnimator$fun_startUnCheckedAnimation$class_SmoothCheckBox`:
-      Int = 1
+      State<Float>? = null
   /**
    * Holders for the Int literals behave like the Float ones: null until an enabled read, then
    * reused.
    */
   @JvmField
   var `State$Int$$this$call_minus$arg_0$call_times$$this$call_plus$$this$call_toInt$val_currentA$fun_getGradientColor$class_Companion$class_SmoothCheckBox`:
-      Int = 1
+      State<Int>? = null
   @JvmField
   var `State$Int$$this$call_minus$arg_0$call_times$$this$call_plus$$this$call_toInt$val_currentR$fun_getGradientColor$class_Companion$class_SmoothCheckBox`:
-      Int = 1
+      State<Int>? = null
   @JvmField
   var `State$Int$$this$call_minus$arg_0$call_times$$this$call_plus$$this$call_toInt$val_currentG$fun_getGradientColor$class_Companion$class_SmoothCheckBox`:
-      Int = 1
+      State<Int>? = null
   @JvmField
   var `State$Int$$this$call_minus$arg_0$call_times$$this$call_plus$$this$call_toInt$val_currentB$fun_getGradientColor$class_Companion$class_SmoothCheckBox`:
       State<Int>? = null

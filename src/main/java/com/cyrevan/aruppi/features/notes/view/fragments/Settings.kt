@@ -14,12 +14,12 @@ import androidx.preference.PreferenceFragmentCompat
 import com.cyrevan.aruppi.features.notes.view.activities.NotesActivity
 import com.cyrevan.aruppipro.R
 
-import unnamed.ImportPreferenceClickListener
-import unnamed.MaxItemsChangeListener
-import unnamed.MaxLinesChangeListener
-import unnamed.NotesViewModel
-import unnamed.PreferenceActionHandler
-import unnamed.ThemeChangeListener
+import com.cyrevan.aruppi.core.extensions.notes.models.NotesViewModel
+import com.cyrevan.aruppi.features.notes.helpers.ImportPreferenceClickListener
+import com.cyrevan.aruppi.features.notes.helpers.MaxItemsChangeListener
+import com.cyrevan.aruppi.features.notes.helpers.MaxLinesChangeListener
+import com.cyrevan.aruppi.features.notes.helpers.PreferenceActionHandler
+import com.cyrevan.aruppi.features.notes.helpers.ThemeChangeListener
 
 class Settings : PreferenceFragmentCompat() {
 
@@ -42,7 +42,7 @@ class Settings : PreferenceFragmentCompat() {
     override fun onResume() {
         super.onResume()
         (mContext as NotesActivity).binding.apply {
-            fab.p()
+            fabTakeNote.show()
             (mContext as NotesActivity).supportActionBar?.title = mContext.resources.getString(R.string.notes)
         }
     }
@@ -50,7 +50,7 @@ class Settings : PreferenceFragmentCompat() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (mContext as NotesActivity).binding.apply {
-            fab.i()
+            fabTakeNote.hide()
             toolbar.apply {
                 setNavigationOnClickListener {
                     requireActivity().onBackPressedDispatcher.onBackPressed()
