@@ -12,6 +12,8 @@ import com.cyrevan.aruppi.databinding.FragmentNotesBinding
 import com.cyrevan.aruppi.features.notes.adapters.BaseNoteAdapter
 import com.cyrevan.aruppi.features.notes.models.BaseNote
 import com.cyrevan.aruppi.features.notes.models.Folder
+import com.cyrevan.aruppi.features.notes.models.Type
+import com.cyrevan.aruppi.features.notes.view.activities.MakeList
 import com.cyrevan.aruppi.features.notes.view.activities.TakeNote
 import com.cyrevan.aruppipro.R
 
@@ -23,7 +25,7 @@ class Notes : BaseFragment() {
     override fun layoutId() = R.layout.fragment_notes
 
     private val binding: FragmentNotesBinding by viewBinding(FragmentNotesBinding::bind)
-    private val noteAdapter = BaseNoteAdapter { note -> navigateTo(TakeNote::class.java, Bundle().apply { putLong(TakeNote.NOTE_ID, note.id) }) }
+    private val noteAdapter = BaseNoteAdapter { note -> navigateTo(if (note.type == Type.LIST) MakeList::class.java else TakeNote::class.java, Bundle().apply { putLong(TakeNote.NOTE_ID, note.id) }) }
     private var shown: LiveData<List<BaseNote>>? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,0 +1,62 @@
+package com.cyrevan.aruppi.features.notes
+
+import android.net.Uri
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.core.database.AppNotesDatabase
+import com.cyrevan.aruppi.features.notes.models.Folder
+import com.cyrevan.aruppi.features.notes.models.ListItem
+import com.cyrevan.aruppi.features.notes.view.activities.MakeList
+import com.cyrevan.aruppi.features.notes.view.activities.NotesActivity
+import com.cyrevan.aruppi.core.extensions.notes.models.NotesViewModel
+import com.cyrevan.aruppi.uic.rowTexts
+import com.cyrevan.aruppi.uic.waitUntil
+import com.cyrevan.aruppipro.R
+import androidx.lifecycle.ViewModelProvider
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ChecklistTest {
+
+    @Test
+    fun aChecklistIsSavedListedReopenedAndSurvivesAnExportAndImport() {
+        val notes = Robolectric.buildActivity(NotesActivity::class.java).setup()
+        shadowOf(notes.get()).clickMenuItem(R.id.itemMakeList)
+        val open = shadowOf(notes.get()).nextStartedActivity
+        assertEquals(MakeList::class.java.name, open.component?.className)
+
+        // A new list starts with one blank row to type in.
+        val make = Robolectric.buildActivity(MakeList::class.java, open).setup()
+        make.get().findViewById<EditText>(R.id.tieTitle).setText("Por comprar")
+        val rows = make.get().findViewById<RecyclerView>(R.id.rvNotesList)
+        rows.rowTexts(R.id.tieListItem)
+        rows.getChildAt(0).findViewById<EditText>(R.id.tieListItem).setText("Manga")
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.mcvListItemModel).performClick()
+        make.pause().stop().destroy()
+
+        val list = notes.get().findViewById<RecyclerView>(R.id.rvNotesList)
+        waitUntil { (list.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(listOf("Por comprar"), list.rowTexts(R.id.mtvTitle))
+        list.getChildAt(0).performClick()
+        val reopen = shadowOf(notes.get()).nextStartedActivity
+        assertEquals(MakeList::class.java.name, reopen.component?.className)
+
+        // The notes settings write every note to a file and read them back as new notes.
+        shadowOf(notes.get()).clickMenuItem(R.id.itemNotesSettings)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val model = ViewModelProvider(notes.get())[NotesViewModel::class.java]
+        val file = Uri.fromFile(File.createTempFile("notes", ".xml"))
+        model.exportNotes(file)
+        waitUntil { File(file.path!!).length() > 0 }
+        model.importNotes(file)
+        val dao = AppNotesDatabase.getDatabase(notes.get()).baseNoteDao
+        waitUntil { dao.getFrom(Folder.NOTES).size == 2 }
+        assertEquals(listOf(ListItem("Manga", true)), dao.getFrom(Folder.NOTES).map { it.items }.distinct().single())
+    }
+}
