@@ -16,35 +16,35 @@ interface SeenDAO {
     @Query("SELECT * FROM seen_table")
     fun getAllSeen(): LiveData<List<SeenEntity>>
 
-    @Query("SELECT * FROM seen_table WHERE seen_idEpisode=:id")
+    @Query("SELECT * FROM seen_table WHERE name=:id")
     fun getSeen(id: String): SeenEntity
 
-    @Query("SELECT * FROM seen_table WHERE seen_slugEpisode=:title")
+    @Query("SELECT * FROM seen_table WHERE title=:title")
     fun getSeenByTitle(title: String): List<SeenEntity>
 
-    @Query("SELECT * FROM seen_table WHERE seen_idEpisode=:id")
+    @Query("SELECT * FROM seen_table WHERE name=:id")
     fun isSeen(id: String): Boolean
 
     /**
-     * Matches seen_idEpisode, not the slug, whatever the parameter name; getSeenByTitle does the
+     * Matches the episode id (name), not the title; getSeenByTitle does the
      * slug lookup.
      */
-    @Query("SELECT * FROM seen_table WHERE seen_idEpisode=:name")
+    @Query("SELECT * FROM seen_table WHERE name=:name")
     fun getSeenByName(name: String): List<SeenEntity>
 
     /**
      * Gives one row per slug; SQLite picks which row fills the columns that are not grouped.
      */
-    @Query("SELECT * FROM seen_table GROUP BY seen_slugEpisode")
+    @Query("SELECT * FROM seen_table GROUP BY title")
     fun getAllTitlesSeen(): LiveData<List<SeenEntity>>
 
     /**
      * Changes existing rows only; an id with no row is left untouched and nothing is inserted.
      */
-    @Query("UPDATE seen_table SET seen_isChapter=:isChapter, seen_currentTime=:currentTime, seen_totalTime=:totalTime WHERE seen_idEpisode=:name")
+    @Query("UPDATE seen_table SET isChapter=:isChapter, currentTime=:currentTime, totalTime=:totalTime WHERE name=:name")
     fun updateSeen(name: String, isChapter: Boolean, currentTime: Long, totalTime: Long)
 
-    @Query("DELETE FROM seen_table WHERE seen_idEpisode=:id")
+    @Query("DELETE FROM seen_table WHERE name=:id")
     fun deleteSeen(id: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
