@@ -29,7 +29,6 @@ import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type
 import com.cyrevan.aruppi.features.lastepisodes.viewmodel.LastEpisodesViewModel
 import com.cyrevan.aruppi.features.lastepisodes.viewmodel.TypesViewModel
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.Info
-import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.InfoEvents
 import com.cyrevan.aruppi.features.moreinfo.viewmodel.infoanime.InfoViewModel
 import com.cyrevan.aruppi.features.season.view.season.SeasonActivity
 import com.cyrevan.aruppi.features.week.view.WeekActivity
@@ -116,11 +115,11 @@ class LastEpisodeFragment : BaseFragment() {
         // random-pick result that arrives in the background is handled only once the fragment is
         // visible again.
         lifecycleScope.launchWhenStarted {
-            getInfoViewModel.animeInfo.collect { event ->
-                when (event) {
-                    is InfoEvents.Success -> renderRandomInfo(event.item)
-                    is InfoEvents.Loading -> Unit
-                    is InfoEvents.Failure -> handleFailure(getString(R.string.generic_error))
+            getInfoViewModel.state.collect { event ->
+                when {
+                    event.isLoaded -> renderRandomInfo(event.data)
+                    event.isLoading -> Unit
+                    event.errorCode.isNotEmpty() -> handleFailure(getString(R.string.generic_error))
                 }
             }
         }
@@ -180,19 +179,19 @@ class LastEpisodeFragment : BaseFragment() {
                     // An empty list hides the whole "my list" block, including the link to
                     // favorites, not just the list.
                     if (follow.isNotEmpty()) {
-                        pbMyList.invisible()
+                        pbFollows.invisible()
                         adapterFollow.collection = follow
-                        rvMyList.run {
+                        rvFollows.run {
                             adapter = adapterFollow
                             visible()
                         }
                     } else {
-                        mcvFollow.invisible()
+                        flMyListFollow.invisible()
                         tvAlpiViews.invisible()
-                        tvMyList.invisible()
-                        rvMyList.invisible()
-                        pbMyList.invisible()
-                        clMyList.invisible()
+                        tvFollowSeries.invisible()
+                        rvFollows.invisible()
+                        pbFollows.invisible()
+                        clMyListFollow.invisible()
                     }
                 }
             }
@@ -226,17 +225,17 @@ class LastEpisodeFragment : BaseFragment() {
                 // The episode listener takes three arguments, while the other adapters take two.
                 // Inside run, this is the activity, so it is also the context given to each
                 // PopupMenu.
-                adapterLastEpisode.clickListener = { last, _, _ ->
+                adapterLastEpisode.clickListener = { last ->
                     last.title.goToInformation(this@run)
                 }
 
-                // A long press navigates by slug, while a tap in clickListener navigates by title.
+                // A long press opens a menu whose entry goes to the information page, by title like a tap.
                 adapterLastEpisode.longClickListener = { last, view ->
-                    PopupMenu(this, view).apply {
+                    PopupMenu(this, view.root).apply {
                         inflate(R.menu.menu_anime)
                         setOnMenuItemClickListener {
                             when (it.itemId) {
-                                R.id.navigate_information -> last.slug.goToInformation(this@run)
+                                R.id.navigate_information -> last.title.goToInformation(this@run)
                             }
                             // Returning true marks the menu click as handled for every item,
                             // including ids not matched above.
@@ -247,11 +246,11 @@ class LastEpisodeFragment : BaseFragment() {
                 }
 
                 adapterLastMovies.longClickListener = { last, view ->
-                    PopupMenu(this, view).apply {
+                    PopupMenu(this, view.root).apply {
                         inflate(R.menu.menu_anime)
                         setOnMenuItemClickListener {
                             when (it.itemId) {
-                                R.id.navigate_information -> last.slug.goToInformation(this@run)
+                                R.id.navigate_information -> last.title.goToInformation(this@run)
                             }
                             true
                         }
@@ -260,11 +259,11 @@ class LastEpisodeFragment : BaseFragment() {
                 }
 
                 adapterLastOvas.longClickListener = { last, view ->
-                    PopupMenu(this, view).apply {
+                    PopupMenu(this, view.root).apply {
                         inflate(R.menu.menu_anime)
                         setOnMenuItemClickListener {
                             when (it.itemId) {
-                                R.id.navigate_information -> last.slug.goToInformation(this@run)
+                                R.id.navigate_information -> last.title.goToInformation(this@run)
                             }
                             true
                         }
@@ -273,11 +272,11 @@ class LastEpisodeFragment : BaseFragment() {
                 }
 
                 adapterLastSpecials.longClickListener = { last, view ->
-                    PopupMenu(this, view).apply {
+                    PopupMenu(this, view.root).apply {
                         inflate(R.menu.menu_anime)
                         setOnMenuItemClickListener {
                             when (it.itemId) {
-                                R.id.navigate_information -> last.slug.goToInformation(this@run)
+                                R.id.navigate_information -> last.title.goToInformation(this@run)
                             }
                             true
                         }
@@ -286,11 +285,11 @@ class LastEpisodeFragment : BaseFragment() {
                 }
 
                 adapterHistory.longClickListener = { history, view ->
-                    PopupMenu(this, view).apply {
+                    PopupMenu(this, view.root).apply {
                         inflate(R.menu.menu_anime)
                         setOnMenuItemClickListener {
                             when (it.itemId) {
-                                R.id.navigate_information -> history.slug.goToInformation(this@run)
+                                R.id.navigate_information -> history.title.goToInformation(this@run)
                             }
                             true
                         }
@@ -299,11 +298,11 @@ class LastEpisodeFragment : BaseFragment() {
                 }
 
                 adapterLastTv.longClickListener = { last, view ->
-                    PopupMenu(this, view).apply {
+                    PopupMenu(this, view.root).apply {
                         inflate(R.menu.menu_anime)
                         setOnMenuItemClickListener {
                             when (it.itemId) {
-                                R.id.navigate_information -> last.slug.goToInformation(this@run)
+                                R.id.navigate_information -> last.title.goToInformation(this@run)
                             }
                             true
                         }
@@ -315,17 +314,17 @@ class LastEpisodeFragment : BaseFragment() {
 
                 // Movies, OVAs, specials, TV and history taps go by title, just like a tap on the
                 // latest episodes.
-                adapterLastMovies.clickListener = { last, _ -> last.title.goToInformation(this@run) }
+                adapterLastMovies.clickListener = { last -> last.title.goToInformation(this@run) }
 
-                adapterLastOvas.clickListener = { last, _ -> last.title.goToInformation(this@run) }
+                adapterLastOvas.clickListener = { last -> last.title.goToInformation(this@run) }
 
-                adapterLastSpecials.clickListener = { last, _ -> last.title.goToInformation(this@run) }
+                adapterLastSpecials.clickListener = { last -> last.title.goToInformation(this@run) }
 
-                adapterHistory.clickListener = { history, _ -> history.title.goToInformation(this@run) }
+                adapterHistory.clickListener = { history -> history.title.goToInformation(this@run) }
 
-                adapterLastTv.clickListener = { last, _ -> last.title.goToInformation(this@run) }
+                adapterLastTv.clickListener = { last -> last.title.goToInformation(this@run) }
 
-                adapterFollow.clickListener = { item, _ -> item.title.goToInformation(this@run) }
+                adapterFollow.clickListener = { item -> item.title.goToInformation(this@run) }
 
 
                 tvAlpiViews.setOnClickListener { openActivityFromRight(FavoritesActivity::class.java) }

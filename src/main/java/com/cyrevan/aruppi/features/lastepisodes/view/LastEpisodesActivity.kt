@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.lastepisodes.view
 
+import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,7 +33,8 @@ import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.strings.checkTitleQuery
 import com.cyrevan.aruppi.core.ui.composables.Loading
 import com.cyrevan.aruppi.core.ui.redPastel
-import com.cyrevan.aruppi.core.ui.typographyAruppiBold
+import com.cyrevan.aruppi.core.ui.themeColors
+import com.cyrevan.aruppi.core.ui.TypographyAruppiBold
 import com.cyrevan.aruppi.features.lastepisodes.models.lastanime.LastEpisodeView
 import com.cyrevan.aruppi.features.lastepisodes.viewmodel.LastEpisodesViewModel
 import com.cyrevan.aruppi.features.moreinfo.view.servers.ServersDialogFragment
@@ -46,6 +49,12 @@ import com.cyrevan.jchucomponents.ui.extensions.modifier.noRippleClickable
 import com.cyrevan.jchucomponents.ui.foundation.lists.composition.ListNotOverScroll
 import com.cyrevan.jchucomponents.ui.foundation.text.MarqueeText
 import org.koin.androidx.compose.koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+// The three server ids parental mode leaves out, as the literals holder keeps them.
+private val excludedServerId1 get() = `LiveLiterals$LastEpisodesActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$cond$fun_$anonymous$$arg_0$call_filter$branch$when$val_serverList$else$if$fun_$anonymous$$arg_0$call_noRippleClickable$arg_0$call_Box$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_0$call_ListNotOverScroll$branch$when$fun_$anonymous$$arg_17$call_Scaffold$fun_LastEpisodes`()
+private val excludedServerId2 get() = `LiveLiterals$LastEpisodesActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$cond$fun_$anonymous$$arg_0$call_filter$branch$when$val_serverList$else$if$fun_$anonymous$$arg_0$call_noRippleClickable$arg_0$call_Box$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_0$call_ListNotOverScroll$branch$when$fun_$anonymous$$arg_17$call_Scaffold$fun_LastEpisodes`()
+private val excludedServerId3 get() = `LiveLiterals$LastEpisodesActivityKt`.`String$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_filter$branch$when$val_serverList$else$if$fun_$anonymous$$arg_0$call_noRippleClickable$arg_0$call_Box$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_$anonymous$$arg_0$call_ListNotOverScroll$branch$when$fun_$anonymous$$arg_17$call_Scaffold$fun_LastEpisodes`()
 
 @Composable
 fun LastEpisodes(vm: LastEpisodesViewModel = koinViewModel(), activity: FragmentActivity) {
@@ -69,7 +78,7 @@ fun LastEpisodes(vm: LastEpisodesViewModel = koinViewModel(), activity: Fragment
                         .noRippleClickable {
                             // The back arrow closes the screen through exitActivityLeft, not
                             // through the system back handling.
-                            exitActivityLeft(activity)
+                            activity.exitActivityLeft()
                         },
                     tint = redPastel
                 )
@@ -146,7 +155,7 @@ fun LastEpisodes(vm: LastEpisodesViewModel = koinViewModel(), activity: Fragment
                                     backgroundColor = redPastel,
                                     frameColor = theme.colors.background,
                                     fontSize = 12.sp,
-                                    typography = typographyAruppiBold.h1
+                                    typography = TypographyAruppiBold.h1
                                 )
                             }
                         }
@@ -160,4 +169,21 @@ fun LastEpisodes(vm: LastEpisodesViewModel = koinViewModel(), activity: Fragment
             }
         }
     })
+}
+
+/**
+ * The screen "more latest episodes" opens: asks for the latest episodes and shows them with
+ * [LastEpisodes], in the app's colours.
+ */
+class LastEpisodesActivity : FragmentActivity() {
+
+    private val viewModel: LastEpisodesViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.getLastEpisode()
+        setContent {
+            MaterialTheme(colors = themeColors) { LastEpisodes(viewModel, this) }
+        }
+    }
 }

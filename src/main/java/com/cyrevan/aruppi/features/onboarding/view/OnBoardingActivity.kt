@@ -6,7 +6,7 @@ import com.cyrevan.aruppipro.R
 import unnamed.ActivityUtils
 import com.cyrevan.aruppi.databinding.ActivityWalkthroughBinding
 import unnamed.BaseActivity
-import unnamed.LayoutResourceFragment
+import com.cyrevan.aruppi.features.onboarding.view.SliderFragment as LayoutResourceFragment
 import unnamed.LinkClickListener
 import unnamed.OnBoardingAdapter
 import androidx.viewpager.widget.ViewPager as SwipePager

@@ -10,10 +10,10 @@ import unnamed.empty
  */
 data class LastEpisodeView(
     val id: String,
-    val episode: Int?,
-    val image: String?,
-    val servers: List<ServerView>?,
-    val title: String?
+    val episode: Int,
+    val image: String,
+    val servers: List<ServerView>,
+    val title: String
 ) : Serializable {
     companion object {
         fun empty(): LastEpisodeView = LastEpisodeView(
