@@ -16,9 +16,10 @@ import com.cyrevan.aruppi.core.utils.views.AnimatedRecyclerView;
 import com.cyrevan.aruppi.core.utils.views.DayNightTextView;
 import com.cyrevan.aruppi.core.utils.views.cards.TitularCardView;
 import com.cyrevan.aruppipro.R;
+import com.wajahatkarim3.easyflipview.EasyFlipView;
 
 /**
- * Typed handles to the root RelativeLayout and 41 child views of one layout, so callers skip
+ * Typed handles to the root RelativeLayout and 42 child views of one layout, so callers skip
  * repeated ID lookups. All fields are final and set once. Every child is required, so an instance
  * from bind exists only if each one was found.
  */
@@ -37,6 +38,9 @@ public final class FragmentLastanimesBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout clMyListHistory;
+
+  @NonNull
+  public final EasyFlipView easyFlipView;
 
   @NonNull
   public final FrameLayout flLastEpisodes;
@@ -154,7 +158,8 @@ public final class FragmentLastanimesBinding implements ViewBinding {
 
   public FragmentLastanimesBinding(@NonNull RelativeLayout rootView,
       @NonNull ConstraintLayout clLastEpisodes, @NonNull ConstraintLayout clMyListFollow,
-      @NonNull ConstraintLayout clMyListHistory, @NonNull FrameLayout flLastEpisodes,
+      @NonNull ConstraintLayout clMyListHistory, @NonNull EasyFlipView easyFlipView,
+      @NonNull FrameLayout flLastEpisodes,
       @NonNull FrameLayout flMyHistory, @NonNull FrameLayout flMyListFollow,
       @NonNull TitularCardView mcvAllDirectory, @NonNull TitularCardView mcvAllSchedule,
       @NonNull TitularCardView mcvAllSeason, @NonNull TitularCardView mcvNextAnimes,
@@ -177,6 +182,7 @@ public final class FragmentLastanimesBinding implements ViewBinding {
     this.clLastEpisodes = clLastEpisodes;
     this.clMyListFollow = clMyListFollow;
     this.clMyListHistory = clMyListHistory;
+    this.easyFlipView = easyFlipView;
     this.flLastEpisodes = flLastEpisodes;
     this.flMyHistory = flMyHistory;
     this.flMyListFollow = flMyListFollow;
@@ -259,6 +265,12 @@ public final class FragmentLastanimesBinding implements ViewBinding {
       id = R.id.clMyListHistory;
       ConstraintLayout clMyListHistory = ViewBindings.findChildViewById(rootView, id);
       if (clMyListHistory == null) {
+        break missingId;
+      }
+
+      id = R.id.easyFlipView;
+      EasyFlipView easyFlipView = ViewBindings.findChildViewById(rootView, id);
+      if (easyFlipView == null) {
         break missingId;
       }
 
@@ -492,7 +504,7 @@ public final class FragmentLastanimesBinding implements ViewBinding {
 
       // Reached only when all 41 lookups returned non-null.
       return new FragmentLastanimesBinding((RelativeLayout) rootView, clLastEpisodes,
-          clMyListFollow, clMyListHistory, flLastEpisodes, flMyHistory, flMyListFollow,
+          clMyListFollow, clMyListHistory, easyFlipView, flLastEpisodes, flMyHistory, flMyListFollow,
           mcvAllDirectory, mcvAllSchedule, mcvAllSeason, mcvNextAnimes, mcvRandom, nsvLastAnimes,
           pbFollows, pbHistory, pbMovies, pbOvas, pbPriority, pbSpecials, pbTvs, rvEpisodes,
           rvFollows, rvHistory, rvLastMovies, rvLastOvas, rvLastSpecials, rvLastTvs, tvAlpiViews,

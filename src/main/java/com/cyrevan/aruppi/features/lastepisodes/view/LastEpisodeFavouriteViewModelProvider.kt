@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.cyrevan.aruppi.features.lastepisodes.view
 
 import androidx.fragment.app.Fragment
@@ -35,9 +37,9 @@ public class LastEpisodeFavouriteViewModelProvider(
         // fragment's Koin scope.
         val viewModel: FavouriteViewModel = resolveViewModel<FavouriteViewModel>(
             FavouriteViewModel::class,
-            owner.getViewModelStore(),
+            owner.viewModelStore,
             null,
-            extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras(),
+            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
             fragment.getKoinScope(),
             parameters

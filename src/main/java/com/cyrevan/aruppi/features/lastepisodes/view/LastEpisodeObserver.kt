@@ -9,16 +9,15 @@ import kotlin.jvm.internal.FunctionAdapter
 class LastEpisodeObserver(val function: (Any?) -> Unit) :
     Observer<Any>,
     FunctionAdapter {
-        override fun onChanged(p0: Any?) { function.invoke(p0) }
-        override val functionDelegate: Function<*>
-                get() = function
+        override fun onChanged(p0: Any) { function.invoke(p0) }
+        override fun getFunctionDelegate(): Function<*> = function
 
         /**
          * Any Observer that is also a FunctionAdapter around an equal function counts as equal.
          * hashCode uses the same function to keep the contract.
          */
         override fun equals(other: Any?): Boolean =
-                if (other is Observer<*> && other is FunctionAdapter) functionDelegate == other.functionDelegate else false
+                if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
 
-        override fun hashCode(): Int = functionDelegate.hashCode()
+        override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.cyrevan.aruppi.features.lastepisodes.view
 
 import androidx.fragment.app.Fragment
@@ -32,9 +34,9 @@ class LastEpisodeTypesViewModelProvider(
         // default creation extras are used. Definitions come from the fragment's Koin scope.
         val viewModel: TypesViewModel = resolveViewModel<TypesViewModel>(
             TypesViewModel::class,
-            owner.getViewModelStore(),
+            owner.viewModelStore,
             null,
-            extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras(),
+            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
             fragment.getKoinScope(),
             parameters

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package com.cyrevan.aruppi.features.lastepisodes.view
 
 import android.content.ComponentCallbacks

@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.features.lastepisodes.viewmodel
 
+import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.Type
 import com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.TypeView
 import com.cyrevan.jchucomponents.core.exception.Failure
 import com.cyrevan.jchucomponents.core.functional.Either
@@ -13,6 +14,6 @@ public class TypesViewModelGetTvMapCollector<T>(
     override suspend fun emit(value: T) {
         // Only the Either type is checked by this cast; a non-Either value throws
         // ClassCastException here, while the element types go unchecked.
-        return downstream.emit((value as Either<Failure, List<TypeView>>).map(TypesViewModelGetTvLambda))
+        return downstream.emit((value as Either<Failure, List<Type>>).map(TvTypeMapper))
     }
 }

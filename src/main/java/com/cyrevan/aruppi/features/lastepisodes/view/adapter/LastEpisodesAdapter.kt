@@ -34,7 +34,7 @@ class LastEpisodesAdapter : RecyclerView.Adapter<LastEpisodesAdapter.ViewHolder>
     internal var longClickListener: (HistoryEntity, ItemLastepisodesBinding) -> Unit = { _, _ -> }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(parent inflate R.layout.item_lastepisodes)
+        ViewHolder(parent.inflate(R.layout.item_lastepisodes))
 
     override fun onBindViewHolder(holder: LastEpisodesAdapter.ViewHolder, position: Int) =
         holder.bind(collection[position], clickListener, longClickListener)
@@ -50,9 +50,9 @@ class LastEpisodesAdapter : RecyclerView.Adapter<LastEpisodesAdapter.ViewHolder>
             clickListener: (LastEpisodeView) -> Unit,
             longClickListener: (HistoryEntity, ItemLastepisodesBinding) -> Unit
         ) = with(binding) {
-            tvTitleAnime powerText animeViewLast.title
+            tvTitleAnime.powerText(animeViewLast.title)
             // The poster is only shown when the Base64 image can be decoded
-            animeViewLast.image.decodeBase64toImage()?.let { ivPosterAnime load it }
+            animeViewLast.image.decodeBase64toImage()?.let { ivPosterAnime.load(it) }
 
             // Outside Pro this block never touches tvEpisode or mcvNew. They keep whatever state
             // the layout or an earlier bind of this recycled view left.
@@ -61,7 +61,7 @@ class LastEpisodesAdapter : RecyclerView.Adapter<LastEpisodesAdapter.ViewHolder>
                 // The new badge shows only for one fixed episode number. Any other episode hides
                 // it.
                 if (animeViewLast.episode == `LiveLiterals$LastEpisodesAdapterKt`.`Int$arg_1$call_EQEQ$cond$when$branch$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_LastEpisodesAdapter`()) mcvNew.visible() else mcvNew.invisible()
-                tvEpisode simpletext `LiveLiterals$LastEpisodesAdapterKt`.`String$0$str$arg_0$call_simpletext$branch$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_LastEpisodesAdapter`() + animeViewLast.episode
+                tvEpisode.simpletext(`LiveLiterals$LastEpisodesAdapterKt`.`String$0$str$arg_0$call_simpletext$branch$if$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_LastEpisodesAdapter`() + animeViewLast.episode)
             }
 
             // Listeners are reset on every bind, so a recycled row always acts on the item it

@@ -28,7 +28,7 @@ class LastTypesAdapter : RecyclerView.Adapter<LastTypesAdapter.ViewHolder>() {
     internal var longClickListener: (HistoryEntity, ItemAnimeseasonBinding) -> Unit = { _, _ -> }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(parent inflate R.layout.item_animeseason)
+        ViewHolder(parent.inflate(R.layout.item_animeseason))
 
     override fun onBindViewHolder(holder: LastTypesAdapter.ViewHolder, position: Int) =
         holder.bind(collection[position], clickListener, longClickListener)
@@ -44,7 +44,7 @@ class LastTypesAdapter : RecyclerView.Adapter<LastTypesAdapter.ViewHolder>() {
             clickListener: (TypeView) -> Unit,
             longClickListener: (HistoryEntity, ItemAnimeseasonBinding) -> Unit
         ) = with(binding) {
-            tvAnimeTitle powerText animeView.title
+            tvAnimeTitle.powerText(animeView.title)
             // The poster goes through censored64 with the item's genres instead of being loaded
             // directly.
             animeView.genres.censored64(animeView.image, ivPosterAnime)
