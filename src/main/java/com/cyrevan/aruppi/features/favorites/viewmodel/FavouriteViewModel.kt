@@ -249,4 +249,16 @@ class FavouriteViewModel(application: Application) : AndroidViewModel(applicatio
     fun deleteAnimeHistory(historyEntity: HistoryEntity) = viewModelScope.launch(Dispatchers.IO){
         repository.deleteAnimeHistory(historyEntity)
     }
+
+    /**
+     * Empties the eight favourites lists (the tabs of the favourites screen); seen episodes and the
+     * history stay.
+     */
+    fun purgeFavs() = viewModelScope.launch(Dispatchers.IO) {
+        val database = AppFavouritesDatabase.getAppDatabase(getApplication<Application>())
+        database.runInTransaction(Runnable {
+            listOf("follow_table", "favourite_table", "write_later_table", "finished_table", "recommendations_table", "themes_table", "favnews_table", "stickers_table")
+                .forEach { database.openHelper.writableDatabase.execSQL("DELETE FROM `$it`") }
+        })
+    }
 }
