@@ -14,7 +14,7 @@ data class StickerPackView(
     val publisherEmail: String?,
     val privacyPolicyWebsite: String?,
     val licenseAgreementWebsite: String?,
-    val telegram_url: String,
+    val telegramUrl: String,
     val identifier: Int,
     val name: String,
     val publisher: String,
@@ -31,7 +31,7 @@ data class StickerPackView(
         out.writeString(publisherEmail)
         out.writeString(privacyPolicyWebsite)
         out.writeString(licenseAgreementWebsite)
-        out.writeString(telegram_url)
+        out.writeString(telegramUrl)
         out.writeInt(identifier)
         out.writeString(name)
         out.writeString(publisher)

@@ -52,7 +52,7 @@ class StickerDetailsActivity : BaseActivity() {
 
             ivBack.setOnClickListener { onBackPressed() }
             mcvAddToWhatsApp.setOnClickListener { addToWhatsApp(pack) }
-            mcvAddToTelegram.setOnClickListener { openInCustomTab(pack.telegram_url) }
+            mcvAddToTelegram.setOnClickListener { openInCustomTab(pack.telegramUrl) }
             ivFavoritesSticker.setOnClickListener { toggleFavourite(pack) }
         }
         showFavourite(favourites.isStickers(pack.name))
@@ -79,7 +79,7 @@ class StickerDetailsActivity : BaseActivity() {
             favourites.insertStickers(
                 StickersEntity(
                     null, pack.androidPlayStoreLink, pack.iosAppStoreLink, pack.publisherEmail, pack.privacyPolicyWebsite,
-                    pack.licenseAgreementWebsite, pack.telegram_url, pack.identifier, pack.name, pack.publisher,
+                    pack.licenseAgreementWebsite, pack.telegramUrl, pack.identifier, pack.name, pack.publisher,
                     pack.publisherWebsite, pack.stickers, pack.trayImageFile
                 )
             )
