@@ -23,7 +23,6 @@ class SliderFragment(@LayoutRes @JvmField val layout: Int) : Fragment(){
          * Evaluated once when the class is initialised, so the value stays fixed for the life of
          * the process.
          */
-        @JvmField
         val `$stable` = `LiveLiterals$SliderFragmentKt`.`Int$class_SliderFragment`()
     }
 }
