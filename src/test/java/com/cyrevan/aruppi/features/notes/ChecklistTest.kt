@@ -14,6 +14,7 @@ import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import androidx.lifecycle.ViewModelProvider
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ChecklistTest {
+
+    // The app's database instance outlives the test: leave it empty for the next one.
+    @After
+    fun emptyTheNotes() = AppNotesDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication()).baseNoteDao.deleteFrom(Folder.NOTES)
 
     @Test
     fun aChecklistIsSavedListedReopenedAndSurvivesAnExportAndImport() {

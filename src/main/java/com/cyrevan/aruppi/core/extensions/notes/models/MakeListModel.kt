@@ -14,7 +14,7 @@ class MakeListModel(
 
     companion object {
         @JvmField
-        val `$stable` = `LiveLiterals$MakeListModelKt`.`Int$class_MakeListModel`()
+        val stable = `LiveLiterals$MakeListModelKt`.`Int$class_MakeListModel`()
     }
 
     // Blank list items are left out of the saved note
