@@ -32,10 +32,10 @@ class UpdateViewItem(
     private val latestReleaseState: MutableState<UpdateUtil.LatestRelease?>,
     private val showUpdateDialogState: MutableState<Boolean>,
     private val context: Context
-) : @Composable LazyItemScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // Survives recomposition but starts as false again if the item leaves composition. The
         // button and the action share this object, so the spinner and the repeat-tap guard read
         // the same value.
