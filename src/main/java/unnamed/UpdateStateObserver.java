@@ -34,7 +34,7 @@ public final class UpdateStateObserver implements Observer<DownloadResult> {
         java.util.Objects.requireNonNull(updateBinding, "$this_with");
         if (downloadState instanceof DownloadResult.Progress) {
             updateState.downloading = true;
-            updateActivity.downloadStarted = true;
+            updateActivity.setDownloadStarted(true);
             updateBinding.mcvDownloadAndInstall.setEnabled(false);
             updateBinding.tvStateDownload.setText("Descargando...");
             updateBinding.ivDownload.setVisibility(android.view.View.GONE);
@@ -51,7 +51,7 @@ public final class UpdateStateObserver implements Observer<DownloadResult> {
             textView.setVisibility(android.view.View.VISIBLE);
             updateBinding.mcvDownloadAndInstall.setCardBackgroundColor(ContextCompat.getColor(updateActivity, R.color.amberSettings));
         } else if (downloadState instanceof DownloadResult.Done) {
-            updateActivity.downloadStarted = false;
+            updateActivity.setDownloadStarted(false);
             updateState.downloading = false;
             updateBinding.mcvDownloadAndInstall.setEnabled(true);
             updateBinding.tvStateDownload.setText("\u00a1Instalar!");
