@@ -222,7 +222,6 @@ class LastEpisodeFragment : BaseFragment() {
     fun initListeners() {
         with(binding) {
             requireActivity().run {
-                // The episode listener takes three arguments, while the other adapters take two.
                 // Inside run, this is the activity, so it is also the context given to each
                 // PopupMenu.
                 adapterLastEpisode.clickListener = { last ->
