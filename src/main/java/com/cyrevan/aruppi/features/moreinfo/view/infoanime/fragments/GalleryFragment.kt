@@ -64,7 +64,7 @@ class GalleryFragment : BaseFragment() {
                 // The full list goes along with the tapped item, so the image screen gets every
                 // image, not only the one tapped.
                 putExtra(`LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_putExtra$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_$set_clickListener$$fun_initializeView$class_GalleryFragment`(), imagesArray)
-                putExtra(`LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_$set_clickListener$$fun_initializeView$class_GalleryFragment`(), it)
+                putExtra(`LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_putExtra_1$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_$set_clickListener$$fun_initializeView$class_GalleryFragment`(), imagesArray?.indexOf(it) ?: 0)
             }
             startActivity(intent)
         }
@@ -86,7 +86,7 @@ class GalleryFragment : BaseFragment() {
 
     fun handleFailure(failure: Failure?) {
         // A failure is only reported through sendError; the list stays as it was.
-        sendError(failure.toString(), `LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_sendError$fun_handleFailure$class_GalleryFragment`())
+        failure.toString().sendError(`LiveLiterals$GalleryFragmentKt`.`String$arg_0$call_sendError$fun_handleFailure$class_GalleryFragment`())
     }
 
 }
