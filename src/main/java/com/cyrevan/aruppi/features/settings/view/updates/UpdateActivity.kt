@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.cyrevan.aruppi.Aruppi
 import com.cyrevan.aruppi.core.extensions.activity.applyTheme
-import com.cyrevan.aruppi.core.extensions.view.visible as show
 import com.cyrevan.aruppi.core.navigation.MainActivity
 import com.cyrevan.aruppi.databinding.ActivityUpdateBinding
 import java.io.File
@@ -26,6 +25,7 @@ import unnamed.gone
 import unnamed.hide
 import unnamed.navigateTo
 import unnamed.setTextValue
+import unnamed.show
 import unnamed.toast
 import com.cyrevan.aruppipro.R
 

@@ -4,6 +4,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.google.android.material.card.MaterialCardView
+import unnamed.AppPreferences
 import unnamed.UpdateInfo
 
 /** The update the app found (its apk link is stored under "newVersionLink"), or null when none is stored. */
@@ -30,3 +31,12 @@ fun startDownload(
     info.downloading = true
     onStart(info)
 }
+
+/** No setting in the app hides the update screen's toolbar, so it always shows. */
+fun AppPreferences.shouldHideToolbar(): Boolean = false
+
+/** Downloads of the new version, as the release check stores them ("newVersionDownloadCount"). */
+fun AppPreferences.downloadCount(): Int = preferences().getInt("newVersionDownloadCount", 0)
+
+/** File name of the new version's apk, as the release check stores it ("newVersionUUID"). */
+fun AppPreferences.downloadFileName(): String? = preferences().getString("newVersionUUID", "")
