@@ -310,7 +310,7 @@ fun FavouriteViewModel.saverStickers(
                         publisherEmail = sticker.publisherEmail,
                         privacyPolicyWebsite = sticker.privacyPolicyWebsite,
                         licenseAgreementWebsite = sticker.licenseAgreementWebsite,
-                        telegram_url = sticker.telegram_url,
+                        telegram_url = sticker.telegramUrl,
                         identifier = sticker.identifier,
                         name = sticker.name,
                         publisher = sticker.publisher,
