@@ -51,6 +51,10 @@ class ChecklistTest {
         list.getChildAt(0).performClick()
         val reopen = shadowOf(notes.get()).nextStartedActivity
         assertEquals(MakeList::class.java.name, reopen.component?.className)
+        val again = Robolectric.buildActivity(MakeList::class.java, reopen).setup()
+        assertEquals("Manga", again.get().viewModel.items.single().body)
+        shadowOf(again.get()).clickMenuItem(R.id.itemPin)
+        again.pause().stop().destroy()
 
         // The notes settings write every note to a file and read them back as new notes.
         shadowOf(notes.get()).clickMenuItem(R.id.itemNotesSettings)
@@ -63,5 +67,6 @@ class ChecklistTest {
         val dao = AppNotesDatabase.getDatabase(notes.get()).baseNoteDao
         waitUntil { dao.getFrom(Folder.NOTES).size == 2 }
         assertEquals(listOf(ListItem("Manga", true)), dao.getFrom(Folder.NOTES).map { it.items }.distinct().single())
+        assertEquals(listOf(true, true), dao.getFrom(Folder.NOTES).map { it.pinned })
     }
 }
