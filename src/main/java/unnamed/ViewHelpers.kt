@@ -34,6 +34,7 @@ fun TextView.setTextValue(value: String) {
     text = value
 }
 
+@JvmName("setTextValueOf")
 fun setTextValue(textView: TextView, value: String) = textView.setTextValue(value)
 
 fun Context.toast(@StringRes message: Int) {

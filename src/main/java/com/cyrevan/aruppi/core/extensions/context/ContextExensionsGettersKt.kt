@@ -270,6 +270,7 @@ fun <T> Context.openActivity(
 }
 
 /** The same launch, for the callers that pass the context first. */
+@JvmName("openActivityFrom")
 fun <T> openActivity(context: Context, it: Class<T>, extras: Bundle.() -> Unit) =
     context.openActivity(it, extras)
 

@@ -34,6 +34,7 @@ import com.cyrevan.jchucomponents.ktx.coroutines.noCrash
 internal fun String.sendError(tag: String) =
     FirebaseCrashlytics.getInstance().setCustomKey(tag, this)
 
+@JvmName("sendErrorMessage")
 internal fun sendError(message: String, tag: String) = message.sendError(tag)
 
 /**

@@ -94,6 +94,7 @@ fun setNightModeTime() = when (getTimeNigh()) {
  * start 1320 and end 420, a current value of 30 is inside the window and 600 is not. If start
  * equals end, the result is always false.
  */
+@get:JvmName("timeNighNow")
 val timeNigh: Boolean get() = getTimeNigh()
 
 fun getTimeNigh(): Boolean {

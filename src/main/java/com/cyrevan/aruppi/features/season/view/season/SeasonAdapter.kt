@@ -22,7 +22,6 @@ class SeasonAdapter : RecyclerView.Adapter<SeasonAdapter.ViewHolder>() {
      * not reach it.
      */
     companion object {
-        @JvmField
         val `$stable` = `LiveLiterals$SeasonAdapterKt`.`Int$class_SeasonAdapter`()
     }
 
@@ -48,7 +47,6 @@ class SeasonAdapter : RecyclerView.Adapter<SeasonAdapter.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         companion object {
-            @JvmField
             val `$stable` = `LiveLiterals$SeasonAdapterKt`.`Int$class_ViewHolder$class_SeasonAdapter`()
         }
 
