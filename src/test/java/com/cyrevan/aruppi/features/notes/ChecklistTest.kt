@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.notes
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -8,11 +10,10 @@ import com.cyrevan.aruppi.features.notes.models.Folder
 import com.cyrevan.aruppi.features.notes.models.ListItem
 import com.cyrevan.aruppi.features.notes.view.activities.MakeList
 import com.cyrevan.aruppi.features.notes.view.activities.NotesActivity
-import com.cyrevan.aruppi.core.extensions.notes.models.NotesViewModel
+import com.cyrevan.aruppi.features.notes.view.fragments.Settings
 import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
-import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,14 +57,14 @@ class ChecklistTest {
         shadowOf(again.get()).clickMenuItem(R.id.itemPin)
         again.pause().stop().destroy()
 
-        // The notes settings write every note to a file and read them back as new notes.
+        // The notes settings write every note to the file the picker chose and read them back as new notes.
         shadowOf(notes.get()).clickMenuItem(R.id.itemNotesSettings)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val model = ViewModelProvider(notes.get())[NotesViewModel::class.java]
+        val settings = notes.get().supportFragmentManager.fragments.filterIsInstance<Settings>().single()
         val file = Uri.fromFile(File.createTempFile("notes", ".xml"))
-        model.exportNotes(file)
+        settings.onActivityResult(10, Activity.RESULT_OK, Intent().setData(file))
         waitUntil { File(file.path!!).length() > 0 }
-        model.importNotes(file)
+        settings.onActivityResult(20, Activity.RESULT_OK, Intent().setData(file))
         val dao = AppNotesDatabase.getDatabase(notes.get()).baseNoteDao
         waitUntil { dao.getFrom(Folder.NOTES).size == 2 }
         assertEquals(listOf(ListItem("Manga", true)), dao.getFrom(Folder.NOTES).map { it.items }.distinct().single())

@@ -4,12 +4,14 @@ import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.databinding.RecyclerBaseNoteBinding
 import com.cyrevan.aruppi.features.notes.models.BaseNote
 import com.cyrevan.aruppi.features.notes.models.Type
+import com.cyrevan.aruppipro.R
 import com.google.android.material.chip.Chip
 
 /**
@@ -28,7 +30,11 @@ class BaseNoteAdapter(private val clickHandler: (BaseNote) -> Unit) :
         fun bind(note: BaseNote, clickHandler: (BaseNote) -> Unit) = with(binding) {
             mtvTitle.text = note.title
             mtvTitle.visibility = if (note.title.isEmpty()) View.GONE else View.VISIBLE
-            mtvNote.text = if (note.type == Type.LIST) note.items.filter { !it.checked }.take(4).joinToString("\n") { "• ${it.body}" } else note.body
+            // How many items and lines show: the notes settings' choices.
+            val settings = PreferenceManager.getDefaultSharedPreferences(root.context)
+            val maxItems = settings.getString(root.context.getString(R.string.maxItemsToDisplayInListKey), root.context.getString(R.string.four))!!.toInt()
+            mtvNote.maxLines = settings.getString(root.context.getString(R.string.maxLinesToDisplayInNoteKey), root.context.getString(R.string.eight))!!.toInt()
+            mtvNote.text = if (note.type == Type.LIST) note.items.filter { !it.checked }.take(maxItems).joinToString("\n") { "• ${it.body}" } else note.body
             mtvNote.visibility = if (mtvNote.text.isEmpty()) View.GONE else View.VISIBLE
             llTimeRemaining.visibility = View.GONE
             tvDateCreateNote.text = DateFormat.getDateFormat(root.context).format(note.timestamp)
