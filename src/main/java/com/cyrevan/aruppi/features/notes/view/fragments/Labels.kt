@@ -38,8 +38,9 @@ class Labels : BaseFragment(), ItemListener {
 
     override fun onClick(position: Int) {
         val label = labelsAdapter.currentList[position].value
+        val notesActivity = requireActivity() as NotesActivity
         parentFragmentManager.popBackStackImmediate()
-        (requireActivity() as NotesActivity).binding.tietSearch.setText(label)
+        notesActivity.binding.tietSearch.setText(label)
     }
 
     override fun onLongClick(position: Int) {
