@@ -25,6 +25,6 @@ class FutureAnimeLocal(contextHandler: ContextHandler) {
 
     companion object {
         // Read once when the companion initialises, so later live edits do not change this value.
-        val `$stable`: Int = `LiveLiterals$FutureAnimeLocalKt`.`Int$class_FutureAnimeLocal`()
+        val stable: Int = `LiveLiterals$FutureAnimeLocalKt`.`Int$class_FutureAnimeLocal`()
     }
 }

@@ -23,7 +23,7 @@ class SeasonAdapter : RecyclerView.Adapter<SeasonAdapter.ViewHolder>() {
      */
     companion object {
         @JvmField
-        val `$stable` = `LiveLiterals$SeasonAdapterKt`.`Int$class_SeasonAdapter`()
+        val stable = `LiveLiterals$SeasonAdapterKt`.`Int$class_SeasonAdapter`()
     }
 
     internal var clickListener: (SeasonView) -> Unit = {}
@@ -49,7 +49,7 @@ class SeasonAdapter : RecyclerView.Adapter<SeasonAdapter.ViewHolder>() {
 
         companion object {
             @JvmField
-            val `$stable` = `LiveLiterals$SeasonAdapterKt`.`Int$class_ViewHolder$class_SeasonAdapter`()
+            val stable = `LiveLiterals$SeasonAdapterKt`.`Int$class_ViewHolder$class_SeasonAdapter`()
         }
 
         private val binding = ItemAnimeseasonBinding.bind(view)
