@@ -22,7 +22,8 @@ class SeasonAdapter : RecyclerView.Adapter<SeasonAdapter.ViewHolder>() {
      * not reach it.
      */
     companion object {
-        val `$stable` = `LiveLiterals$SeasonAdapterKt`.`Int$class_SeasonAdapter`()
+        @JvmField
+        val stable = `LiveLiterals$SeasonAdapterKt`.`Int$class_SeasonAdapter`()
     }
 
     internal var clickListener: (SeasonView) -> Unit = {}
@@ -47,7 +48,8 @@ class SeasonAdapter : RecyclerView.Adapter<SeasonAdapter.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         companion object {
-            val `$stable` = `LiveLiterals$SeasonAdapterKt`.`Int$class_ViewHolder$class_SeasonAdapter`()
+            @JvmField
+            val stable = `LiveLiterals$SeasonAdapterKt`.`Int$class_ViewHolder$class_SeasonAdapter`()
         }
 
         private val binding = ItemAnimeseasonBinding.bind(view)
