@@ -14,7 +14,7 @@ import com.cyrevan.aruppi.features.favorites.models.FavNewsEntity
 @Dao
 interface FavNewsDAO {
 
-    @Query("SELECT * FROM favnews_table ORDER BY posted ASC")
+    @Query("SELECT * FROM favnews_table ORDER BY id ASC")
     fun getAllNews(): LiveData<List<FavNewsEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -10,7 +10,7 @@ import com.cyrevan.aruppi.features.favorites.models.FavThemesEntity
 @Dao
 interface FavThemesDAO {
 
-    @Query("SELECT * FROM themes_table ORDER BY episode ASC")
+    @Query("SELECT * FROM themes_table ORDER BY title ASC")
     fun getAllThemes(): LiveData<List<FavThemesEntity>>
 
     /**
@@ -23,12 +23,12 @@ interface FavThemesDAO {
     fun insertAllThemes(themes: List<FavThemesEntity>)
 
     /**
-     * Rows are matched by episode text, so every theme sharing that episode is removed.
+     * Rows are matched by title, so every theme sharing that title is removed.
      */
-    @Query("DELETE FROM themes_table WHERE episode = :episode ")
+    @Query("DELETE FROM themes_table WHERE title = :episode ")
     fun deleteThemes(episode: String)
 
-    @Query("SELECT EXISTS(SELECT 1 FROM themes_table WHERE episode = :episode LIMIT 1)")
+    @Query("SELECT EXISTS(SELECT 1 FROM themes_table WHERE title = :episode LIMIT 1)")
     fun isThemesFavorite(episode: String): Boolean
 
 }

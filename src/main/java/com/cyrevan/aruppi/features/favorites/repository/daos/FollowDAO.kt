@@ -10,14 +10,14 @@ import com.cyrevan.aruppi.features.favorites.models.FollowEntity
 @Dao
 interface FollowDAO {
 
-    @Query("SELECT * FROM follow_table ORDER BY posted ASC")
+    @Query("SELECT * FROM follow_table ORDER BY id ASC")
     fun getAllFollow(): LiveData<List<FollowEntity>>
 
     /**
-     * Synchronous twin of getAllFollow with the same posted order; Room rejects it on the main
+     * Synchronous twin of getAllFollow with the same insertion order; Room rejects it on the main
      * thread unless main-thread queries are allowed.
      */
-    @Query("SELECT * FROM follow_table ORDER BY posted ASC")
+    @Query("SELECT * FROM follow_table ORDER BY id ASC")
     fun getAllFollowWidget(): List<FollowEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -7,8 +7,8 @@ import com.cyrevan.aruppi.features.favorites.models.FollowEntity
 
 class FollowDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), FollowDAO {
     private val e = FollowEntity::class.java
-    override fun getAllFollow() = live(e, "SELECT * FROM follow_table ORDER BY posted ASC")
-    override fun getAllFollowWidget() = list(e, "SELECT * FROM follow_table ORDER BY posted ASC")
+    override fun getAllFollow() = live(e, "SELECT * FROM follow_table ORDER BY id ASC")
+    override fun getAllFollowWidget() = list(e, "SELECT * FROM follow_table ORDER BY id ASC")
     override fun insertFollow(word: FollowEntity) = insert("follow_table", word, OnConflictStrategy.REPLACE)
     override fun insertAllFollows(follows: List<FollowEntity>) = insert("follow_table", follows, OnConflictStrategy.REPLACE)
     override fun deleteAnimeFollow(id: String) = exec("DELETE FROM follow_table WHERE id = ? ", id)

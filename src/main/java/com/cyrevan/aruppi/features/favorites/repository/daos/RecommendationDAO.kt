@@ -10,13 +10,13 @@ import com.cyrevan.aruppi.features.favorites.models.RecommendationEntity
 @Dao
 interface RecommendationDAO {
 
-    @Query("SELECT * FROM recommendations_table ORDER BY imageId ASC")
+    @Query("SELECT * FROM recommendations_table ORDER BY id ASC")
     fun getAllRecommendation(): LiveData<List<RecommendationEntity>>
 
     /**
-     * Blocking variant of getAllRecommendation with the same imageId order.
+     * Blocking variant of getAllRecommendation with the same id order.
      */
-    @Query("SELECT * FROM recommendations_table ORDER BY imageId ASC")
+    @Query("SELECT * FROM recommendations_table ORDER BY id ASC")
     fun getAllRecommendationWidget(): List<RecommendationEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -26,13 +26,13 @@ interface RecommendationDAO {
     fun insertAllRecommendation(news: List<RecommendationEntity>)
 
     /**
-     * The id argument is compared with imageId, the same column used for ordering and for the
-     * existence check.
+     * The id argument is compared with title (callers pass the anime's title), as the existence
+     * check does.
      */
-    @Query("DELETE FROM recommendations_table WHERE imageId = :id ")
+    @Query("DELETE FROM recommendations_table WHERE title = :id ")
     fun deleteRecommendation(id: String)
 
-    @Query("SELECT EXISTS(SELECT 1 FROM recommendations_table WHERE imageId = :id LIMIT 1)")
+    @Query("SELECT EXISTS(SELECT 1 FROM recommendations_table WHERE title = :id LIMIT 1)")
     fun isRecommendation(id: String): Boolean
 
 }
