@@ -17,6 +17,8 @@ import com.cyrevan.aruppi.features.lastepisodes.repository.nextseason.local.Next
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.allthemes.AllThemeLocal
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.archivethemes.artist.ArtistsLocal
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.archiveyear.ArchiveYearLocal
+import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.history.info.HistoryDAO
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.history.info.HistoryLocal
 import com.cyrevan.aruppi.features.moreinfo.repository.infoanime.local.yeartheme.YearThemeLocal
 import com.cyrevan.aruppi.features.multimedia.podcast.repository.local.PodcastLocal
@@ -57,6 +59,9 @@ val databaseModule = module {
 
     /* Seen */
     factory<SeenDAO>(definition = SeenDaoFactory)
+
+    /* History (the favourites repository's) */
+    factory<HistoryDAO> { get<AppFavouritesDatabase>().historyDao() }
 
     /* Schedule */
     factory<DayLocal>(definition = DayLocalFactory)
