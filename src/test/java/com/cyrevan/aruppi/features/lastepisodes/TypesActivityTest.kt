@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.StubBackend
 
-// The home feed's "more" list: TypesActivity → view model → use case → repository → Retrofit → stub server.
+// The home feed's "more" lists and a genre's list: TypesActivity → view model → use case → repository → Retrofit → stub server.
 @RunWith(RobolectricTestRunner::class)
 class TypesActivityTest {
 
@@ -51,5 +51,13 @@ class TypesActivityTest {
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Películas", activity.findViewById<TextView>(R.id.typesTitle).text.toString())
         assertTrue(list.rowTexts(R.id.tvTitleAnime).isNotEmpty())
+    }
+
+    @Test
+    fun aGenreFromTheCategorySheetShowsItsAnimes() {
+        val activity = open("accion", "Acción", "category")
+        val list = activity.findViewById<RecyclerView>(R.id.categoriesList)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(list.rowTexts(R.id.tvTitleAnime).contains("Hoshi no Kaze"))
     }
 }
