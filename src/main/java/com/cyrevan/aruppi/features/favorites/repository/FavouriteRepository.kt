@@ -112,7 +112,7 @@ class FavouriteRepository(
 
     /**
      * From here on, news, themes, finished, recommendation and stickers are checked and deleted by
-     * title, while favourites, follows and later use an id.
+     * title; favourites, follows and later too (their id parameter carries the title callers pass).
      */
     fun isNews(title: String) = newsDAO.isNews(title)
 

@@ -26,7 +26,7 @@ interface FavouriteDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAllFavourites(favourites: List<FavouriteEntity>)
 
-    @Query("DELETE FROM favourite_table WHERE id = :id ")
+    @Query("DELETE FROM favourite_table WHERE title = :id ")
     fun deleteAnime(id: String)
 
     /**
@@ -35,7 +35,7 @@ interface FavouriteDAO {
     @Query("SELECT * FROM favourite_table WHERE id = :id LIMIT 1")
     fun isFavouriteAnime(id: String): LiveData<FavouriteEntity?>
 
-    @Query("SELECT EXISTS(SELECT id FROM favourite_table WHERE id = :id LIMIT 1)")
+    @Query("SELECT EXISTS(SELECT id FROM favourite_table WHERE title = :id LIMIT 1)")
     fun isFavourite(id: String): Boolean
 
 }

@@ -11,7 +11,7 @@ class FavouriteDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), FavouriteDAO {
     override fun getAllFavourite() = list(e, "SELECT * FROM favourite_table ORDER BY title ASC")
     override fun insert(word: FavouriteEntity) = insert("favourite_table", word, OnConflictStrategy.REPLACE)
     override fun insertAllFavourites(favourites: List<FavouriteEntity>) = insert("favourite_table", favourites, OnConflictStrategy.REPLACE)
-    override fun deleteAnime(id: String) = exec("DELETE FROM favourite_table WHERE id = ? ", id)
+    override fun deleteAnime(id: String) = exec("DELETE FROM favourite_table WHERE title = ? ", id)
     override fun isFavouriteAnime(id: String) = liveOne(e, "SELECT * FROM favourite_table WHERE id = ? LIMIT 1", id)
-    override fun isFavourite(id: String) = exists("SELECT EXISTS(SELECT id FROM favourite_table WHERE id = ? LIMIT 1)", id)
+    override fun isFavourite(id: String) = exists("SELECT EXISTS(SELECT id FROM favourite_table WHERE title = ? LIMIT 1)", id)
 }

@@ -23,13 +23,13 @@ interface FinishedDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertFinished(word: FinishedEntity)
 
-    @Query("DELETE FROM finished_table WHERE id = :id ")
+    @Query("DELETE FROM finished_table WHERE title = :id ")
     fun deleteAnimeFinished(id: String)
 
     /**
      * An unknown id yields false.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM finished_table WHERE id = :id LIMIT 1)")
+    @Query("SELECT EXISTS(SELECT 1 FROM finished_table WHERE title = :id LIMIT 1)")
     fun isFinished(id: String): Boolean
 
 }

@@ -26,10 +26,10 @@ interface FollowDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAllFollows(follows: List<FollowEntity>)
 
-    @Query("DELETE FROM follow_table WHERE id = :id ")
+    @Query("DELETE FROM follow_table WHERE title = :id ")
     fun deleteAnimeFollow(id: String)
 
-    @Query("SELECT EXISTS(SELECT 1 FROM follow_table WHERE id = :id LIMIT 1)")
+    @Query("SELECT EXISTS(SELECT 1 FROM follow_table WHERE title = :id LIMIT 1)")
     fun isFollow(id: String): Boolean
 
 }

@@ -11,6 +11,6 @@ class FollowDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), FollowDAO {
     override fun getAllFollowWidget() = list(e, "SELECT * FROM follow_table ORDER BY id ASC")
     override fun insertFollow(word: FollowEntity) = insert("follow_table", word, OnConflictStrategy.REPLACE)
     override fun insertAllFollows(follows: List<FollowEntity>) = insert("follow_table", follows, OnConflictStrategy.REPLACE)
-    override fun deleteAnimeFollow(id: String) = exec("DELETE FROM follow_table WHERE id = ? ", id)
-    override fun isFollow(id: String) = exists("SELECT EXISTS(SELECT 1 FROM follow_table WHERE id = ? LIMIT 1)", id)
+    override fun deleteAnimeFollow(id: String) = exec("DELETE FROM follow_table WHERE title = ? ", id)
+    override fun isFollow(id: String) = exists("SELECT EXISTS(SELECT 1 FROM follow_table WHERE title = ? LIMIT 1)", id)
 }

@@ -25,13 +25,13 @@ interface LaterDAO {
     /**
      * An unknown id deletes nothing.
      */
-    @Query("DELETE FROM write_later_table WHERE id = :id ")
+    @Query("DELETE FROM write_later_table WHERE title = :id ")
     fun deleteAnimeLater(id: String)
 
     /**
      * EXISTS gives 0 or 1, read as false or true.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM write_later_table WHERE id = :id LIMIT 1)")
+    @Query("SELECT EXISTS(SELECT 1 FROM write_later_table WHERE title = :id LIMIT 1)")
     fun isLater(id: String): Boolean
 
 }
