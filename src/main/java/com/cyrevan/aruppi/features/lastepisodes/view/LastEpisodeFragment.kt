@@ -84,31 +84,31 @@ class LastEpisodeFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // region Live data observer
         with(getLastEpisodeViewModelLast) {
-            observe(showSpinner, ::handleShowSpinner)
+            observe(showSpinner, this@LastEpisodeFragment::handleShowSpinner)
             observe(episode, ::renderLastEpisodeList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@LastEpisodeFragment::handleFailure)
         }
 
         with(getTypesViewModelLast) {
             // MOVIES 1
-            observe(showSpinner, ::handleShowSpinner)
+            observe(showSpinner, this@LastEpisodeFragment::handleShowSpinner)
             observe(movies, ::renderLastMoviesList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@LastEpisodeFragment::handleFailure)
 
             // OVAS 2
-            observe(showSpinner, ::handleShowSpinner)
+            observe(showSpinner, this@LastEpisodeFragment::handleShowSpinner)
             observe(ovas, ::renderLastOvasList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@LastEpisodeFragment::handleFailure)
 
             // SPECIALS 3
-            observe(showSpinner, ::handleShowSpinner)
+            observe(showSpinner, this@LastEpisodeFragment::handleShowSpinner)
             observe(specials, ::renderLastSpecialsList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@LastEpisodeFragment::handleFailure)
 
             // TV's 4
-            observe(showSpinner, ::handleShowSpinner)
+            observe(showSpinner, this@LastEpisodeFragment::handleShowSpinner)
             observe(tv, ::renderLastTvsList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@LastEpisodeFragment::handleFailure)
         }
 
         // launchWhenStarted pauses collection while the fragment is below STARTED, so a

@@ -43,7 +43,7 @@ class TopFragment : BaseFragment() {
         // recreated view does not add a second subscription.
         with(getTopViewModel) {
             observe(getTop(), ::renderTopList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@TopFragment::handleFailure)
         }
         // A missing "favouritetype" argument becomes the text "null" through toString(), which
         // matches neither "anime" nor "manga" and so takes the fallback paths. This must run in

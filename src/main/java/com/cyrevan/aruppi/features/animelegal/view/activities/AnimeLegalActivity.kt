@@ -33,12 +33,12 @@ class AnimeLegalActivity: BaseActivity() {
         with(viewModel) {
             // Both observers are registered before the two loads at the end of onCreate.
             observe(destinations, ::renderDestData)
-            failure(failure, ::handleFailure)
+            failure(failure, this@AnimeLegalActivity::handleFailure)
         }
 
         with(viewModel) {
             observe(types, ::renderTypetData)
-            failure(failure, ::handleFailure)
+            failure(failure, this@AnimeLegalActivity::handleFailure)
         }
 
         // Status bar colour follows the saved theme mode

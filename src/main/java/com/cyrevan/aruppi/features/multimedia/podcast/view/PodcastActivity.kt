@@ -186,8 +186,8 @@ class PodcastActivity: BaseActivity() {
 
         with(viewModel){
            observe(podcasts, ::renderScheduleList)
-           observe(showSpinner, ::handleShowSpinner)
-           failure(failure, ::handleFailure)
+           observe(showSpinner, this@PodcastActivity::handleShowSpinner)
+           failure(failure, this@PodcastActivity::handleFailure)
         }
 
         with(binding){

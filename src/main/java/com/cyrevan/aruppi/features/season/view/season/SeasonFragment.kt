@@ -35,21 +35,21 @@ class SeasonFragment : BaseFragment() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		with(getSeasonViewModel) {
-			observe(showSpinner, ::handleShowSpinner)
+			observe(showSpinner, this@SeasonFragment::handleShowSpinner)
 			observe(spring, ::renderSpringList)
-			failure(failure, ::handleFailure)
+			failure(failure, this@SeasonFragment::handleFailure)
 
-			observe(showSpinner, ::handleShowSpinner)
+			observe(showSpinner, this@SeasonFragment::handleShowSpinner)
 			observe(summer, ::renderSummerList)
-			failure(failure, ::handleFailure)
+			failure(failure, this@SeasonFragment::handleFailure)
 
-			observe(showSpinner, ::handleShowSpinner)
+			observe(showSpinner, this@SeasonFragment::handleShowSpinner)
 			observe(fall, ::renderAutumList)
-			failure(failure, ::handleFailure)
+			failure(failure, this@SeasonFragment::handleFailure)
 
-			observe(showSpinner, ::handleShowSpinner)
+			observe(showSpinner, this@SeasonFragment::handleShowSpinner)
 			observe(winter, ::renderWinterList)
-			failure(failure, ::handleFailure)
+			failure(failure, this@SeasonFragment::handleFailure)
 		}
 	}
 

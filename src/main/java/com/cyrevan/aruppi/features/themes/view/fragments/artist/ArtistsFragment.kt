@@ -42,8 +42,8 @@ class ArtistsFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?): Unit = super.onCreate(savedInstanceState).run {
         with(getThemesViewModel) {
             observe(themes, ::renderSpringList)
-            observe(showSpinner, ::handleShowSpinner)
-            failure(failure, ::handleFailure)
+            observe(showSpinner, this@ArtistsFragment::handleShowSpinner)
+            failure(failure, this@ArtistsFragment::handleFailure)
         }
 
     }

@@ -51,9 +51,9 @@ class SearchThemeDialogFragment : BaseDialogFragment() {
         super.onCreate(savedInstanceState)
 
         with(getThemesViewModel) {
-            observe(showSpinner, ::handleShowSpinner)
+            observe(showSpinner, this@SearchThemeDialogFragment::handleShowSpinner)
             observe(allThemes, ::renderMoreInfo)
-            failure(failure, ::handleFailure)
+            failure(failure, this@SearchThemeDialogFragment::handleFailure)
         }
 
     }

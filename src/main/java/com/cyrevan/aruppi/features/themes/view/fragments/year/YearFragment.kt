@@ -58,8 +58,8 @@ class YearFragment: BaseFragment() {
         // again each time the view is recreated.
         with(getThemesViewModel) {
             observe(themes, ::renderSpringList)
-            observe(showSpinner, ::handleShowSpinner)
-            failure(failure, ::handleFailure)
+            observe(showSpinner, this@YearFragment::handleShowSpinner)
+            failure(failure, this@YearFragment::handleFailure)
         }
     }
 
