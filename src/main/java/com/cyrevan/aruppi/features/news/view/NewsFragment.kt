@@ -32,7 +32,7 @@ class NewsFragment : BaseFragment() {
             // Observers are registered once per fragment instance, in onCreate rather than per
             // view.
             observe(channel, ::renderNewsList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@NewsFragment::handleFailure)
         }
     }
 

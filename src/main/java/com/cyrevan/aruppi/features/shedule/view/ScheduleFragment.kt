@@ -53,9 +53,9 @@ class ScheduleFragment : BaseFragment() {
         // Observers are tied to the fragment's lifecycle rather than the view's, and are
         // registered once per fragment instance in onCreate.
         getWeekViewModel.apply {
-            observe(this@ScheduleFragment, showSpinner, ::handleShowSpinner)
+            observe(this@ScheduleFragment, showSpinner, this@ScheduleFragment::handleShowSpinner)
             observe(this@ScheduleFragment, schedule, ::handelData)
-            failure(this@ScheduleFragment, failure, ::handleFailure)
+            failure(this@ScheduleFragment, failure, this@ScheduleFragment::handleFailure)
         }
     }
 

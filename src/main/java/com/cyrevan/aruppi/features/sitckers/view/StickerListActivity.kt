@@ -43,7 +43,7 @@ class StickerListActivity : BaseActivity() {
 
         viewModel.apply {
             observe(stickerPacksLiveData, ::renderStickersList)
-            failure(failure, ::handleFailure)
+            failure(failure, this@StickerListActivity::handleFailure)
         }
 
         // Set before the packs are requested so code reading this static field during loading

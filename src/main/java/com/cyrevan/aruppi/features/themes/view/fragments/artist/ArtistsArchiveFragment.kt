@@ -32,8 +32,8 @@ class ArtistsArchiveFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         getThemesViewModel.run {
             observe(artist, ::renderArchiveList)
-            observe(showSpinner, ::handleShowSpinner)
-            failure(failure, ::handleFailure)
+            observe(showSpinner, this@ArtistsArchiveFragment::handleShowSpinner)
+            failure(failure, this@ArtistsArchiveFragment::handleFailure)
         }
     }
 
