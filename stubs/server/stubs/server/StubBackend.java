@@ -155,7 +155,7 @@ public final class StubBackend {
         switch (a) {
             case "getAnimeServers": if (n == 2) return m("servers", servers(base, p.get(1))); break;
             case "getEpisodes": if (n == 2) return m("episodes", episodes(find(p.get(1)))); break;
-            case "images": if (n == 2) return m("images", gallery(base, find(p.get(1)))); break;
+            case "images": if (n == 2) return m("images", gallery(base, find(p.get(1).replaceFirst(" anime$", "")))); break; // the app adds " anime" to the title
             case "getByGenres": if (n == 4) return m("animes", byGenre(base, p.get(1), page(p.get(3)))); break;
             case "schedule": if (n == 2) return m("day", schedule(base, p.get(1))); break;
             case "platforms": if (n <= 2) return m("platforms", n == 1 ? platformTypes(base) : platforms(base, p.get(1), false)); break;

@@ -42,7 +42,7 @@ class GalleryFragment : BaseFragment() {
 
         with(getGaleryViewModel) {
             observe(gallery, ::renderPhotos)
-            failure(failure, ::handleFailure)
+            failure(failure, this@GalleryFragment::handleFailure)
         }
     }
 

@@ -35,8 +35,8 @@ class ThemesFragment :  BaseFragment() {
         super.onCreate(savedInstanceState)
         getThemesViewModel.apply {
             observe(theme, ::renderThemes)
-            observe(showSpinner, ::handleShowSpinner)
-            failure(failure, ::handleFailure)
+            observe(showSpinner, this@ThemesFragment::handleShowSpinner)
+            failure(failure, this@ThemesFragment::handleFailure)
         }
     }
 

@@ -1,0 +1,40 @@
+package com.cyrevan.aruppi.features.moreinfo
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.core.extensions.context.getAnimeInfoWidget
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitUntil
+import com.cyrevan.aruppipro.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// An anime's page opened as the navigation helper builds its intent: header from InfoViewModel, tabs from their own view models, all from the stub server.
+@RunWith(RobolectricTestRunner::class)
+class AnimeInfoTest {
+
+    private val backend = startBackend()
+
+    @After
+    fun stop() = backend.stopBackend()
+
+    @Test
+    fun theAnimePageShowsItsHeaderInfoTabAndGallery() {
+        val intent = getAnimeInfoWidget(RuntimeEnvironment.getApplication(), "Hoshi no Kaze")
+        val page = Robolectric.buildActivity(AnimeInfoActivity::class.java, intent).setup().get()
+
+        waitUntil { page.findViewById<TextView>(R.id.tvTitleMoreInfo).text.toString() == "Hoshi no Kaze" }
+        waitUntil { (page.findViewById<RecyclerView>(R.id.rvGenres).adapter?.itemCount ?: 0) > 0 }
+        // The info tab and the gallery tab (asked for "Hoshi no Kaze anime") load through their own view models.
+        waitUntil { page.findViewById<TextView>(R.id.tvTitleJapanese)?.text?.toString() == "星の風" }
+        waitUntil { (page.findViewById<RecyclerView>(R.id.rvGallery)?.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("星の風", page.findViewById<TextView>(R.id.tvTitleJapanese).text.toString())
+    }
+}
