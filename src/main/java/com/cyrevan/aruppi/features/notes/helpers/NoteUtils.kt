@@ -1,9 +1,6 @@
 package com.cyrevan.aruppi.features.notes.helpers
 
 import android.content.Context
-import androidx.appcompat.app.AlertDialog
-import com.cyrevan.aruppi.core.database.AppNotesDatabase
-import com.cyrevan.aruppipro.R
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -40,18 +37,5 @@ object NoteUtils {
         chipGroup.removeAllViews()
         chipGroup.visibility = if (labels.isEmpty()) View.GONE else View.VISIBLE
         labels.forEach { label -> chipGroup.addView(Chip(chipGroup.context).apply { text = label }) }
-    }
-
-    /** Lets the user tick the note's labels among the saved ones; [onChosen] gets the ticked set. */
-    @JvmStatic
-    fun chooseLabels(context: Context, current: Set<String>, onChosen: (HashSet<String>) -> Unit) {
-        val all = AppNotesDatabase.getDatabase(context).labelDao.getAll().toTypedArray()
-        val ticked = BooleanArray(all.size) { all[it] in current }
-        AlertDialog.Builder(context)
-            .setTitle(R.string.notes_labels)
-            .setMultiChoiceItems(all, ticked) { _, which, isChecked -> ticked[which] = isChecked }
-            .setPositiveButton(android.R.string.ok) { _, _ -> onChosen(all.filterIndexed { i, _ -> ticked[i] }.toHashSet()) }
-            .setNegativeButton(R.string.cancel, null)
-            .show()
     }
 }

@@ -3,15 +3,11 @@ package com.cyrevan.aruppi.features.notes.view.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.view.Menu
-import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
 import com.cyrevan.aruppi.core.database.AppNotesDatabase
 import com.cyrevan.aruppi.core.extensions.notes.models.NotesModel
-import com.cyrevan.aruppi.features.notes.helpers.NoteUtils
 import com.cyrevan.aruppi.features.notes.models.Folder
-import com.cyrevan.aruppipro.R
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.chip.ChipGroup
 import unnamed.BaseActivity
@@ -52,37 +48,6 @@ abstract class BaseNoteActivity : BaseActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        bindPinned()
-    }
-
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.menu_note, menu)
-        return true
-    }
-
-    // Pin or unpin, the note's labels, and delete (the note moves to the deleted folder).
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.itemId) {
-            R.id.itemPin -> pinNote()
-            R.id.itemNoteLabels -> NoteUtils.chooseLabels(this, viewModel.labels) {
-                viewModel.labels = it
-                NoteUtils.bindLabels(labelChipGroup, it)
-            }
-            R.id.itemDeleteNote -> {
-                viewModel.folder = Folder.DELETED
-                finish()
-            }
-            else -> return super.onOptionsItemSelected(item)
-        }
-        return true
-    }
-
-    fun pinNote() {
-        viewModel.pinned = !viewModel.pinned
-        bindPinned()
-    }
-
-    private fun bindPinned() {
         pinnedCard.visibility = if (viewModel.pinned) View.VISIBLE else View.GONE
     }
 

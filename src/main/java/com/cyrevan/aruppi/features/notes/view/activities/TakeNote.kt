@@ -2,15 +2,10 @@ package com.cyrevan.aruppi.features.notes.view.activities
 
 import android.os.Bundle
 import android.text.format.DateFormat
-import android.view.Menu
-import android.view.MenuItem
-import android.view.View
 import com.cyrevan.aruppi.core.database.AppNotesDatabase
 import com.cyrevan.aruppi.databinding.ActivityTakeNoteBinding
 import com.cyrevan.aruppi.features.notes.models.BaseNote
-import com.cyrevan.aruppi.features.notes.helpers.NoteUtils
 import com.cyrevan.aruppi.features.notes.models.Folder
-import com.cyrevan.aruppipro.R
 import unnamed.BaseActivity
 
 /**
@@ -22,9 +17,6 @@ class TakeNote : BaseActivity() {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityTakeNoteBinding.inflate(layoutInflater) }
     private val dao by lazy { AppNotesDatabase.getDatabase(this).baseNoteDao }
     private var note: BaseNote? = null
-    private var pinned = false
-    private var labels = HashSet<String>()
-    private var folder = Folder.NOTES
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,11 +28,7 @@ class TakeNote : BaseActivity() {
         note?.let {
             binding.tieTitleNote.setText(it.title)
             binding.tieBodyNote.setText(it.body)
-            pinned = it.pinned
-            labels = HashSet(it.labels)
         }
-        binding.mcvPinned.visibility = if (pinned) View.VISIBLE else View.GONE
-        NoteUtils.bindLabels(binding.cgLabel, labels)
         binding.DateCreated.text = DateFormat.getDateFormat(this).format(note?.timestamp ?: System.currentTimeMillis())
         binding.Toolbar.setNavigationOnClickListener { onBackPressed() }
     }
@@ -52,36 +40,11 @@ class TakeNote : BaseActivity() {
         if (title.isEmpty() && body.isEmpty()) return
         val saved = note
         val edited = BaseNote.createNote(
-            saved?.id ?: 0L, folder, title, pinned,
-            saved?.timestamp ?: System.currentTimeMillis(), labels, body, saved?.spans ?: emptyList()
+            saved?.id ?: 0L, Folder.NOTES, title, saved?.pinned ?: false,
+            saved?.timestamp ?: System.currentTimeMillis(), saved?.labels ?: HashSet(), body, saved?.spans ?: emptyList()
         )
         val id = dao.insertOne(edited)
         note = edited.copy(id = if (edited.id == 0L) id else edited.id)
-    }
-
-    override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(R.menu.menu_note, menu)
-        return true
-    }
-
-    // Pin or unpin, the note's labels, and delete (the note moves to the deleted folder).
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        when (item.itemId) {
-            R.id.itemPin -> {
-                pinned = !pinned
-                binding.mcvPinned.visibility = if (pinned) View.VISIBLE else View.GONE
-            }
-            R.id.itemNoteLabels -> NoteUtils.chooseLabels(this, labels) {
-                labels = it
-                NoteUtils.bindLabels(binding.cgLabel, it)
-            }
-            R.id.itemDeleteNote -> {
-                folder = Folder.DELETED
-                finish()
-            }
-            else -> return super.onOptionsItemSelected(item)
-        }
-        return true
     }
 
     companion object {
