@@ -1,12 +1,16 @@
 package com.cyrevan.aruppi.features.qrlector
 
 import android.app.Activity
-import android.content.Intent
+import android.view.View
 import com.cyrevan.aruppi.core.navigation.MainActivity
 import com.cyrevan.aruppi.features.qrlector.view.QReaderActivity
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppipro.R
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.CaptureManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -29,13 +33,13 @@ class QrResultTest {
     @Test
     fun aScannedLinkIsOpened() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<android.view.View>(R.id.mcvQrLector).performClick()
+        main.findViewById<View>(R.id.mcvQrLector).performClick()
         val scan = shadowOf(main).nextStartedActivityForResult
         assertEquals(QReaderActivity::class.java.name, scan.intent.component?.className)
 
-        // What the scanner hands back for a QR code holding a web address.
+        // The scanner's own answer for a QR code holding a web address.
         val link = backend.url() + "page/platform/anistream"
-        val result = Intent().putExtra("SCAN_RESULT", link).putExtra("SCAN_RESULT_FORMAT", "QR_CODE")
+        val result = CaptureManager.resultIntent(BarcodeResult(Result(link, null, null, BarcodeFormat.QR_CODE), null), null)
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, result)
         assertEquals(link, shadowOf(main).nextStartedActivity.dataString)
     }
