@@ -1,0 +1,77 @@
+package com.cyrevan.aruppi.features.player
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.EpisodesFragment
+import com.cyrevan.aruppi.features.moreinfo.view.servers.ServersDialogFragment
+import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
+import com.cyrevan.aruppi.uic.rowTexts
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitUntil
+import com.cyrevan.aruppipro.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubBackend
+
+// An anime's episodes tab → tap an episode → the servers dialog lists the stub's servers → choosing one opens the player, which saves the episode as seen when paused.
+@RunWith(RobolectricTestRunner::class)
+class WatchEpisodeTest {
+
+    private lateinit var backend: StubBackend
+
+    @Before
+    fun start() {
+        backend = startBackend()
+    }
+
+    @After
+    fun stop() = backend.stopBackend()
+
+    @Test
+    fun anEpisodeChosenOnAServerPlaysAndIsSavedAsSeen() {
+        val app = RuntimeEnvironment.getApplication()
+        val info = Robolectric.buildActivity(AnimeInfoActivity::class.java,
+            Intent(app, AnimeInfoActivity::class.java).putExtra("infoanimetitle", "Hoshi no Kaze")).setup().get()
+        waitUntil { info.findViewById<ViewPager2>(R.id.vpMoreInfo).adapter != null }
+        info.findViewById<ViewPager2>(R.id.vpMoreInfo).setCurrentItem(2, false)
+        val episodes = findList(info) { (it as? EpisodesFragment)?.view?.findViewById(R.id.rvEpisodes) }
+        episodes.getChildAt(episodes.rowTexts(R.id.tvEpisode).indexOf("Episodio 1")).performClick()
+
+        val servers = findList(info) { (it as? ServersDialogFragment)?.view?.findViewById(R.id.rvServers) }
+        assertEquals(listOf("Stub", "Stub HD"), servers.rowTexts(R.id.tvNameServer))
+        servers.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val started = shadowOf(info).nextStartedActivity
+        assertEquals(SimpleVideoPlayer::class.java.name, started.component?.className)
+        assertEquals(backend.url() + "media/video.mp4", started.getStringExtra("animeID"))
+        val episodeId = started.getStringExtra("episodeAnimeID")!!
+
+        val player = Robolectric.buildActivity(SimpleVideoPlayer::class.java, started).setup()
+        assertNotNull(player.get().videoPlayer)
+        player.pause()
+        val seen = AppFavouritesDatabase.getAppDatabase(app).seenDao()
+        waitUntil { seen.isSeen(episodeId) }
+        assertEquals(true, seen.getSeen(episodeId).isChapter)
+    }
+
+    private fun findList(activity: AnimeInfoActivity, list: (androidx.fragment.app.Fragment) -> RecyclerView?): RecyclerView {
+        var found: RecyclerView? = null
+        waitUntil {
+            found = activity.supportFragmentManager.fragments.firstNotNullOfOrNull(list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+            found != null
+        }
+        return found!!
+    }
+}
