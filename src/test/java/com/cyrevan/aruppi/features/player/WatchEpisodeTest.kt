@@ -1,9 +1,12 @@
 package com.cyrevan.aruppi.features.player
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
+import com.cyrevan.aruppi.core.extensions.dialog.showDialogFragmentArguments
+import com.cyrevan.aruppi.features.moreinfo.models.infoanime.servers.ServerView
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.EpisodesFragment
 import com.cyrevan.aruppi.features.moreinfo.view.servers.ServersDialogFragment
@@ -13,6 +16,7 @@ import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,6 +38,10 @@ class WatchEpisodeTest {
     @Before
     fun start() {
         backend = startBackend()
+        // No manifest merger in this build: the Play services version meta-data its own manifest would add goes in here.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
+            Bundle().apply { putInt("com.google.android.gms.version", GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) }
     }
 
     @After
@@ -42,8 +50,7 @@ class WatchEpisodeTest {
     @Test
     fun anEpisodeChosenOnAServerPlaysAndIsSavedAsSeen() {
         val app = RuntimeEnvironment.getApplication()
-        val info = Robolectric.buildActivity(AnimeInfoActivity::class.java,
-            Intent(app, AnimeInfoActivity::class.java).putExtra("infoanimetitle", "Hoshi no Kaze")).setup().get()
+        val info = openInfo()
         waitUntil { info.findViewById<ViewPager2>(R.id.vpMoreInfo).adapter != null }
         info.findViewById<ViewPager2>(R.id.vpMoreInfo).setCurrentItem(2, false)
         val episodes = findList(info) { (it as? EpisodesFragment)?.view?.findViewById(R.id.rvEpisodes) }
@@ -65,6 +72,18 @@ class WatchEpisodeTest {
         waitUntil { seen.isSeen(episodeId) }
         assertEquals(true, seen.getSeen(episodeId).isChapter)
     }
+
+    @Test
+    fun aServerWhoseLinkCannotBeExtractedOpensItsPage() {
+        val page = backend.url() + "v/missing" // a fembed page; the stand-in has no sources for it
+        val info = openInfo()
+        info.showDialogFragmentArguments(ServersDialogFragment(listOf(ServerView("fembed", page, false))), "hoshi-no-kaze-1", "Hoshi no Kaze", "", 1.0)
+        findList(info) { (it as? ServersDialogFragment)?.view?.findViewById(R.id.rvServers) }.apply { rowTexts(R.id.tvNameServer) }.getChildAt(0).performClick()
+        waitUntil { shadowOf(info).peekNextStartedActivity()?.data?.toString() == page }
+    }
+
+    private fun openInfo() = Robolectric.buildActivity(AnimeInfoActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), AnimeInfoActivity::class.java).putExtra("infoanimetitle", "Hoshi no Kaze")).setup().get()
 
     private fun findList(activity: AnimeInfoActivity, list: (androidx.fragment.app.Fragment) -> RecyclerView?): RecyclerView {
         var found: RecyclerView? = null
