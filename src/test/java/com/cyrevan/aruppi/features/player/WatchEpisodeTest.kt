@@ -1,7 +1,6 @@
 package com.cyrevan.aruppi.features.player
 
 import android.content.Intent
-import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
@@ -16,7 +15,6 @@ import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
-import com.google.android.gms.common.GoogleApiAvailabilityLight
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,10 +36,6 @@ class WatchEpisodeTest {
     @Before
     fun start() {
         backend = startBackend()
-        // No manifest merger in this build: the Play services version meta-data its own manifest would add goes in here.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData =
-            Bundle().apply { putInt("com.google.android.gms.version", GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) }
     }
 
     @After
