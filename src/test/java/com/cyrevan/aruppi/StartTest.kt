@@ -1,23 +1,27 @@
 package com.cyrevan.aruppi
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.features.onboarding.view.OnBoardingActivity
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start (the README's start command): the manifest's launcher intent opens MainActivity in the
@@ -42,9 +46,21 @@ class StartTest {
             val texts = texts(main.window.decorView).filter { it.isNotBlank() }
             println("First screen of ${app.javaClass.superclass.simpleName} / ${main.javaClass.simpleName}:\n  " + texts.joinToString("\n  "))
             assertTrue(texts.isNotEmpty())
+
+            // First boot opens the walkthrough; a second launch skips it.
+            waitUntil { started(main).contains(OnBoardingActivity::class.java.name) }
+            val again = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+            repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+            assertFalse(started(again).contains(OnBoardingActivity::class.java.name))
         } finally {
             backend.stopBackend()
         }
+    }
+
+    private val seen = mutableMapOf<Activity, MutableList<String>>()
+
+    private fun started(a: Activity) = seen.getOrPut(a) { mutableListOf() }.apply {
+        generateSequence { shadowOf(a).nextStartedActivity }.forEach { add(it.component?.className.orEmpty()) }
     }
 
     private fun lists(v: View): List<RecyclerView> =
