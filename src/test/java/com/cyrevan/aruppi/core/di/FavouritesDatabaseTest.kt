@@ -28,7 +28,7 @@ class FavouritesDatabaseTest {
         val favourites = reopened.favouriteDao().getAllFavourite()
         assertEquals(listOf("Frieren"), favourites.map { it.title })
         assertEquals("frieren.png", favourites[0].image)
-        assertTrue(reopened.favouriteDao().isFavourite(favourites[0].id.toString()))
+        assertTrue(reopened.favouriteDao().isFavourite("Frieren"))
         reopened.close()
     }
 }

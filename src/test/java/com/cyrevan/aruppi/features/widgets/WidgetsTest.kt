@@ -23,12 +23,13 @@ class WidgetsTest {
     @Test
     fun favouritesGridReadsTheDatabaseAndTheRadioShortcutOpensTheRadio() {
         val context = RuntimeEnvironment.getApplication()
+        // The database is a process-wide singleton, so earlier tests may have left favourites in it.
+        val factory = FavouriteViewsFactory(context)
+        val before = factory.count
         AppFavouritesDatabase.getAppDatabase(context).favouriteDao()
             .insert(FavouriteEntity(title = "Frieren", image = "http://127.0.0.1:9/none.png", type = "TV"))
-
-        val factory = FavouriteViewsFactory(context)
         factory.onDataSetChanged()
-        assertEquals(1, factory.count)
+        assertEquals(before + 1, factory.count)
         val cell = factory.getViewAt(0).apply(context, FrameLayout(context))
         assertNotNull(cell.findViewById<ImageView>(R.id.ivPosterAnimeWg))
 
