@@ -1,7 +1,9 @@
 package com.cyrevan.aruppi.features.top
 
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.cyrevan.aruppi.features.top.view.TopActivity
 import com.cyrevan.aruppipro.R
 import org.junit.After
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
-/** The top screen's anime tab lists the server's airing ranking and asks the next page on scrolling to the end. */
+/** The top screen's anime popularity tab lists the server's ranking and asks the next page on scrolling to the end. */
 @RunWith(RobolectricTestRunner::class)
 class TopTest {
 
@@ -35,6 +37,9 @@ class TopTest {
     @Test
     fun animeTabPagesOnScroll() {
         val top = Robolectric.buildActivity(TopActivity::class.java).setup().get()
+        val airing = waitFor { top.findViewById<RecyclerView>(R.id.rvTop)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        // the airing tab holds less than one page of the catalogue; the popularity tab holds several
+        (airing.parent as View).findViewById<TabLayout>(R.id.tabLayout).getTabAt(6)!!.select()
         val list = waitFor { top.findViewById<RecyclerView>(R.id.rvTop)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         val firstPage = list.adapter!!.itemCount
         list.scrollToPosition(firstPage - 1)
