@@ -33,9 +33,9 @@ interface HistoryDAO {
     fun getAllHistory(): LiveData<List<HistoryEntity>>
 
     /**
-     * DISTINCT collapses rows that share both title and imageBig into one entry.
+     * DISTINCT collapses rows that share both title and image into one entry.
      */
-    @Query("SELECT DISTINCT title, imageBig FROM HistoryEntity ORDER BY id DESC")
+    @Query("SELECT DISTINCT title, image FROM HistoryEntity ORDER BY id DESC")
     fun getAllHistorySearch(): LiveData<List<HistoryEntity>>
 
     /**

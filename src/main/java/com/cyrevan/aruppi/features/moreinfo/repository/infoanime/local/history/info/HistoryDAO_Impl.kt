@@ -11,6 +11,6 @@ class HistoryDAO_Impl(db: RoomDatabase) : RoomDaoSupport(db), HistoryDAO {
     override fun insertAllHistory(history: List<HistoryEntity>) = insert("HistoryEntity", history, OnConflictStrategy.REPLACE)
     override fun deleteHistoryItem(historyEntity: HistoryEntity) = delete("HistoryEntity", historyEntity)
     override fun getAllHistory() = live(e, "SELECT * FROM HistoryEntity ORDER BY id DESC")
-    override fun getAllHistorySearch() = live(e, "SELECT DISTINCT title, imageBig FROM HistoryEntity ORDER BY id DESC")
+    override fun getAllHistorySearch() = live(e, "SELECT DISTINCT title, image FROM HistoryEntity ORDER BY id DESC")
     override fun getHistoryPreview() = list(e, "SELECT DISTINCT * FROM HistoryEntity ORDER BY id DESC")
 }
