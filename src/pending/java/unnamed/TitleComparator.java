@@ -3,12 +3,11 @@ package unnamed;
 import com.cyrevan.aruppi.features.directory.models.DirectoryView;
 
 import java.util.Comparator;
-import kotlin.comparisons.ComparisonsKt;
 
 public final class TitleComparator<T> implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // The arguments are swapped, so items sort by title in descending order.
-        return ComparisonsKt.compareValues(((DirectoryView)second).getTitle(), ((DirectoryView)first).getTitle());
+        return CompareUtils.compareStrings(((DirectoryView)second).getTitle(), ((DirectoryView)first).getTitle());
     }
 }
