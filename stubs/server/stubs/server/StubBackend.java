@@ -457,10 +457,12 @@ public final class StubBackend {
 
     private List<Map<String, Object>> releases(String base) {
         List<Map<String, Object>> list = new ArrayList<>();
-        String[][] versions = {{"2.8.3", "2024-05-20T10:00:00Z"}, {"2.8.2", "2024-03-02T10:00:00Z"}};
+        // The tag is the release's version code (the app compares it with its own), the name its version name.
+        String[][] versions = {{"105", "2.8.3", "2024-05-20T10:00:00Z", "620"}, {"104", "2.8.2", "2024-03-02T10:00:00Z", "340"}};
         for (String[] v : versions)
-            list.add(m("tag_name", v[0], "name", v[0], "body", "Correcciones y mejoras.", "prerelease", false, "published_at", v[1],
+            list.add(m("tag_name", v[0], "name", v[1], "body", "Correcciones y mejoras.", "prerelease", false, "published_at", v[2],
                     "assets", List.of(m("name", "app-release.apk", "size", 22, "content_type", "application/vnd.android.package-archive",
+                            "uuid", "aruppi-" + v[0] + ".apk", "download_count", Integer.parseInt(v[3]),
                             "browser_download_url", base + "media/app-release.apk"))));
         return list;
     }

@@ -1,11 +1,16 @@
 package com.cyrevan.aruppi.core.extensions.firebase
 
+import android.os.Environment
 import com.google.gson.reflect.TypeToken
+import com.cyrevan.aruppi.Aruppi
 import com.cyrevan.aruppi.core.extensions.execute
 import com.cyrevan.aruppi.core.extensions.okHttpCookies
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.updater.model.ReleasesItem
+import com.cyrevan.aruppi.core.extensions.version.getVersionCode
 import com.cyrevan.aruppi.core.utils.Environments
 import com.cyrevan.jchucomponents.ktx.gson.gson
+import java.io.File
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -41,18 +46,39 @@ internal object NewVersionChecker : () -> Unit {
         list.let {
             // ALPHA-MODE
             if (list.any { it.prerelease }) {
-                list.find { it.prerelease }?.let {
-
-                }
+                list.find { it.prerelease }?.let { store(it) }
             }
             // RELEASE-MODE
             else {
-                list.find { !it.prerelease }?.let {
-
-                }
+                list.find { !it.prerelease }?.let { store(it) }
             }
         }
 
+    }
+
+    /**
+     * Stores what the update screen shows. A release whose tag (a version code) is above the
+     * installed one is the new version; otherwise its apk, once installed, is deleted.
+     */
+    private fun store(release: ReleasesItem) {
+        val asset = release.assets[0]
+        val file = File(Aruppi.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), asset.uuid)
+        val actualVersion = Aruppi.getContext().getVersionCode
+        with(PreferencesService) {
+            savePreference("newVersionPath", file.absolutePath)
+            savePreference("newVersionUUID", asset.uuid)
+            savePreference("newVersion", actualVersion < release.tagName.toInt())
+            savePreference("newVersionTag", release.tagName.toInt())
+            savePreference("newVersionDownloadCount", asset.downloadedCount ?: 0)
+            if (preferences.getBoolean("newVersion", false)) {
+                savePreference("newVersionCode", release.name)
+                savePreference("newVersionLink", asset.browserDownloadUrl)
+                savePreference("newVersionDesc", release.body)
+                savePreference("newVersionDate", release.publishedAt)
+                // In bytes, as a Long: the update screen reads it with getLong
+                savePreference("newVersionSize", asset.size.toLong())
+            } else if (file.exists() && preferences.getInt("newVersionTag", 0) == actualVersion) file.delete()
+        }
     }
 
 }

@@ -1,0 +1,58 @@
+package com.cyrevan.aruppi.features.settings
+
+import android.os.Looper
+import android.widget.TextView
+import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
+import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity
+import com.cyrevan.aruppipro.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubBackend
+
+/** The release check the app runs at start stores the server's newest release; the update screen shows it. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateScreenTest {
+
+    private lateinit var server: StubBackend
+
+    @Before
+    fun start() {
+        server = StubBackend.start(0)
+        System.setProperty("aruppi.api.url", server.url())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("aruppi.api.url")
+        server.stop()
+    }
+
+    @Test
+    fun theUpdateScreenShowsTheStoredRelease() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor { PreferencesService.preferences.getString("newVersionCode", "")?.takeIf { it.isNotEmpty() } }
+
+        val update = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
+        fun text(id: Int) = update.findViewById<TextView>(id).text.toString()
+        assertEquals("2.8.3", text(R.id.tvVersionName))
+        assertEquals("Correcciones y mejoras.", text(R.id.tvInfoUpdate))
+        assertEquals("Publicada el 20 de mayo de 2024", text(R.id.tvUpdateDate))
+        assertEquals("620 descargas", text(R.id.tvDownloadCount))
+    }
+
+    private fun <T> waitFor(find: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            find()?.let { return it }
+            Thread.sleep(50)
+        }
+        error("timed out")
+    }
+}
