@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValueSupplier2 extends LambdaBase implements NullaryFunction {
+public final class ConfigurableRequestSupplier extends LambdaBase implements NullaryFunction {
    public final ConfigurableRequest value;
 
-   public ValueSupplier2(ConfigurableRequest value) {
+   public ConfigurableRequestSupplier(ConfigurableRequest value) {
       super(0);
       this.value = value;
    }
