@@ -44,8 +44,8 @@ public final class AnimeSeasonAdapter2 extends RecyclerView.Adapter<AnimeSeasonA
         // The collection starts empty. Replacing it triggers a full notifyDataSetChanged through
         // CollectionObservable.
         this.collectionDelegate = new CollectionObservable(EmptyList.INSTANCE, this);
-        this.clickListener = NoOpClickListener.INSTANCE;
-        this.longClickListener = NoOpLongClickListener.INSTANCE;
+        this.clickListener = NoOpRecommendationClickListener.INSTANCE;
+        this.longClickListener = NoOpRecommendationLongClickListener.INSTANCE;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             (PropertyReferences.mutableProperty(FavouriteAdapter.class, "collection", "getCollection$app_aruppiproRelease()Ljava/util/List;", 0))};
     public Function1<? super FavouriteEntity, Unit> clickListener;
     public Function2<? super FavouriteEntity, ? super MenuItem2, Unit> longClickListener;
-    public final ObservableDelegate collectionDelegate = new CollectionObservable(Empty.INSTANCE, this);
+    public final ObservableDelegate collectionDelegate = new FavouriteCollectionObservable(Empty.INSTANCE, this);
     
     public FavouriteAdapter() {
-        clickListener = NoOpClickListener.INSTANCE;
+        clickListener = NoOpFavouriteClickListener.INSTANCE;
         longClickListener = NoOpLongClickListener.INSTANCE;
     }
     

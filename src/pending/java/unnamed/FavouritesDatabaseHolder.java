@@ -8,6 +8,6 @@ public final class FavouritesDatabaseHolder {
 
     public FavouritesDatabaseHolder(ContextHelper contextHandler) {
         Intrinsics.checkNotNullParameter(contextHandler, "contextHandler");
-        this.favouritesDatabase = LazyExt.lazy(new FavouritesDatabaseFactory(contextHandler));
+        this.favouritesDatabase = LazyExt.lazy(new FavouritesDaoSupplier(contextHandler));
     }
 }

@@ -22,8 +22,8 @@ public final class FollowAdapter extends RecyclerView.Adapter {
 
    public FollowAdapter() {
       Empty empty = Empty.INSTANCE;
-      this.collection$delegate = new CollectionDelegate(empty, this);
-      this.clickListener = DefaultClickListener.INSTANCE;
+      this.collection$delegate = new FollowCollectionDelegate(empty, this);
+      this.clickListener = DefaultFollowClickListener.INSTANCE;
       this.longClickListener = DefaultLongClickListener.INSTANCE;
    }
 

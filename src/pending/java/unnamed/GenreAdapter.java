@@ -19,13 +19,13 @@ public final class GenreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public static final KProperty[] collectionProperties = {PropertyReferences.mutableProperty(GenreAdapter.class, "collection", "getCollection$app_aruppiproRelease()Ljava/util/List;", 0)};
     /**
-     * The list starts empty. Assigning a new list redraws every row through CollectionObserver.
+     * The list starts empty. Assigning a new list redraws every row through GenreCollectionObserver.
      */
-    public final ReadWriteProperty collectionDelegate = new CollectionObserver(EmptyList.INSTANCE, this);
+    public final ReadWriteProperty collectionDelegate = new GenreCollectionObserver(EmptyList.INSTANCE, this);
     /**
      * Clicks do nothing until a real listener is assigned.
      */
-    public Function1<? super String, Unit> clickListener = NoOpClickListener.INSTANCE;
+    public Function1<? super String, Unit> clickListener = NoOpGenreClickListener.INSTANCE;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int view) {

@@ -31,7 +31,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         // Starts with Empty.INSTANCE, so getItemCount is 0 until a list is assigned.
         this.collectionDelegate = new CollectionDelegate(empty, this);
         // Defaults do nothing, so binding never has to deal with a null listener.
-        this.clickListener = DefaultClickHandler.INSTANCE;
+        this.clickListener = DefaultHistoryClickHandler.INSTANCE;
         this.longClickListener = DefaultLongClickHandler.INSTANCE;
     }
 

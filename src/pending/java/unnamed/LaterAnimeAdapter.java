@@ -29,8 +29,8 @@ public final class LaterAnimeAdapter extends RecyclerView.Adapter {
     public LaterAnimeAdapter() {
         EmptyList empty = EmptyList.INSTANCE;
         this.collection$delegate = new CollectionProperty(empty, this);
-        this.clickListener = NoOpClickListener.INSTANCE;
-        this.longClickListener = NoOpLongClickListener.INSTANCE;
+        this.clickListener = NoOpLaterClickListener.INSTANCE;
+        this.longClickListener = NoOpLaterLongClickListener.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 public final class NetLogAdapter extends RecyclerView.Adapter {
     public static final KProperty<Object>[] properties = new KProperty[]{PropertyReferences.mutableProperty(NetLogAdapter.class, "collection",
             "getCollection$app_aruppiproRelease()Ljava/util/List;", 0)};
-    public final PropertyDelegate collectionDelegate = new CollectionDelegate(EmptyList.INSTANCE, this);
+    public final PropertyDelegate collectionDelegate = new NetLogCollectionDelegate(EmptyList.INSTANCE, this);
 
     @Override
     public int getItemCount() {

@@ -10,9 +10,9 @@ public final class OnCompleteDispatcher<TResult> implements CompletionListener<T
     public final Object lock = new Object();
     @Nullable
     @GuardedBy("mLock")
-    public ResultCallback<? super TResult> listener;
+    public TypedResultCallback<? super TResult> listener;
 
-    public OnCompleteDispatcher(Executor executor, ResultCallback<? super TResult> callback) {
+    public OnCompleteDispatcher(Executor executor, TypedResultCallback<? super TResult> callback) {
         this.executor = executor;
         this.listener = callback;
     }

@@ -26,8 +26,8 @@ public final class RadioStationAdapter extends RecyclerView.Adapter {
 
     public RadioStationAdapter() {
         // Every change reported by the delegate triggers notifyDataSetChanged through
-        // CollectionObservable.
-        this.collectionDelegate = new CollectionObservable(ea1.C, this);
+        // RadioCollectionObservable.
+        this.collectionDelegate = new RadioCollectionObservable(ea1.C, this);
         // The default handler ignores clicks until a real listener is assigned.
         this.clickListener = DefaultClickHandler.INSTANCE;
     }

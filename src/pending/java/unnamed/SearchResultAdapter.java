@@ -29,15 +29,15 @@ public final class SearchResultAdapter extends RecyclerView.Adapter<SearchResult
     /**
      * Starts as an empty list, so getItemCount is 0 until a list is assigned.
      */
-    public final ObservableDelegate collectionDelegate = new ListObserver(
+    public final ObservableDelegate collectionDelegate = new SearchResultListObserver(
             new ArrayList(), this);
     /**
      * The defaults are no-op listeners, so bindData never gets a null callback.
      */
     public BinaryFunction<? super DirectoryView, ? super ItemSearchBinding, UnitResult>
-            longClickListener = NoOpLongClickListener.INSTANCE;
+            longClickListener = NoOpDirectoryLongClickListener.INSTANCE;
     public UnaryFunction<? super DirectoryView, UnitResult>
-            clickListener = NoOpClickListener.INSTANCE;
+            clickListener = NoOpDirectoryClickListener.INSTANCE;
 
     @Override
     public int getItemCount() {

@@ -5,8 +5,8 @@ import com.cyrevan.aruppi.features.favorites.models.LaterEntity;
 /**
  * Shared default long-click listener. Both arguments must be non-null, and it has no other effect.
  */
-public final class NoOpLongClickListener extends LambdaBase implements Function2 {
-    public static final NoOpLongClickListener INSTANCE = new NoOpLongClickListener();
+public final class NoOpLaterLongClickListener extends LambdaBase implements Function2 {
+    public static final NoOpLaterLongClickListener INSTANCE = new NoOpLaterLongClickListener();
 
     @Override
     public Object invoke(Object item, Object itemBinding) {
@@ -17,7 +17,7 @@ public final class NoOpLongClickListener extends LambdaBase implements Function2
         return Unit.INSTANCE;
     }
 
-    public NoOpLongClickListener() {
+    public NoOpLaterLongClickListener() {
         super(2);
     }
 }

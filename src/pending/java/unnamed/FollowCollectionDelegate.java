@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class CollectionDelegate extends ObservableProperty {
+public final class FollowCollectionDelegate extends ObservableProperty {
 
    public final FollowAdapter adapter;
 
-   public CollectionDelegate(Object initialValue, FollowAdapter adapter) {
+   public FollowCollectionDelegate(Object initialValue, FollowAdapter adapter) {
       super(initialValue);
       this.adapter = adapter;
    }

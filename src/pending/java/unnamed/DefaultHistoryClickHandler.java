@@ -5,10 +5,10 @@ import com.cyrevan.aruppi.features.moreinfo.models.infoanime.history.info.Histor
 /**
  * A default click handler that does nothing: it only rejects a null item and returns Unit.
  */
-public final class DefaultClickHandler extends LambdaBase implements Function1 {
-    public static final DefaultClickHandler INSTANCE = new DefaultClickHandler();
+public final class DefaultHistoryClickHandler extends LambdaBase implements Function1 {
+    public static final DefaultHistoryClickHandler INSTANCE = new DefaultHistoryClickHandler();
 
-    public DefaultClickHandler() {
+    public DefaultHistoryClickHandler() {
         super(1);
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextServiceFactory implements Provider2 {
+public final class ServiceHolderFactory implements Provider2 {
     public final Provider3<Context> contextProvider;
     public final Provider3<AppSettings> settingsProvider;
     public final Provider3<Clock> clockProvider;
 
-    public ContextServiceFactory(Provider3<Context> context, Provider3<AppSettings> settings, Provider3<Clock> clock) {
+    public ServiceHolderFactory(Provider3<Context> context, Provider3<AppSettings> settings, Provider3<Clock> clock) {
         this.contextProvider = context;
         this.settingsProvider = settings;
         this.clockProvider = clock;

@@ -5,10 +5,10 @@ import com.cyrevan.aruppi.features.favorites.models.RecommendationEntity;
 /**
  * Default click handler; apart from the non-null check on the item it does nothing.
  */
-public final class NoOpClickListener extends Lambda implements Function1<RecommendationEntity, Unit> {
-    public static final NoOpClickListener INSTANCE = new NoOpClickListener();
+public final class NoOpRecommendationClickListener extends Lambda implements Function1<RecommendationEntity, Unit> {
+    public static final NoOpRecommendationClickListener INSTANCE = new NoOpRecommendationClickListener();
 
-    public NoOpClickListener() {
+    public NoOpRecommendationClickListener() {
         super(1);
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Read access to a single value of type T.
  */
-public interface ValueHolder<T> {
+public interface ValueReader<T> {
     T getValue();
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-public final class PrimitiveKeyManager extends KeyTemplateFactory {
-    public PrimitiveKeyManager(Class primitiveClass) {
+public final class RawKeyPrimitiveFactory extends KeyTemplateFactory {
+    public RawKeyPrimitiveFactory(Class primitiveClass) {
         super(primitiveClass);
     }
 

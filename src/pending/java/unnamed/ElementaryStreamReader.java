@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only onSample declares a checked exception, AppException2.
  */
-public interface PlaybackCallback {
+public interface ElementaryStreamReader {
     void onSample(SampleData data) throws AppException2;
 
     void onSeek(long timeUs, int flags);

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity;
 
-public final class NoOpClickListener extends LambdaBase implements Function1 {
-    public static final NoOpClickListener INSTANCE = new NoOpClickListener();
+public final class NoOpFavouriteClickListener extends LambdaBase implements Function1 {
+    public static final NoOpFavouriteClickListener INSTANCE = new NoOpFavouriteClickListener();
     
-    public NoOpClickListener() {
+    public NoOpFavouriteClickListener() {
         super(1);
     }
     

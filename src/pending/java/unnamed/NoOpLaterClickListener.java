@@ -5,8 +5,8 @@ import com.cyrevan.aruppi.features.favorites.models.LaterEntity;
 /**
  * Shared default click listener. It rejects a null entity and otherwise does nothing.
  */
-public final class NoOpClickListener extends LambdaBase implements Function1 {
-    public static final NoOpClickListener INSTANCE = new NoOpClickListener();
+public final class NoOpLaterClickListener extends LambdaBase implements Function1 {
+    public static final NoOpLaterClickListener INSTANCE = new NoOpLaterClickListener();
 
     @Override
     public Object invoke(Object item) {
@@ -15,7 +15,7 @@ public final class NoOpClickListener extends LambdaBase implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public NoOpClickListener() {
+    public NoOpLaterClickListener() {
         super(1);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Default genre click handler. It throws on null input and otherwise does nothing.
  */
-public final class NoOpClickListener extends Lambda implements Function1 {
-    public static final NoOpClickListener INSTANCE = new NoOpClickListener();
+public final class NoOpGenreClickListener extends Lambda implements Function1 {
+    public static final NoOpGenreClickListener INSTANCE = new NoOpGenreClickListener();
 
-    public NoOpClickListener() {
+    public NoOpGenreClickListener() {
         super(1);
     }
 

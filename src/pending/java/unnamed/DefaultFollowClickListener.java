@@ -2,9 +2,9 @@ package unnamed;
 
 import com.cyrevan.aruppi.features.favorites.models.FollowEntity;
 
-public final class DefaultClickListener extends LambdaBase implements Function1 {
+public final class DefaultFollowClickListener extends LambdaBase implements Function1 {
 
-   public static final DefaultClickListener INSTANCE = new DefaultClickListener();
+   public static final DefaultFollowClickListener INSTANCE = new DefaultFollowClickListener();
 
    @Override
    public Object invoke(Object entity) {
@@ -12,7 +12,7 @@ public final class DefaultClickListener extends LambdaBase implements Function1 
       return Unit.INSTANCE;
    }
 
-   public DefaultClickListener() {
+   public DefaultFollowClickListener() {
       super(1);
    }
 }

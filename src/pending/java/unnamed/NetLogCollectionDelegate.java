@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CollectionDelegate extends ObservableProperty {
+public final class NetLogCollectionDelegate extends ObservableProperty {
     public final NetLogAdapter adapter;
 
-    public CollectionDelegate(Object initialValue, NetLogAdapter adapter) {
+    public NetLogCollectionDelegate(Object initialValue, NetLogAdapter adapter) {
         super(initialValue);
         this.adapter = adapter;
     }

@@ -5,8 +5,8 @@ import com.cyrevan.aruppi.features.directory.models.DirectoryView;
 /**
  * Default click listener: it ignores the item and only rejects a null argument.
  */
-public final class NoOpClickListener extends ArityLambda implements UnaryFunction {
-    public static final NoOpClickListener INSTANCE = new NoOpClickListener();
+public final class NoOpDirectoryClickListener extends ArityLambda implements UnaryFunction {
+    public static final NoOpDirectoryClickListener INSTANCE = new NoOpDirectoryClickListener();
 
     @Override
     public Object invoke(Object value) {
@@ -15,7 +15,7 @@ public final class NoOpClickListener extends ArityLambda implements UnaryFunctio
         return UnitResult.INSTANCE;
     }
 
-    public NoOpClickListener() {
+    public NoOpDirectoryClickListener() {
         super(1);
     }
 }

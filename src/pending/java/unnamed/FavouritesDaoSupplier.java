@@ -5,7 +5,7 @@ import com.cyrevan.aruppi.core.database.AppFavouritesDatabase;
 /**
  * Supplies the favourites DAO, not the database, from the shared database instance.
  */
-public final class FavouritesDatabaseFactory extends LambdaBase implements ValueSupplier2 {
+public final class FavouritesDaoSupplier extends LambdaBase implements ValueSupplier2 {
     public final ContextHelper contextHandler;
 
     @Override
@@ -13,7 +13,7 @@ public final class FavouritesDatabaseFactory extends LambdaBase implements Value
         return AppFavouritesDatabase.Companion.getInstance(this.contextHandler.getContext()).favouritesDao();
     }
 
-    public FavouritesDatabaseFactory(ContextHelper contextHandler) {
+    public FavouritesDaoSupplier(ContextHelper contextHandler) {
         super(0);
         this.contextHandler = contextHandler;
     }

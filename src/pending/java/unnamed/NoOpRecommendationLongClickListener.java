@@ -5,10 +5,10 @@ import com.cyrevan.aruppi.features.favorites.models.RecommendationEntity;
 /**
  * Default long-click handler; it checks both arguments for null and otherwise does nothing.
  */
-public final class NoOpLongClickListener extends Lambda implements Function2<RecommendationEntity, MenuItem2, Unit> {
-    public static final NoOpLongClickListener INSTANCE = new NoOpLongClickListener();
+public final class NoOpRecommendationLongClickListener extends Lambda implements Function2<RecommendationEntity, MenuItem2, Unit> {
+    public static final NoOpRecommendationLongClickListener INSTANCE = new NoOpRecommendationLongClickListener();
 
-    public NoOpLongClickListener() {
+    public NoOpRecommendationLongClickListener() {
         super(2);
     }
 

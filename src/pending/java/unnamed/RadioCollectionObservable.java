@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CollectionObservable extends ov3 {
+public final class RadioCollectionObservable extends ov3 {
 
     public final RadioStationAdapter adapter;
 
-    public CollectionObservable(Object initialValue, RadioStationAdapter adapter) {
+    public RadioCollectionObservable(Object initialValue, RadioStationAdapter adapter) {
         super(initialValue);
         this.adapter = adapter;
     }

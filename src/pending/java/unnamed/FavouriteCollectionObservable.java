@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CollectionObservable extends ObservableProperty {
+public final class FavouriteCollectionObservable extends ObservableProperty {
     public final FavouriteAdapter owner;
 
-    public CollectionObservable(Object obj, FavouriteAdapter favoriteAdapter) {
+    public FavouriteCollectionObservable(Object obj, FavouriteAdapter favoriteAdapter) {
         super(obj);
         this.owner = favoriteAdapter;
     }

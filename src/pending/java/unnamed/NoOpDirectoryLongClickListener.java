@@ -6,9 +6,9 @@ import com.cyrevan.aruppi.features.directory.models.DirectoryView;
  * Default long-click listener: it takes an item and its row binding, rejects null for either, and
  * does nothing else.
  */
-public final class NoOpLongClickListener extends ArityLambda implements BinaryFunction {
+public final class NoOpDirectoryLongClickListener extends ArityLambda implements BinaryFunction {
 
-    public static final NoOpLongClickListener INSTANCE = new NoOpLongClickListener();
+    public static final NoOpDirectoryLongClickListener INSTANCE = new NoOpDirectoryLongClickListener();
 
     @Override
     public Object invoke(Object first, Object second) {
@@ -19,7 +19,7 @@ public final class NoOpLongClickListener extends ArityLambda implements BinaryFu
         return UnitResult.INSTANCE;
     }
 
-    public NoOpLongClickListener() {
+    public NoOpDirectoryLongClickListener() {
         super(2);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListObserver extends ChangeObservingProperty {
+public final class SearchResultListObserver extends ChangeObservingProperty {
 
-    public ListObserver(Object initial, SearchResultAdapter owner) {
+    public SearchResultListObserver(Object initial, SearchResultAdapter owner) {
         super(initial);
         this.initialValue = initial;
         this.owner = owner;

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Joins two generic interfaces under one type parameter R.
  */
-public interface ResultCallback<R> extends yo2<R>, qw1<R> {}
+public interface TypedResultCallback<R> extends yo2<R>, qw1<R> {}

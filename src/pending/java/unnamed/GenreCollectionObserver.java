@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class CollectionObserver extends ObservableProperty {
+public final class GenreCollectionObserver extends ObservableProperty {
     public final GenreAdapter adapter;
 
-    public CollectionObserver(Object obj, GenreAdapter genreAdapter) {
+    public GenreCollectionObserver(Object obj, GenreAdapter genreAdapter) {
         super(obj);
         this.adapter = genreAdapter;
     }
