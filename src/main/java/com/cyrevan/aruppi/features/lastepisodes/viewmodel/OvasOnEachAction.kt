@@ -11,6 +11,6 @@ class OvasOnEachAction(
      * Runs for every value, failure or success, and never reads it.
      */
     override suspend fun invoke(p1: Either<Failure, List<Type>>) {
-        viewModel.handleShowSpinner(LiveLiterals.showSpinnerOnEachOvas())
+        viewModel.handleShowSpinner(`LiveLiterals$TypesViewModelKt`.`Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getOvasJob$$fun_getOvas$class_TypesViewModel`())
     }
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class OvasOnStartAction(
     private val viewModel: TypesViewModel
-) : suspend FlowCollector<Either<Failure, List<Type>>>.() -> Unit {
+) : suspend (FlowCollector<Either<Failure, List<Type>>>) -> Unit {
     override suspend fun invoke(p1: FlowCollector<Either<Failure, List<Type>>>) {
-        viewModel.handleShowSpinner(LiveLiterals.showSpinnerOnStartOvas())
+        viewModel.handleShowSpinner(`LiveLiterals$TypesViewModelKt`.`Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getOvasJob$$fun_getOvas$class_TypesViewModel`())
     }
 }

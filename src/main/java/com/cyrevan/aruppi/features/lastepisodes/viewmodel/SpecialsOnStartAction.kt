@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SpecialsOnStartAction(
     private val viewModel: TypesViewModel
-) : suspend FlowCollector<Either<Failure, List<Type>>>.() -> Unit {
+) : suspend (FlowCollector<Either<Failure, List<Type>>>) -> Unit {
     /**
      * The collector argument is unused, so nothing is emitted; only the Specials spinner state is
      * set.
      */
     override suspend fun invoke(p1: FlowCollector<Either<Failure, List<Type>>>) {
-        viewModel.handleShowSpinner(LiveLiterals.showSpinnerOnStartSpecials())
+        viewModel.handleShowSpinner(`LiveLiterals$TypesViewModelKt`.`Boolean$arg_0$call_handleShowSpinner$fun_$anonymous$$arg_0$call_onStart$$$this$call_onEach$$$this$call_map$$this$call_collect$fun_$anonymous$$arg_2$call_launch$arg_0$call_$set_getSpecialsJob$$fun_getSpecials$class_TypesViewModel`())
     }
 }

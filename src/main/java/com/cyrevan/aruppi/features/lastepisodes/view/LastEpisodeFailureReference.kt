@@ -13,7 +13,7 @@ class LastEpisodeFailureReference(fragment: LastEpisodeFragment) :
                 LastEpisodeFragment::class.java,
                 "handleFailure",
                 "handleFailure(Lcom/cyrevan/jchucomponents/core/exception/Failure;)V",
-                0), Function1<Failure, Unit> {
+                0), Function1<Failure, Any?> {
         /**
          * The receiver is the fragment passed at construction, so the cast always holds. Arity 1
          * matches the single Failure parameter.
