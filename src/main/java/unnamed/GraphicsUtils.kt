@@ -14,5 +14,9 @@ object GraphicsUtils {
     @JvmField
     val InfoAttrs = intArrayOf(R.attr.description, R.attr.iconDrawable, R.attr.iconTintImage, R.attr.subtitle, R.attr.title, R.attr.titleColor)
     @JvmField
+    val SupportCardAttrs = intArrayOf(R.attr.bgCardSupport, R.attr.bgColor, R.attr.strokeCardOther, R.attr.tvCardTintOther, R.attr.tvCardTintSupport, R.attr.tvTintColor)
+    @JvmField
     val SupportFeatureAttrs = intArrayOf(R.attr.supportFeatureDescription, R.attr.supportFeatureStatus, R.attr.supportFeatureTitle)
+    @JvmField
+    val TintInfoAttrs = intArrayOf(R.attr.tvDesc, R.attr.tvTintInfoColor, R.attr.tvTitle)
 }

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.widget.RelativeLayout
 import com.cyrevan.aruppipro.R
 import unnamed.GraphicsUtils
-import unnamed.OptionsCardBinding
-import unnamed.layoutInflater
+import com.cyrevan.aruppi.databinding.MergeOptionscardBinding as OptionsCardBinding
+import unnamed.ContextExtensions
 
 class OptionsCardView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
@@ -16,7 +16,7 @@ class OptionsCardView @JvmOverloads constructor(
     var binding: OptionsCardBinding
 
     init {
-        context.layoutInflater().inflate(R.layout.merge_optionscard, this)
+        ContextExtensions.layoutInflater(context).inflate(R.layout.merge_optionscard, this)
         // bind only works after the inflate above has added the merged children.
         binding = OptionsCardBinding.bind(this)
         binding.apply {

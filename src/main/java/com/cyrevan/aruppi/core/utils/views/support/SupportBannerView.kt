@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBindings
 import com.google.android.material.button.MaterialButton
 import com.cyrevan.aruppipro.R
-import unnamed.ContextUtils
+import unnamed.ContextExtensions
 import unnamed.GraphicsUtils
 import unnamed.SupportBannerBinding
 
@@ -22,7 +22,7 @@ class SupportBannerView : RelativeLayout {
 		context: Context,
 		attrs: AttributeSet?
 	) : super(context, attrs, 0) {
-		ContextUtils.getLayoutInflater(context).inflate(R.layout.merge_support_banner, this)
+		ContextExtensions.layoutInflater(context).inflate(R.layout.merge_support_banner, this)
 		// Inflation must come first; a layout lacking any of these ids fails here with the missing
 		// resource name.
 		val button = ViewBindings.findChildViewById<MaterialButton>(this, R.id.mbGetSupportDiscord)

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBindings
 import com.cyrevan.aruppipro.R
-import unnamed.ContextUtils
+import unnamed.ContextExtensions
 import unnamed.GraphicsUtils
 import unnamed.SupportInfoCardBinding
 
@@ -20,7 +20,7 @@ class SupportInfoCardView : RelativeLayout {
 		context: Context,
 		attrs: AttributeSet?
 	) : super(context, attrs, 0) {
-		ContextUtils.getLayoutInflater(context).inflate(R.layout.merge_support_infocard, this)
+		ContextExtensions.layoutInflater(context).inflate(R.layout.merge_support_infocard, this)
 		val description = ViewBindings.findChildViewById<TextView>(this, R.id.tvDescription)
 			?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.tvDescription))
 		val title = ViewBindings.findChildViewById<TextView>(this, R.id.tvTitle)
