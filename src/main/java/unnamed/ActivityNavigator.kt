@@ -1,17 +1,10 @@
 package unnamed
 
 import android.app.Activity
-import android.content.Intent
 import com.cyrevan.aruppi.core.extensions.context.isOnline
 
 object ActivityNavigator {
     /** The extra info pages (gallery, episodes, themes) need the network; offline only the info page shows. */
     @JvmStatic
     fun isExtraInfoEnabled(activity: Activity): Boolean = activity.isOnline
-
-    /** Opens the screen. */
-    @JvmStatic
-    fun <T> navigate(activity: Activity, screen: Class<T>) {
-        activity.startActivity(Intent(activity, screen))
-    }
 }

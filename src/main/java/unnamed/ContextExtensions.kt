@@ -4,13 +4,14 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import androidx.annotation.DrawableRes
-import androidx.core.content.ContextCompat
+import com.cyrevan.aruppi.core.extensions.context.getCompatDrawable
+import com.cyrevan.aruppi.core.extensions.context.layoutInflater as inflater
 
-/** Context look-ups the custom views call in static form. */
+/** The context extensions, called as statics by the custom views. */
 object ContextExtensions {
     @JvmStatic
-    fun layoutInflater(context: Context): LayoutInflater = LayoutInflater.from(context)
+    fun layoutInflater(context: Context): LayoutInflater = context.inflater
 
     @JvmStatic
-    fun drawable(context: Context, @DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(context, id)
+    fun drawable(context: Context, @DrawableRes id: Int): Drawable? = context.getCompatDrawable(id)
 }

@@ -1,52 +1,24 @@
 package unnamed
 
 import android.content.Context
-import android.util.Log
 import android.view.View
 import android.widget.TextView
-import android.widget.Toast
 import androidx.annotation.StringRes
+import com.cyrevan.aruppi.core.extensions.view.invisible
+import com.cyrevan.aruppi.core.extensions.view.simpletext
+import com.cyrevan.aruppi.core.extensions.view.visible
+import com.cyrevan.jchucomponents.ktx.context.shortToast
 
-// The small view, toast and log helpers the screens import from here (hide, show and
-// setTextValue as in ViewUtils2.kt, which stays in pending).
+// The names the update screen imports from here (show, hide and setTextValue as in ViewUtils2.kt,
+// which stays in pending): each is the view extension of the same behaviour (invisible() hides
+// with GONE).
 
-fun View.gone() {
-    visibility = View.GONE
-}
+fun View.gone() = invisible()
 
-fun View.visible() {
-    visibility = View.VISIBLE
-}
+fun View.show() = visible()
 
-fun View.invisible() {
-    visibility = View.INVISIBLE
-}
+fun View.hide() = invisible()
 
-fun View.show() {
-    visibility = View.VISIBLE
-}
+fun TextView.setTextValue(value: String) = simpletext(value)
 
-fun View.hide() {
-    visibility = View.GONE
-}
-
-fun TextView.setTextValue(value: String) {
-    text = value
-}
-
-@JvmName("setTextValueOf")
-fun setTextValue(textView: TextView, value: String) = textView.setTextValue(value)
-
-fun Context.toast(@StringRes message: Int) {
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-}
-
-/** Shows the message and writes it to the log under the tag. */
-fun Context.toast(message: String, tag: String) {
-    Log.e(tag, message)
-    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
-}
-
-fun logError(message: String, tag: String) {
-    Log.e(tag, message)
-}
+fun Context.toast(@StringRes message: Int) = shortToast(getString(message))
