@@ -10,8 +10,6 @@ object GraphicsUtils {
     @JvmField
     val ButtonDrawableAttrs = intArrayOf(R.attr.button_drawable)
     @JvmField
-    val CardOptionAttrs = intArrayOf(R.attr.bgcardOption, R.attr.ivIconOption, R.attr.tintIconTextOption, R.attr.tvTitleCardOption)
-    @JvmField
     val InfoAttrs = intArrayOf(R.attr.description, R.attr.iconDrawable, R.attr.iconTintImage, R.attr.subtitle, R.attr.title, R.attr.titleColor)
     @JvmField
     val SupportFeatureAttrs = intArrayOf(R.attr.supportFeatureDescription, R.attr.supportFeatureStatus, R.attr.supportFeatureTitle)

@@ -93,15 +93,15 @@ object FavouriteSync {
     val dynamicLinks: FirebaseDynamicLinks get() = FirebaseDynamicLinks.getInstance()
 }
 
-/** What the QR reader sends back: the scanned text and how it was read. */
+/** What the QR reader sends back: the scanned text (the rest of the scan's extras is not read). */
 class ScanResult(
     val contents: String?,
-    val formatName: String?,
-    val rawBytes: ByteArray?,
-    val orientation: Int?,
-    val errorCorrectionLevel: String?,
-    val barcodeImagePath: String?,
-    val originalIntent: Intent?
+    formatName: String?,
+    rawBytes: ByteArray?,
+    orientation: Int?,
+    errorCorrectionLevel: String?,
+    barcodeImagePath: String?,
+    originalIntent: Intent?
 ) {
     constructor(intent: Intent?) : this(null, null, null, null, null, null, intent)
 }

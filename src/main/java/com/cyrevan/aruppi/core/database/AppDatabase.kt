@@ -21,7 +21,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun nextEntityDao(): NextSeasonDAO
     abstract fun lastEpisodeDao(): LastEpisodeDAO
     fun directoryDao() = directoryEntityDao()
-    fun yearThemeDao() = yearThemesEntityDao()
     fun episodeEntityDao() = lastEpisodeDao()
     fun stickerEntityDao() = StickerPackDAO(this)
 

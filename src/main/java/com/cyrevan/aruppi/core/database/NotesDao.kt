@@ -31,11 +31,6 @@ class BaseNoteDao(private val db: AppNotesDatabase) {
     fun observeFrom(folder: Folder): LiveData<List<BaseNote>> =
         db.invalidationTracker.createLiveData(arrayOf("BaseNote"), false) { getFrom(folder) }
 
-    fun observeByLabel(folder: Folder, label: String): LiveData<List<BaseNote>> =
-        db.invalidationTracker.createLiveData(arrayOf("BaseNote"), false) {
-            query("SELECT * FROM BaseNote WHERE folder = ? AND labels LIKE '%' || ? || '%' $order", folder.name, gson.toJson(label))
-        }
-
     fun search(folder: Folder, keyword: String): LiveData<List<BaseNote>> =
         db.invalidationTracker.createLiveData(arrayOf("BaseNote"), false) {
             query("SELECT * FROM BaseNote WHERE folder = ? AND (title LIKE '%' || ? || '%' OR body LIKE '%' || ? || '%' OR items LIKE '%' || ? || '%' OR labels LIKE '%' || ? || '%') $order",
@@ -45,8 +40,6 @@ class BaseNoteDao(private val db: AppNotesDatabase) {
     fun move(id: Long, folder: Folder) = exec("UPDATE BaseNote SET folder = ? WHERE id = ?", folder.name, id)
 
     fun updateLabels(id: Long, labels: HashSet<String>) = exec("UPDATE BaseNote SET labels = ? WHERE id = ?", gson.toJson(labels), id)
-
-    fun deleteById(id: Long) = exec("DELETE FROM `BaseNote` WHERE `id` = ?", id)
 
     fun deleteFrom(folder: Folder) = exec("DELETE FROM BaseNote WHERE folder = ?", folder.name)
 
