@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 /**
  * Pager pages from a list of fragments, in list order.
  */
-class FragmentsAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
+open class FragmentsAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
     FragmentStateAdapter(fragmentManager, lifecycle) {
 
     var fragments: List<Fragment> = emptyList()

@@ -1,23 +1,14 @@
 package unnamed
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
-import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * The history screen's pages (searches, watched), in list order.
+ * The history screen's pages (searches, watched), in list order: the fragments pager, its list
+ * named tabs.
  */
 class HistoryPagerAdapter(fMan: FragmentManager, lifeCycle: Lifecycle) :
-    FragmentStateAdapter(fMan, lifeCycle) {
+    FragmentsAdapter(fMan, lifeCycle) {
 
-    var tabs: List<Fragment> = emptyList()
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
-
-    override fun getItemCount() = tabs.size
-
-    override fun createFragment(position: Int) = tabs[position]
+    var tabs by ::fragments
 }
