@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 
 /**
- * Puts a composable screen in an activity (setContent with its default-mask argument).
+ * Puts a composable screen in an activity (launch, with its default-mask argument).
  */
 object ActivityLauncher {
     fun setScreen(
@@ -14,5 +13,5 @@ object ActivityLauncher {
         parent: CompositionContext?,
         content: @Composable () -> Unit,
         @Suppress("UNUSED_PARAMETER") mask: Int
-    ) = activity.setContent(parent, content)
+    ) = activity.launch(parent, content)
 }

@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.Context
-import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.GoogleApiAvailability
+import com.cyrevan.aruppi.core.extensions.players.isCastApiAvailable
 
 object DeviceUtils {
 
-    /** The QR of an anime page carries a dynamic link, and dynamic links need Google Play services. */
+    /**
+     * The QR of an anime page carries a dynamic link, and dynamic links need Google Play services:
+     * the same check as the cast button's.
+     */
     @JvmStatic
-    fun isQrAvailable(context: Context): Boolean =
-        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
+    fun isQrAvailable(context: Context): Boolean = isCastApiAvailable(context)
 }

@@ -13,7 +13,7 @@ fun Double.Companion.zero(): Double = 0.0
 fun Int?.orZero(): Int = this ?: 0
 fun Double?.orZero(): Double = this ?: 0.0
 fun String?.orEmpty(): String = this ?: ""
-fun Int?.orDefault(): Int = this ?: 0
+fun Int?.orDefault(): Int = orZero()
 
 object ResourceKeys {
     const val NULL_FIELD = "null_field"
