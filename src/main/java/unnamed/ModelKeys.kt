@@ -8,8 +8,8 @@ typealias xb3 = com.google.gson.annotations.SerializedName
 typealias JsonKey = com.google.gson.annotations.SerializedName
 typealias SerializedName = com.google.gson.annotations.SerializedName
 
-fun Int.Companion.zero(): Int = 0
-fun Double.Companion.zero(): Double = 0.0
+fun Int.Companion.zero(): Int = empty()
+fun Double.Companion.zero(): Double = empty()
 fun Int?.orZero(): Int = this ?: 0
 fun Double?.orZero(): Double = this ?: 0.0
 fun String?.orEmpty(): String = this ?: ""
