@@ -10,6 +10,8 @@ object GraphicsUtils {
     @JvmField
     val ButtonDrawableAttrs = intArrayOf(R.attr.button_drawable)
     @JvmField
+    val CardOptionAttrs = intArrayOf(R.attr.bgcardOption, R.attr.ivIconOption, R.attr.tintIconTextOption, R.attr.tvTitleCardOption)
+    @JvmField
     val InfoAttrs = intArrayOf(R.attr.description, R.attr.iconDrawable, R.attr.iconTintImage, R.attr.subtitle, R.attr.title, R.attr.titleColor)
     @JvmField
     val SupportCardAttrs = intArrayOf(R.attr.bgCardSupport, R.attr.bgColor, R.attr.strokeCardOther, R.attr.tvCardTintOther, R.attr.tvCardTintSupport, R.attr.tvTintColor)
