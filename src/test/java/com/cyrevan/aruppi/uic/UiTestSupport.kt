@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
@@ -17,15 +16,20 @@ fun StubBackend.stopBackend() {
     System.clearProperty("aruppi.api.url")
 }
 
-/** Runs the main looper until [condition] holds (network answers arrive on other threads). */
-fun waitUntil(seconds: Int = 15, condition: () -> Boolean) {
+/** Runs the main looper until [find] gives a value (network answers arrive on other threads), and returns it. */
+fun <T> waitFor(seconds: Int = 15, find: () -> T?): T {
     val end = System.currentTimeMillis() + seconds * 1000L
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
+        find()?.let { return it }
         Thread.sleep(50)
     }
-    fail("condition not met within $seconds s")
+    throw AssertionError("condition not met within $seconds s")
+}
+
+/** Runs the main looper until [condition] holds. */
+fun waitUntil(seconds: Int = 15, condition: () -> Boolean) {
+    waitFor(seconds) { true.takeIf { condition() } }
 }
 
 /** Lays the list out on a phone-sized screen and returns the texts of its rows' [textId] views. */

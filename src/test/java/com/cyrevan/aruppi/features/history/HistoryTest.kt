@@ -1,8 +1,14 @@
 package com.cyrevan.aruppi.features.history
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
+import com.cyrevan.aruppi.features.history.view.HistoryActivity
+import com.cyrevan.aruppi.features.player.models.SeenEntity
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,13 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.server.StubBackend
-import androidx.viewpager2.widget.ViewPager2
-import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
-import com.cyrevan.aruppi.features.history.view.HistoryActivity
-import com.cyrevan.aruppi.features.player.models.SeenEntity
 import org.robolectric.RuntimeEnvironment
+import stubs.server.StubBackend
 
 /** The history screen's watched tab shows an episode the player saved as seen. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,14 +29,12 @@ class HistoryTest {
 
     @Before
     fun start() {
-        server = StubBackend.start(0)
-        System.setProperty("aruppi.api.url", server.url())
+        server = startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("aruppi.api.url")
-        server.stop()
+        server.stopBackend()
     }
 
     @Test
@@ -54,14 +53,6 @@ class HistoryTest {
         assertEquals("Frieren", row.findViewById<TextView>(R.id.tvSerieName).text.toString())
     }
 
-    private fun <T> waitFor(find: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 
     private fun RecyclerView.filled() = takeIf { (adapter?.itemCount ?: 0) > 0 }
 }

@@ -1,11 +1,13 @@
 package com.cyrevan.aruppi.features.news
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.core.navigation.MainActivity
 import com.cyrevan.aruppi.features.news.view.ArticleActivity
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,14 +27,12 @@ class NewsTest {
 
     @Before
     fun start() {
-        server = StubBackend.start(0)
-        System.setProperty("aruppi.api.url", server.url())
+        server = startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("aruppi.api.url")
-        server.stop()
+        server.stopBackend()
     }
 
     @Test
@@ -51,12 +51,4 @@ class NewsTest {
         assertEquals(title, article.findViewById<TextView>(R.id.tvTitleAnimeArticle).text.toString())
     }
 
-    private fun <T> waitFor(find: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 }

@@ -1,8 +1,11 @@
 package com.cyrevan.aruppi.features.season
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.features.season.view.season.SeasonActivity
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,9 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
-import com.cyrevan.aruppi.features.season.view.season.SeasonActivity
 
 /** The season archive lists the server's years; a tapped year lists that year's titles. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,14 +25,12 @@ class SeasonTest {
 
     @Before
     fun start() {
-        server = StubBackend.start(0)
-        System.setProperty("aruppi.api.url", server.url())
+        server = startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("aruppi.api.url")
-        server.stop()
+        server.stopBackend()
     }
 
     @Test
@@ -47,14 +46,6 @@ class SeasonTest {
         assertTrue(row.findViewById<TextView>(R.id.tvAnimeTitle).text.isNotEmpty())
     }
 
-    private fun <T> waitFor(find: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 
     private fun RecyclerView.filled() = takeIf { (adapter?.itemCount ?: 0) > 0 }
 }

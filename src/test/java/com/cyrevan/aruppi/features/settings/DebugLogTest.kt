@@ -1,7 +1,6 @@
 package com.cyrevan.aruppi.features.settings
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +10,9 @@ import com.cyrevan.aruppi.core.navigation.MainActivity
 import com.cyrevan.aruppi.features.settings.view.SettingsActivity
 import com.cyrevan.aruppi.features.settings.view.debug.DebugLogActivity
 import com.cyrevan.aruppi.features.settings.view.debug.DebugSettingsActivity
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,14 +32,12 @@ class DebugLogTest {
 
     @Before
     fun start() {
-        server = StubBackend.start(0)
-        System.setProperty("aruppi.api.url", server.url())
+        server = startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("aruppi.api.url")
-        server.stop()
+        server.stopBackend()
     }
 
     @Test
@@ -64,12 +64,4 @@ class DebugLogTest {
     private fun started(from: Activity, screen: Class<*>) =
         generateSequence { shadowOf(from).nextStartedActivity }.first { it.component?.className == screen.name }
 
-    private fun <T> waitFor(find: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 }

@@ -1,10 +1,12 @@
 package com.cyrevan.aruppi.features.settings
 
-import android.os.Looper
 import android.widget.TextView
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.navigation.MainActivity
 import com.cyrevan.aruppi.features.settings.view.updates.UpdateActivity
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
 /** The release check the app runs at start stores the server's newest release; the update screen shows it. */
@@ -24,14 +25,12 @@ class UpdateScreenTest {
 
     @Before
     fun start() {
-        server = StubBackend.start(0)
-        System.setProperty("aruppi.api.url", server.url())
+        server = startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("aruppi.api.url")
-        server.stop()
+        server.stopBackend()
     }
 
     @Test
@@ -47,12 +46,4 @@ class UpdateScreenTest {
         assertEquals("620 descargas", text(R.id.tvDownloadCount))
     }
 
-    private fun <T> waitFor(find: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 }

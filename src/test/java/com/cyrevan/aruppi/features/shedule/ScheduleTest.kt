@@ -1,17 +1,19 @@
 package com.cyrevan.aruppi.features.shedule
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppipro.R
-import org.junit.After
 import com.google.gson.JsonParser
 import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
 /** The start page lists today's airing titles from the server, with no warning or maintenance banner. */
@@ -31,14 +32,12 @@ class ScheduleTest {
 
     @Before
     fun start() {
-        server = StubBackend.start(0)
-        System.setProperty("aruppi.api.url", server.url())
+        server = startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("aruppi.api.url")
-        server.stop()
+        server.stopBackend()
     }
 
     @Test
@@ -56,12 +55,4 @@ class ScheduleTest {
         assertNotEquals(View.VISIBLE, activity.findViewById<View>(R.id.llMaintenance).visibility)
     }
 
-    private fun <T> waitFor(find: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 }

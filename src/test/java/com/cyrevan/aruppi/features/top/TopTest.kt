@@ -3,9 +3,12 @@ package com.cyrevan.aruppi.features.top
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.tabs.TabLayout
 import com.cyrevan.aruppi.features.top.view.TopActivity
+import com.cyrevan.aruppi.uic.startBackend
+import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppipro.R
+import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,14 +27,12 @@ class TopTest {
 
     @Before
     fun start() {
-        server = StubBackend.start(0)
-        System.setProperty("aruppi.api.url", server.url())
+        server = startBackend()
     }
 
     @After
     fun stop() {
-        System.clearProperty("aruppi.api.url")
-        server.stop()
+        server.stopBackend()
     }
 
     @Test
@@ -49,12 +50,4 @@ class TopTest {
         assertTrue(list.adapter!!.itemCount > firstPage + 1)
     }
 
-    private fun <T> waitFor(find: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            find()?.let { return it }
-            Thread.sleep(50)
-        }
-        error("timed out")
-    }
 }
