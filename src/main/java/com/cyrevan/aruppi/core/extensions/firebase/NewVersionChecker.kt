@@ -64,20 +64,22 @@ internal object NewVersionChecker : () -> Unit {
         val asset = release.assets[0]
         val file = File(Aruppi.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), asset.uuid)
         val actualVersion = Aruppi.getContext().getVersionCode
+        val tag = release.tagName.toInt()
+        val isNew = actualVersion < tag
         with(PreferencesService) {
             savePreference("newVersionPath", file.absolutePath)
             savePreference("newVersionUUID", asset.uuid)
-            savePreference("newVersion", actualVersion < release.tagName.toInt())
-            savePreference("newVersionTag", release.tagName.toInt())
+            savePreference("newVersion", isNew)
+            savePreference("newVersionTag", tag)
             savePreference("newVersionDownloadCount", asset.downloadedCount ?: 0)
-            if (preferences.getBoolean("newVersion", false)) {
+            if (isNew) {
                 savePreference("newVersionCode", release.name)
                 savePreference("newVersionLink", asset.browserDownloadUrl)
                 savePreference("newVersionDesc", release.body)
                 savePreference("newVersionDate", release.publishedAt)
                 // In bytes, as a Long: the update screen reads it with getLong
                 savePreference("newVersionSize", asset.size.toLong())
-            } else if (file.exists() && preferences.getInt("newVersionTag", 0) == actualVersion) file.delete()
+            } else if (file.exists() && tag == actualVersion) file.delete()
         }
     }
 
