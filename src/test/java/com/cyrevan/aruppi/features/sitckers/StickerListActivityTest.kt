@@ -1,5 +1,7 @@
 package com.cyrevan.aruppi.features.sitckers
 
+import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
@@ -10,10 +12,12 @@ import com.cyrevan.aruppi.features.sitckers.view.adapter.StickersDetailsAdapter
 import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import org.junit.AfterClass
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class StickerListActivityTest {
@@ -53,5 +58,20 @@ class StickerListActivityTest {
         assertEquals("Héroes", details.findViewById<TextView>(R.id.tvPackName).text.toString())
         val stickers = (details.findViewById<RecyclerView>(R.id.rvStickers).adapter as StickersDetailsAdapter).collection
         assertEquals((1..4).map { "res/stickers/2/0$it.png" }, stickers.map { it.removePrefix(backend.url()) })
+
+        // "Add to WhatsApp" downloads the pack's files first; WhatsApp then reads the pack through the provider.
+        details.findViewById<View>(R.id.mcvAddToWhatsApp).performClick()
+        val add = waitFor { shadowOf(details).nextStartedActivity }
+        val provider = "content://${add.getStringExtra("sticker_pack_authority")}/"
+        val resolver = details.contentResolver
+        resolver.query(Uri.parse(provider + "metadata"), null, null, null, null)!!.use {
+            assertTrue(it.moveToPosition(1))
+            assertEquals(listOf("2", "Héroes", pack.publisher, "tray.png"), (0..3).map(it::getString))
+        }
+        val files = resolver.query(Uri.parse(provider + "stickers/" + add.getStringExtra("sticker_pack_id")), null, null, null, null)!!
+            .use { generateSequence { it.takeIf { it.moveToNext() }?.getString(0) }.toList() }
+        assertEquals((1..4).map { "0$it.png" }, files)
+        // Left open: closing a descriptor under Robolectric on Java 17 needs java.io opened to it.
+        assertArrayEquals(URL(stickers[2]).readBytes(), resolver.openInputStream(Uri.parse(provider + "stickers_asset/2/03.png"))!!.readBytes())
     }
 }

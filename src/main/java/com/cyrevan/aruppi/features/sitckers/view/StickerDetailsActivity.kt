@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cyrevan.aruppi.core.extensions.activity.openActivityLeft
 import com.cyrevan.aruppi.core.extensions.activity.openInCustomTab
@@ -15,8 +16,13 @@ import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
 import com.cyrevan.aruppi.features.sitckers.models.StickerPackView
 import com.cyrevan.aruppi.features.sitckers.view.adapter.StickersDetailsAdapter
 import com.cyrevan.aruppipro.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
 import unnamed.BaseActivity
+import java.io.File
+import java.net.URL
 
 /**
  * One sticker pack: its stickers, "add to WhatsApp", its Telegram link and the favourite toggle
@@ -58,8 +64,16 @@ class StickerDetailsActivity : BaseActivity() {
         showFavourite(favourites.isStickers(pack.name))
     }
 
+    /** Downloads the pack's tray and sticker files into the stickers directory (WhatsApp reads them through the sticker provider), then sends the pack. */
     @Suppress("DEPRECATION")
-    private fun addToWhatsApp(pack: StickerPackView) {
+    private fun addToWhatsApp(pack: StickerPackView) = lifecycleScope.launch {
+        withContext(Dispatchers.IO) {
+            val directory = File("${StickerListActivity.stickersDirectory}/${pack.identifier}").apply { mkdirs() }
+            (pack.stickers.map { it.imageFile } + pack.trayImageFile).forEach { name ->
+                runCatching { URL("${Environments.getStickersUrl()}${pack.identifier}/$name").openStream().use { input -> File(directory, name).outputStream().use { input.copyTo(it) } } }
+                    .onFailure(Throwable::printStackTrace)
+            }
+        }
         val intent = Intent("com.whatsapp.intent.action.ENABLE_STICKER_PACK")
             .putExtra("sticker_pack_id", pack.identifier.toString())
             .putExtra("sticker_pack_authority", "$packageName.stickercontentprovider")
@@ -67,7 +81,7 @@ class StickerDetailsActivity : BaseActivity() {
         try {
             startActivityForResult(intent, 200)
         } catch (e: ActivityNotFoundException) {
-            Toast.makeText(this, "No se añadió el paquete de stickers. Si deseas añadirlo, instala o actualiza WhatsApp.", Toast.LENGTH_LONG).show()
+            Toast.makeText(this@StickerDetailsActivity, "No se añadió el paquete de stickers. Si deseas añadirlo, instala o actualiza WhatsApp.", Toast.LENGTH_LONG).show()
         }
     }
 
