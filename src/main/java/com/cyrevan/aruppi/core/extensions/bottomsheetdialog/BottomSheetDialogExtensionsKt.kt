@@ -14,6 +14,7 @@ import com.cyrevan.aruppi.features.favorites.models.RecommendationEntity
 import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.Info
 import com.cyrevan.aruppipro.R
+import com.cyrevan.jchucomponents.ktx.coroutines.doOnUI
 
 /**
  * Shows the sheet for one title with a button for each of the five lists. Each button passes its
@@ -26,8 +27,7 @@ fun Activity.openFavouritesBottonSheet(
     val binding = BottomsheetFavouritesBinding.inflate(LayoutInflater.from(this))
     val bottomSheetDialog = BottomSheetDialog(this)
 
-    // Labels are set from the current list status before the sheet is shown, so they are never
-    // briefly stale on screen.
+    // Labels are set from the current list status on the main thread, right after the sheet is shown.
     getFavouriteViewModel.checkStatus(binding, favourite)
 
     // A transparent root lets the dialog's own container and the card shapes set what is visible.
@@ -69,9 +69,7 @@ fun FavouriteViewModel.saverData(
     favourite: Info,
     type: String
 ) {
-    val emptyAction = {}
-    // The update is only built here; it is not run before the dialog is dismissed
-    val update: () -> Unit = {
+    doOnUI {
         val boolean = when (type) {
             "favourites" -> isFavourite(favourite.title.orEmpty())
             "later" -> isLater(favourite.title.orEmpty())
@@ -95,11 +93,11 @@ fun FavouriteViewModel.saverData(
                 }
                 "recommendation" -> {
                     deleteRecommendation(favourite.title.orEmpty())
-                    binding.tvLater.simpletext("Añadir a\n"+"Recomendado")
+                    binding.tvRecommendation.simpletext("Añadir a\n"+"Recomendado")
                 }
                 "finish" -> {
                     deleteAnimeFinished(favourite.title.orEmpty())
-                    binding.tvLater.simpletext("Añadir a\n"+"Finalizado")
+                    binding.tvFinish.simpletext("Añadir a\n"+"Finalizado")
                 }
                 "follow" -> {
                     deleteAnimeFollow(favourite.title.orEmpty())
@@ -149,9 +147,7 @@ fun FavouriteViewModel.saverData(
  * used to look entries up.
  */
 fun FavouriteViewModel.checkStatus(binding: BottomsheetFavouritesBinding, favourite: Info) {
-    val emptyAction = {}
-    // The status update is only built here; it is not run
-    val update: () -> Unit = {
+    doOnUI {
         when (isFavourite(favourite.title.orEmpty())) {
             true -> binding.tvFavourites.simpletext("Eliminar\n"+"Favorito")
             false -> binding.tvFavourites.simpletext("Añadir a\n"+"Favoritos")

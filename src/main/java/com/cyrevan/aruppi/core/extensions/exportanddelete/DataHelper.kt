@@ -22,6 +22,7 @@ import android.provider.MediaStore
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.asFlow
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import com.cyrevan.aruppi.core.database.AppDatabase
@@ -40,6 +41,7 @@ import com.cyrevan.jchucomponents.ktx.coroutines.doOnUI
 import com.cyrevan.jchucomponents.ktx.coroutines.noCrash
 import com.cyrevan.jchucomponents.ktx.file.writeFile
 import com.cyrevan.jchucomponents.ktx.uri.stringToJson
+import kotlinx.coroutines.flow.first
 import java.io.File
 import java.io.OutputStream
 
@@ -100,91 +102,89 @@ class DataHelper {
                 }
             }
             negativeButton(`LiveLiterals$DataHelperKt`.`String$arg_0$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`()) { materialDialog ->
-                val dataExported = ExportedDataEntity()
-                val gson = Gson()
+                doOnUI {
+                    val dataExported = ExportedDataEntity()
+                    val gson = Gson()
 
-                // Observers that are registered while the owner is active get the current value
-                // during observe(); a list delivered later changes dataExported but not the JSON
-                // already built at the toJson call.
-                getFavouriteViewModel.allAnimes.observe(owner) { dataExported.allAnimes = it }
-                getFavouriteViewModel.allAnimesFollow.observe(owner) { dataExported.allAnimesFollow = it }
-                getFavouriteViewModel.allAnimesLater.observe(owner) { dataExported.allAnimesLater = it }
-                getFavouriteViewModel.allFinished.observe(owner) { dataExported.allFinished = it }
-                getFavouriteViewModel.allNews.observe(owner) { dataExported.allNews = it }
-                getFavouriteViewModel.allThemes.observe(owner) { dataExported.allThemes = it }
-                getFavouriteViewModel.allRecommentadion.observe(owner) { dataExported.allRecommentadion = it }
-                getFavouriteViewModel.allStickers.observe(owner) { dataExported.allStickers = it }
-                getFavouriteViewModel.allSeen.observe(owner) { dataExported.allSeen = it }
-                getFavouriteViewModel.allHistory.observe(owner) { dataExported.allHistory = it }
-                // Preferences are read synchronously, so the profile always reflects the values at
-                // the moment of export.
-                dataExported.preferenceProfile = ExportedDataEntity.PreferenceProfile(
-                    PreferencesService.getNotificationsActive,
-                    PreferencesService.getNightMode,
-                    PreferencesService.getInvisibleMode,
-                    PreferencesService.getShortList
-                )
-                // By default Gson leaves null fields out, so a list that was never delivered is
-                // absent from the file rather than written as null.
-                val string = gson.toJson(dataExported)
+                    // Each list is its LiveData's first value, which Room delivers after its query.
+                    dataExported.allAnimes = getFavouriteViewModel.allAnimes.asFlow().first()
+                    dataExported.allAnimesFollow = getFavouriteViewModel.allAnimesFollow.asFlow().first()
+                    dataExported.allAnimesLater = getFavouriteViewModel.allAnimesLater.asFlow().first()
+                    dataExported.allFinished = getFavouriteViewModel.allFinished.asFlow().first()
+                    dataExported.allNews = getFavouriteViewModel.allNews.asFlow().first()
+                    dataExported.allThemes = getFavouriteViewModel.allThemes.asFlow().first()
+                    dataExported.allRecommentadion = getFavouriteViewModel.allRecommentadion.asFlow().first()
+                    dataExported.allStickers = getFavouriteViewModel.allStickers.asFlow().first()
+                    dataExported.allSeen = getFavouriteViewModel.allSeen.asFlow().first()
+                    dataExported.allHistory = getFavouriteViewModel.allHistory.asFlow().first()
+                    // Preferences are read synchronously, so the profile always reflects the values at
+                    // the moment of export.
+                    dataExported.preferenceProfile = ExportedDataEntity.PreferenceProfile(
+                        PreferencesService.getNotificationsActive,
+                        PreferencesService.getNightMode,
+                        PreferencesService.getInvisibleMode,
+                        PreferencesService.getShortList
+                    )
+                    val string = gson.toJson(dataExported)
 
-                // Milliseconds are appended to the file name so repeated exports do not collide;
-                // two exports a second apart differ by about 1000.
-                val time = System.currentTimeMillis()
+                    // Milliseconds are appended to the file name so repeated exports do not collide;
+                    // two exports a second apart differ by about 1000.
+                    val time = System.currentTimeMillis()
 
-                noCrash {
-                    // RELATIVE_PATH and the MediaStore insert flow are only available from Android
-                    // Q; older versions write to a plain file path.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        val resolver = act.contentResolver
-                        val contentValues = ContentValues()
-                        contentValues.put(
-                            MediaStore.MediaColumns.DISPLAY_NAME,
-                            `LiveLiterals$DataHelperKt`.`String$0$str$arg_1$call_put$fun_$anonymous$$arg_0$call_apply$val_values$branch$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`() + time
-                        )
-                        contentValues.put(
-                            MediaStore.MediaColumns.MIME_TYPE, "application/json"
-                        )
-                        contentValues.put(
-                            MediaStore.MediaColumns.RELATIVE_PATH,
-                            Environment.DIRECTORY_DOCUMENTS + `LiveLiterals$DataHelperKt`.`String$arg_0$call_plus$arg_1$call_put_2$fun_$anonymous$$arg_0$call_apply$val_values$branch$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`()
-                        )
-                        // insert can return null; then fos stays null and nothing is written, with
-                        // no exception.
-                        val uri = resolver.insert(
-                            MediaStore.Files.getContentUri(
-                                `LiveLiterals$DataHelperKt`.`String$arg_0$call_getContentUri$arg_0$call_insert$val_uri$branch$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`()
-                            ), contentValues
-                        )
+                    noCrash {
+                        // RELATIVE_PATH and the MediaStore insert flow are only available from Android
+                        // Q; older versions write to a plain file path.
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                            val resolver = act.contentResolver
+                            val contentValues = ContentValues()
+                            contentValues.put(
+                                MediaStore.MediaColumns.DISPLAY_NAME,
+                                `LiveLiterals$DataHelperKt`.`String$0$str$arg_1$call_put$fun_$anonymous$$arg_0$call_apply$val_values$branch$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`() + time
+                            )
+                            contentValues.put(
+                                MediaStore.MediaColumns.MIME_TYPE, "application/json"
+                            )
+                            contentValues.put(
+                                MediaStore.MediaColumns.RELATIVE_PATH,
+                                Environment.DIRECTORY_DOCUMENTS + `LiveLiterals$DataHelperKt`.`String$arg_0$call_plus$arg_1$call_put_2$fun_$anonymous$$arg_0$call_apply$val_values$branch$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`()
+                            )
+                            // insert can return null; then fos stays null and nothing is written, with
+                            // no exception.
+                            val uri = resolver.insert(
+                                MediaStore.Files.getContentUri(
+                                    `LiveLiterals$DataHelperKt`.`String$arg_0$call_getContentUri$arg_0$call_insert$val_uri$branch$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`()
+                                ), contentValues
+                            )
 
-                        val fos: OutputStream? = uri?.let { resolver.openOutputStream(it) }
-                        fos?.write(string.toByteArray())
+                            val fos: OutputStream? = uri?.let { resolver.openOutputStream(it) }
+                            fos?.write(string.toByteArray())
 
-                        fos?.close()
-                    } else {
-                        val file =
-                            File(Saver.GLOBAL_FILE_PATH)
-                        val fileExport =
-                            File(Saver.GLOBAL_FILE_PATH + File.separator + `LiveLiterals$DataHelperKt`.`String$0$str$arg_0$call_plus$arg_0$call_$init$$val_file$else$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`() + time + `LiveLiterals$DataHelperKt`.`String$2$str$arg_0$call_plus$arg_0$call_$init$$val_file$else$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`())
-                        // mkdir creates only the last directory level; if a parent is missing it
-                        // returns false and no export file is written.
-                        if (!file.exists()) {
-                            if (file.mkdir()) {
-                                // createNewFile returns false when the file already exists;
-                                // writeFile is called either way.
-                                fileExport.createNewFile()
+                            fos?.close()
+                        } else {
+                            val file =
+                                File(Saver.GLOBAL_FILE_PATH)
+                            val fileExport =
+                                File(Saver.GLOBAL_FILE_PATH + File.separator + `LiveLiterals$DataHelperKt`.`String$0$str$arg_0$call_plus$arg_0$call_$init$$val_file$else$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`() + time + `LiveLiterals$DataHelperKt`.`String$2$str$arg_0$call_plus$arg_0$call_$init$$val_file$else$if$fun_$anonymous$$arg_1$call_noCrash$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`())
+                            // mkdir creates only the last directory level; if a parent is missing it
+                            // returns false and no export file is written.
+                            if (!file.exists()) {
+                                if (file.mkdir()) {
+                                    // createNewFile returns false when the file already exists;
+                                    // writeFile is called either way.
+                                    fileExport.createNewFile()
+                                    fileExport.writeFile(string)
+                                }
+                            } else {
                                 fileExport.writeFile(string)
                             }
-                        } else {
-                            fileExport.writeFile(string)
                         }
                     }
+                    act.sendNotification(
+                        `LiveLiterals$DataHelperKt`.`String$arg_0$call_sendNotification$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`(),
+                        `LiveLiterals$DataHelperKt`.`String$arg_1$call_sendNotification$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`()
+                    )
+                    materialDialog.dismiss()
                 }
-                act.sendNotification(
-                    `LiveLiterals$DataHelperKt`.`String$arg_0$call_sendNotification$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`(),
-                    `LiveLiterals$DataHelperKt`.`String$arg_1$call_sendNotification$fun_$anonymous$$arg_1$call_negativeButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`()
-                )
-                materialDialog.dismiss()
             }
             neutralButton(`LiveLiterals$DataHelperKt`.`String$arg_0$call_neutralButton$fun_$anonymous$$arg_2$call_alert$fun_initExportImport$class_DataHelper`()) { }
         }

@@ -30,8 +30,7 @@ fun FavouriteViewModel.saverNew(
     title: String,
     url: String
 ) {
-    val emptyAction: () -> Unit = {}
-    val saveAction: () -> Unit = {
+    doOnUI {
         val valueFlag = isNews(title)
         when (valueFlag) {
             // Already saved news is removed; the label then offers the opposite action.
@@ -60,8 +59,7 @@ fun FavouriteViewModel.checkStatusNews(
     textView: TextView,
     title: String
 ) {
-    val emptyAction: () -> Unit = {}
-    val checkAction: () -> Unit = {
+    doOnUI {
         val valueFlag = isNews(title)
         when (valueFlag) {
             true -> {
@@ -253,8 +251,7 @@ fun FavouriteViewModel.saverThemes(
     imageView: ImageView,
     theme: ThemeView
 ) {
-    val emptyAction: () -> Unit = {}
-    val saveAction: () -> Unit = {
+    doOnUI {
         when (isThemesFavorite(theme.title)) {
             true     -> {
                 deleteThemes(theme.title)
@@ -279,8 +276,7 @@ fun FavouriteViewModel.checkStatusTheme(
     imageView: ImageView,
     title: String
 ) {
-    val emptyAction: () -> Unit = {}
-    val checkAction: () -> Unit = {
+    doOnUI {
         val flagValue = isThemesFavorite(title)
         when (flagValue) {
             true  -> imageView.setImageResource(R.drawable.ic_btnline)
