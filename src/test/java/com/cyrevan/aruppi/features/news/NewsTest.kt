@@ -1,5 +1,6 @@
 package com.cyrevan.aruppi.features.news
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -8,6 +9,7 @@ import com.cyrevan.aruppi.features.news.view.ArticleActivity
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
+import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
-/** The news page lists the server's articles; a tap opens ArticleActivity showing that article. */
+/** The news page lists the server's articles; a tap opens ArticleActivity showing that article, whose save card saves it. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
 
@@ -49,6 +51,13 @@ class NewsTest {
         assertEquals(ArticleActivity::class.java.name, intent.component!!.className)
         val article = Robolectric.buildActivity(ArticleActivity::class.java, intent).setup().get()
         assertEquals(title, article.findViewById<TextView>(R.id.tvTitleAnimeArticle).text.toString())
+
+        // The save card adds the article to the saved news and its label then offers removal.
+        val save = article.findViewById<View>(R.id.mcvFollow)
+        val label = save.findViewById<TextView>(R.id.tvTitleButtoncard)
+        waitUntil { label.text.toString() == "Añadir a\nNoticias" }
+        save.performClick()
+        waitUntil { label.text.toString() == "Eliminar\nNoticias" }
     }
 
 }

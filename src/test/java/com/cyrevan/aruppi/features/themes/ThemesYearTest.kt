@@ -1,11 +1,13 @@
 package com.cyrevan.aruppi.features.themes
 
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.features.themes.view.YearActivity
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
+import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,9 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
-/** The openings archive lists the server's years; a tapped year lists its themes. */
+/** The openings archive lists the server's years; a tapped year lists its themes, whose heart makes one a favourite. */
 @RunWith(RobolectricTestRunner::class)
 class ThemesYearTest {
 
@@ -41,6 +44,9 @@ class ThemesYearTest {
         val themes = waitFor { activity.findViewById<RecyclerView>(R.id.rvYearThemes)?.filled() }
         val row = themes.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(row.findViewById<TextView>(R.id.tvSerieName).text.isNotEmpty())
+        val heart = row.findViewById<ImageView>(R.id.ivFavorites)
+        heart.performClick()
+        waitUntil { shadowOf(heart.drawable).createdFromResId == R.drawable.ic_btnline }
     }
 
 
