@@ -9,6 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.cyrevan.aruppi.core.extensions.firebase.DynamicLinkHelper
 import com.cyrevan.aruppi.core.extensions.preferences.PreferencesService
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
@@ -82,12 +83,9 @@ object ActivityUtils2 {
 }
 
 object FavouriteSync {
-    /**
-     * Called at every start to sync the favourites; the tree holds no account or remote list to sync
-     * them with, so the local lists stay as they are.
-     */
+    /** Called at every start: reads the launch intent's dynamic link (DynamicLinkHelper.checkerDynamicLinks). */
     @JvmStatic
-    fun ejecutar(viewModel: FavouriteViewModel, activity: Activity) = Unit
+    fun ejecutar(viewModel: FavouriteViewModel, activity: Activity) = with(DynamicLinkHelper) { activity.checkerDynamicLinks(viewModel) }
 
     @JvmStatic
     val dynamicLinks: FirebaseDynamicLinks get() = FirebaseDynamicLinks.getInstance()

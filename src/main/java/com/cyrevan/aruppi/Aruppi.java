@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.cyrevan.aruppi.core.extensions.context.ContextExensionsGettersKtKt;
+import com.cyrevan.aruppi.core.extensions.onesignal.OneSignalExtensionsKt;
 import com.cyrevan.aruppi.core.extensions.settings.nightmode.NightExtensionsKt;
 
 /**
@@ -40,6 +41,6 @@ public class Aruppi extends Application {
         ContextExensionsGettersKtKt.initSharedPrefs(this);
         ContextExensionsGettersKtKt.initKoin(this);
         NightExtensionsKt.checkDarkMode(this);
-        // OneSignalExtensionsKt.initOneSignal(this) joins here once a OneSignal stand-in is in the build.
+        OneSignalExtensionsKt.initOneSignal(this);
     }
 }

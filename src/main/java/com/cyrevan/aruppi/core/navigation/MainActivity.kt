@@ -10,6 +10,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import com.cyrevan.aruppi.core.database.AppDatabase
+import com.cyrevan.aruppi.core.utils.Environments
 import com.cyrevan.aruppi.features.search.services.DirectoryService
 import com.cyrevan.aruppi.features.search.view.SearchActivity
 import com.cyrevan.aruppipro.R
@@ -225,7 +226,8 @@ class MainActivity : BaseActivity() {
             try {
                 when {
                     contents.startsWith("https://aruppipro.page.link/") ||
-                            contents.startsWith("https://aruppi.page.link/") -> {
+                            contents.startsWith("https://aruppi.page.link/") ||
+                            contents.startsWith(Environments.dynamicMoreInfoLink) -> {
                         // Dynamic links need Google Play services
                         val apiAvailability = GoogleApiAvailability.getInstance()
                         val availabilityCode = apiAvailability.isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE)
