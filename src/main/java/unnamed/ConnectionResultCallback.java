@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Single-method callback that receives a ConnectionResult, so it can be written as a lambda.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function. For example, "I" is returned as is, and "java/lang/String" becomes
  * "Ljava/lang/String;".

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.google.android.exoplayer2.source.TrackGroupArray;
+
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
