@@ -1,11 +1,17 @@
 package com.cyrevan.aruppi.features.themes
 
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
+import com.cyrevan.aruppi.features.themes.view.ThemesActivity
 import com.cyrevan.aruppi.features.themes.view.YearActivity
+import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
+import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,9 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.google.android.exoplayer2.Player
 import stubs.server.StubBackend
 
-/** The openings archive lists the server's years; a tapped year lists its themes. */
+/** The openings archive lists the server's years; a tapped year lists its themes. The openings screen's songs and random theme play. */
 @RunWith(RobolectricTestRunner::class)
 class ThemesYearTest {
 
@@ -43,6 +51,23 @@ class ThemesYearTest {
         assertTrue(row.findViewById<TextView>(R.id.tvSerieName).text.isNotEmpty())
     }
 
+    @Test
+    fun aSongAndTheRandomThemePlay() {
+        val activity = Robolectric.buildActivity(ThemesActivity::class.java).setup().get()
+        val themes = waitFor { activity.findViewById<RecyclerView>(R.id.rvThemes)?.filled() }
+        themes.rowTexts(R.id.tvSerieName)
+        val songs = themes.getChildAt(0).findViewById<RecyclerView>(R.id.rvSongs).apply { rowTexts(R.id.tvSongTitle) }
+        songs.getChildAt(0).findViewById<View>(R.id.mcvTitle).performClick()
+        plays(shadowOf(activity).nextStartedActivity)
+        activity.findViewById<View>(R.id.mcvRandom).performClick()
+        plays(waitFor { shadowOf(activity).nextStartedActivity })
+    }
+
+    private fun plays(intent: Intent) {
+        assertEquals(server.url() + "media/video.mp4", intent.getStringExtra("animeID"))
+        val player = Robolectric.buildActivity(SimpleVideoPlayer::class.java, intent).setup().get()
+        waitUntil { player.videoPlayer?.playbackState == Player.STATE_READY }
+    }
 
     private fun RecyclerView.filled() = takeIf { (adapter?.itemCount ?: 0) > 0 }
 }

@@ -107,7 +107,8 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
                 errorImage.setImageDrawable(resources.getDrawable(R.drawable.ic_imgexporterdata, null))
             }
         else videoPlayer = if (animeId?.startsWith("http") == true) {
-            episodeAnimeId?.let {
+            // A theme video has no episode id.
+            episodeAnimeId.orEmpty().let {
                 videoPlayer = VideoPlayerFactory.createPlayer(
                     binding.exoPlayerView,
                     this,
@@ -250,9 +251,7 @@ class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
             hideSystemUi()
             releasePlayer()
             binding.fgVideoPlayer.videoPlayerLoading.visible()
-            // If episodeAnimeId is null this sets videoPlayer to null. The player-present branch
-            // is then skipped in later callbacks.
-            this.videoPlayer = episodeAnimeId?.let {
+            this.videoPlayer = episodeAnimeId.orEmpty().let {
                 VideoPlayerFactory.createPlayer(
                     binding.exoPlayerView,
                     this,
