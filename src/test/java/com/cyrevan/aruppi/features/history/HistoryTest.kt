@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.core.database.AppFavouritesDatabase
 import com.cyrevan.aruppi.features.history.view.HistoryActivity
 import com.cyrevan.aruppi.features.player.models.SeenEntity
+import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.server.StubBackend
 
-/** The history screen's watched tab shows an episode the player saved as seen. */
+/** The history screen's watched tab shows an episode the player saved as seen, listed under its anime's row. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
 
@@ -51,6 +52,7 @@ class HistoryTest {
         }
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Frieren", row.findViewById<TextView>(R.id.tvSerieName).text.toString())
+        assertEquals(listOf("Episodio 1"), row.findViewById<RecyclerView>(R.id.rvEpisodes).rowTexts(R.id.tvEpisode))
     }
 
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
-// An anime's episodes tab → tap an episode → the servers dialog lists the stub's servers → choosing one opens the player, which saves the episode as seen when paused.
+// An anime's episodes tab → tap an episode → the servers dialog lists the stub's servers → choosing one opens the player with the episode's title, number and image, and the player saves the episode as seen when paused.
 @RunWith(RobolectricTestRunner::class)
 class WatchEpisodeTest {
 
@@ -64,7 +64,8 @@ class WatchEpisodeTest {
         player.pause()
         val seen = AppFavouritesDatabase.getAppDatabase(app).seenDao()
         waitUntil { seen.isSeen(episodeId) }
-        assertEquals(true, seen.getSeen(episodeId).isChapter)
+        assertEquals(listOf(true, "Hoshi no Kaze", 1L), seen.getSeen(episodeId).run { listOf(isChapter, title, episodeNumber) })
+        assertNotNull(started.getStringExtra("episodeAnimeImage"))
     }
 
     @Test

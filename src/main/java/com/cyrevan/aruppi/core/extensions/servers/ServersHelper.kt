@@ -53,6 +53,9 @@ class ServersHelper(private val mContext: Context) {
         if (serverView.direct) {
             activity.openActivity(SimpleVideoPlayer::class.java) {
                 putString("episodeAnimeID", episodeID)
+                putString("episodeAnimeTitle", episodeTitle)
+                putString("episodeAnimeImage", episodeImage)
+                putDouble("episodeAnimeNumber", episodeNumber)
                 putString("animeID", serverView.url)
             }
             serversDialogFragment.dismiss()

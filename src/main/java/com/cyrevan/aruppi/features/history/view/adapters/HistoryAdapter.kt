@@ -51,7 +51,7 @@ class HistoryAdapter: RecyclerView.Adapter<HistoryAdapter.ViewHolder>() {
 
             // With a null title or a null view model the nested collection becomes null instead of
             // keeping the previous entry's episodes.
-            adapterSongs.collection = history.title?.let { getFavouriteViewModel?.getSeenByName(it) }.orEmpty()
+            adapterSongs.collection = history.title?.let { getFavouriteViewModel?.getSeenByTitle(it) }.orEmpty()
 
             rvEpisodes.adapter = adapterSongs
             adapterSongs.getFavouriteViewModel = getFavouriteViewModel
