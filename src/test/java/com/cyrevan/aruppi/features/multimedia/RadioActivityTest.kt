@@ -1,13 +1,19 @@
 package com.cyrevan.aruppi.features.multimedia
 
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioService
 import com.cyrevan.aruppi.features.multimedia.radio.view.RadioActivity
 import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.AfterClass
@@ -17,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubBackend
 
@@ -31,6 +39,10 @@ class RadioActivityTest {
 
     @Test
     fun stationsAreListedAndThePickerPlaysTheChosenOne() {
+        val app = RuntimeEnvironment.getApplication()
+        // The host binds no service: the real one is handed to the screen's bindService and gets the intents it starts.
+        val service = Robolectric.buildService(RadioService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, RadioService::class.java), service.onBind(Intent()))
         val activity = Robolectric.buildActivity(RadioActivity::class.java).setup().get()
         // The station picker ("select URL" button) lists the stations the server sent.
         waitUntil { SharedPrefsHelpers().getString("radio", null)?.contains("Anison FM") == true }
@@ -41,5 +53,12 @@ class RadioActivityTest {
 
         list.getChildAt(1).performClick()
         assertEquals(1, SharedPrefsHelpers().getInt("radioPosition", -1))
+        waitUntil { shadowOf(app).peekNextStartedService() != null }
+        generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
+        // The notification's tap opens the radio screen.
+        val notification = waitFor { shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.firstOrNull() }
+        notification.contentIntent.send()
+        assertEquals(RadioActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        service.onDestroy()
     }
 }

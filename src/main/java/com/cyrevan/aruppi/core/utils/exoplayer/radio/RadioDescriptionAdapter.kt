@@ -52,6 +52,6 @@ object RadioDescriptionAdapter: PlayerNotificationManager.MediaDescriptionAdapte
         }
         // Request code 0 with FLAG_UPDATE_CURRENT means one shared PendingIntent whose contents
         // are replaced on each call.
-        return PendingIntent.getBroadcast(Aruppi.getContext(), 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        return PendingIntent.getActivity(Aruppi.getContext(), 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 }
