@@ -4,6 +4,8 @@ package stubs.server;
 import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.*;
 import java.net.InetSocketAddress;
@@ -17,6 +19,7 @@ import java.util.*;
 import java.util.concurrent.*;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import javax.net.ssl.*;
 
 /**
  * Serves the app's API under {@value #API}, the sticker list, update releases, media files and a few HTML pages.
@@ -37,6 +40,9 @@ public final class StubBackend {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer http;
+    /** The same answers over https (the podcast audio), with the stand-in's own certificate for 127.0.0.1 (tls.p12). */
+    private final HttpsServer https;
+    private final SSLContext tls = tls();
     private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
         Thread t = new Thread(r, "stub-backend");
         t.setDaemon(true);
@@ -59,18 +65,50 @@ public final class StubBackend {
         http.createContext("/", this::handle);
         http.setExecutor(pool);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", this::handle);
+        https.setExecutor(pool);
+        https.start();
     }
 
+    /** TLS of the first security provider at the start (Robolectric's Conscrypt in a test: the JDK's own fails under it). */
+    private static SSLContext tls() {
+        try {
+            char[] pass = "stubtls".toCharArray();
+            java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+            store.load(new ByteArrayInputStream(load("stubs/server/tls.p12")), pass);
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, pass);
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(store);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), trust.getTrustManagers(), null);
+            return context;
+        } catch (IOException | java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the stand-in; the process it runs in trusts its certificate from then on. */
     public static StubBackend start(int port) throws IOException {
-        return new StubBackend(port);
+        StubBackend backend = new StubBackend(port);
+        SSLContext.setDefault(backend.tls);
+        HttpsURLConnection.setDefaultSSLSocketFactory(backend.tls.getSocketFactory());
+        return backend;
     }
 
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
+    String httpsUrl() {
+        return "https://127.0.0.1:" + https.getAddress().getPort() + "/";
+    }
+
     public void stop() {
         http.stop(0);
+        https.stop(0);
         pool.shutdownNow();
     }
 
@@ -409,7 +447,7 @@ public final class StubBackend {
 
     private List<?> podcast(String base) {
         return cat.getAsJsonArray("podcast").asList().stream().map(JsonElement::getAsJsonArray).map(t -> m("created", t.get(2).getAsString(),
-                "duration", t.get(1).getAsString(), "mp3", base + "media/audio.mp3", "title", t.get(0).getAsString(), "play", false)).toList();
+                "duration", t.get(1).getAsString(), "mp3", httpsUrl() + "media/audio.mp3", "title", t.get(0).getAsString(), "play", false)).toList();
     }
 
     private List<?> videos(String base, String channel) {
