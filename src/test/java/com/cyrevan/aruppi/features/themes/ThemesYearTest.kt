@@ -1,13 +1,14 @@
 package com.cyrevan.aruppi.features.themes
 
-import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.features.themes.view.YearActivity
+import android.content.Intent
+import android.view.View
 import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
 import com.cyrevan.aruppi.features.themes.view.ThemesActivity
-import com.cyrevan.aruppi.features.themes.view.YearActivity
 import com.cyrevan.aruppi.uic.rowTexts
+import com.google.android.exoplayer2.Player
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
@@ -22,10 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.google.android.exoplayer2.Player
 import stubs.server.StubBackend
 
-/** The openings archive lists the server's years; a tapped year lists its themes. The openings screen's songs and random theme play. */
+/** The openings archive lists the server's years; a tapped year lists its themes. */
 @RunWith(RobolectricTestRunner::class)
 class ThemesYearTest {
 
@@ -51,6 +51,7 @@ class ThemesYearTest {
         assertTrue(row.findViewById<TextView>(R.id.tvSerieName).text.isNotEmpty())
     }
 
+    /** The openings screen's songs and its random theme play in the player. */
     @Test
     fun aSongAndTheRandomThemePlay() {
         val activity = Robolectric.buildActivity(ThemesActivity::class.java).setup().get()
