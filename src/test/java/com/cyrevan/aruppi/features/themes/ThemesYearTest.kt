@@ -4,6 +4,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.features.themes.view.YearActivity
+import android.content.Intent
+import android.view.View
+import com.cyrevan.aruppi.features.player.view.SimpleVideoPlayer
+import com.cyrevan.aruppi.features.themes.view.ThemesActivity
+import com.cyrevan.aruppi.uic.rowTexts
+import com.google.android.exoplayer2.Player
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
@@ -49,6 +55,24 @@ class ThemesYearTest {
         waitUntil { shadowOf(heart.drawable).createdFromResId == R.drawable.ic_btnline }
     }
 
+    /** The openings screen's songs and its random theme play in the player. */
+    @Test
+    fun aSongAndTheRandomThemePlay() {
+        val activity = Robolectric.buildActivity(ThemesActivity::class.java).setup().get()
+        val themes = waitFor { activity.findViewById<RecyclerView>(R.id.rvThemes)?.filled() }
+        themes.rowTexts(R.id.tvSerieName)
+        val songs = themes.getChildAt(0).findViewById<RecyclerView>(R.id.rvSongs).apply { rowTexts(R.id.tvSongTitle) }
+        songs.getChildAt(0).findViewById<View>(R.id.mcvTitle).performClick()
+        plays(shadowOf(activity).nextStartedActivity)
+        activity.findViewById<View>(R.id.mcvRandom).performClick()
+        plays(waitFor { shadowOf(activity).nextStartedActivity })
+    }
+
+    private fun plays(intent: Intent) {
+        assertEquals(server.url() + "media/video.mp4", intent.getStringExtra("animeID"))
+        val player = Robolectric.buildActivity(SimpleVideoPlayer::class.java, intent).setup().get()
+        waitUntil { player.videoPlayer?.playbackState == Player.STATE_READY }
+    }
 
     private fun RecyclerView.filled() = takeIf { (adapter?.itemCount ?: 0) > 0 }
 }
