@@ -8,6 +8,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.features.favorites.models.FollowEntity
+import com.cyrevan.aruppi.features.lastepisodes.view.LastEpisodeFragment
+import com.cyrevan.aruppi.features.moreinfo.view.servers.ServersDialogFragment
 import com.cyrevan.aruppi.features.onboarding.view.OnBoardingActivity
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
@@ -46,6 +49,16 @@ class StartTest {
             val texts = texts(main.window.decorView).filter { it.isNotBlank() }
             println("First screen of ${app.javaClass.superclass.simpleName} / ${main.javaClass.simpleName}:\n  " + texts.joinToString("\n  "))
             assertTrue(texts.isNotEmpty())
+
+            // The latest episodes page: a tap opens the episode's servers; a title followed shows in "my list" at once.
+            val fragments = (main as MainActivity).supportFragmentManager
+            val feed = fragments.fragments.filterIsInstance<LastEpisodeFragment>().single()
+            waitUntil { feed.binding.rvEpisodes.findViewHolderForAdapterPosition(0) != null }
+            feed.binding.rvEpisodes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            waitUntil { fragments.fragments.any { it is ServersDialogFragment } }
+            feed.getFavouriteViewModel.insertFollow(FollowEntity(title = "Hoshi no Kaze", image = "", type = "TV"))
+            waitUntil { feed.binding.rvFollows.adapter?.itemCount == 1 }
+            assertTrue(listOf(feed.binding.clMyListFollow, feed.binding.tvAlpiViews, feed.binding.rvFollows).all { it.isShown })
 
             // First boot opens the walkthrough; a second launch skips it.
             waitUntil { started(main).contains(OnBoardingActivity::class.java.name) }

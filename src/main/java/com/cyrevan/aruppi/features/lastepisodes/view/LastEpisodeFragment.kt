@@ -179,6 +179,10 @@ class LastEpisodeFragment : BaseFragment() {
                     // An empty list hides the whole "my list" block, including the link to
                     // favorites, not just the list.
                     if (follow.isNotEmpty()) {
+                        flMyListFollow.visible()
+                        tvAlpiViews.visible()
+                        tvFollowSeries.visible()
+                        clMyListFollow.visible()
                         pbFollows.invisible()
                         adapterFollow.collection = follow
                         rvFollows.run {
@@ -204,6 +208,8 @@ class LastEpisodeFragment : BaseFragment() {
             // to pick up entries added on other screens.
             val list = getFavouriteViewModel.historyPreview
             if (list.isNotEmpty()) {
+                clMyListHistory.visible()
+                flMyHistory.visible()
                 pbHistory.invisible()
                 adapterHistory.collection = list
                 rvHistory.run {
@@ -224,11 +230,9 @@ class LastEpisodeFragment : BaseFragment() {
             requireActivity().run {
                 // Inside run, this is the activity, so it is also the context given to each
                 // PopupMenu.
-                adapterLastEpisode.clickListener = { last ->
-                    last.title.goToInformation(this@run)
-                }
+                adapterLastEpisode.clickListener = LastEpisodeClickHandler(this)
 
-                // A long press opens a menu whose entry goes to the information page, by title like a tap.
+                // A long press opens a menu whose entry goes to the information page, by title.
                 adapterLastEpisode.longClickListener = { last, view ->
                     PopupMenu(this, view.root).apply {
                         inflate(R.menu.menu_anime)
@@ -311,8 +315,7 @@ class LastEpisodeFragment : BaseFragment() {
 
                 tvMoreLastEpisodes.setOnClickListener { openActivityFromRight(LastEpisodesActivity::class.java) }
 
-                // Movies, OVAs, specials, TV and history taps go by title, just like a tap on the
-                // latest episodes.
+                // Movies, OVAs, specials, TV and history taps go to the information page by title.
                 adapterLastMovies.clickListener = { last -> last.title.goToInformation(this@run) }
 
                 adapterLastOvas.clickListener = { last -> last.title.goToInformation(this@run) }
