@@ -1,8 +1,11 @@
 package com.cyrevan.aruppi.features.lastepisodes
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.features.category.viewmodel.GenresViewModel
 import com.cyrevan.aruppi.features.lastepisodes.view.TypesActivity
 import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
@@ -19,6 +22,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
 // The home feed's "more" lists and a genre's list: TypesActivity → view model → use case → repository → Retrofit → stub server.
@@ -54,10 +58,18 @@ class TypesActivityTest {
     }
 
     @Test
-    fun aGenreFromTheCategorySheetShowsItsAnimes() {
-        val activity = open("accion", "Acción", "category")
+    fun aGenresListKeepsItsRowsWhenItAsksTheNextPage() {
+        val activity = open("comedia", "Comedia", "category")
         val list = activity.findViewById<RecyclerView>(R.id.categoriesList)
         waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        assertTrue(list.rowTexts(R.id.tvTitleAnime).contains("Hoshi no Kaze"))
+        val rows = list.adapter!!.itemCount
+        assertTrue(list.rowTexts(R.id.tvTitleAnime).contains("Neko Cafe Diaries"))
+        // Scrolling to the end asks for page 2 (empty: the genre fits in one page) under a loading row.
+        list.requestLayout()
+        list.scrollToPosition(rows - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        list.smoothScrollBy(0, -50)
+        waitUntil { ViewModelProvider(activity)[GenresViewModel::class.java].genre.value?.isEmpty() == true }
+        assertEquals(rows, list.adapter!!.itemCount)
     }
 }

@@ -93,7 +93,7 @@ class TypesActivity : BaseActivity() {
                         endLessScrolled(binding.categoriesList)
                         setOnLoadMoreListener(object : LoadMoreCallback {
                             override fun onLoadMore() {
-                                hiddenLoading()
+                                showLoading()
                                 requestCategoryPage(++currentPage)
                             }
                         })
