@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
-/** The top screen's anime popularity tab lists the server's ranking and asks the next page on scrolling to the end. */
+/** The top screen's anime popularity tab lists the server's ranking and asks the next page on scrolling to the end; another tab then shows its first page. */
 @RunWith(RobolectricTestRunner::class)
 class TopTest {
 
@@ -39,8 +39,10 @@ class TopTest {
     fun animeTabPagesOnScroll() {
         val top = Robolectric.buildActivity(TopActivity::class.java).setup().get()
         val airing = waitFor { top.findViewById<RecyclerView>(R.id.rvTop)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val airingRows = airing.adapter!!.itemCount
         // the airing tab holds less than one page of the catalogue; the popularity tab holds several
-        (airing.parent as View).findViewById<TabLayout>(R.id.tabLayout).getTabAt(6)!!.select()
+        val tabs = (airing.parent as View).findViewById<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(6)!!.select()
         val list = waitFor { top.findViewById<RecyclerView>(R.id.rvTop)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         val firstPage = list.adapter!!.itemCount
         list.scrollToPosition(firstPage - 1)
@@ -48,6 +50,9 @@ class TopTest {
         list.smoothScrollBy(0, 50)
         waitFor { list.takeIf { it.adapter!!.itemCount > firstPage + 1 } }
         assertTrue(list.adapter!!.itemCount > firstPage + 1)
+        // another tab starts again at its first page
+        tabs.getTabAt(0)!!.select()
+        waitFor { list.takeIf { it.adapter!!.itemCount == airingRows } }
     }
 
 }

@@ -85,6 +85,7 @@ class TopFragment : BaseFragment() {
         binding.clpTop.visible()
         adapterTop.items.clear()
         topQuery = top
+        page = 1
         getTopViewModel.loadTop(type, top, page)
     }
 
