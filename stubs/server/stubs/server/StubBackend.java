@@ -348,7 +348,7 @@ public final class StubBackend {
         String day = s(a, "day");
         Map<String, Object> more = m("titleJapanese", s(a, "jp"), "source", s(a, "source"), "totalEpisodes", (int) num(a, "episodes"),
                 "rank", ranked.indexOf(a) + 1, "aired", m("from", startDate(a).toString(),
-                        "to", s(a, "status").equals("upcoming") ? "" : episodeDate(a, (int) num(a, "episodes")).toString()),
+                        "to", s(a, "status").equals("finished") ? episodeDate(a, (int) num(a, "episodes")).toString() : ""),
                 "broadcast", day.isEmpty() ? "" : DAYS_ES.get(DAYS.indexOf(day)) + " a las 22:00 (JST)",
                 "duration", Map.of("tv", "24 min por ep.", "movie", "1 h 45 min", "ova", "30 min por ep.", "special", "25 min por ep.").get(s(a, "type")),
                 "openingThemes", ops, "endingThemes", eds, "producers", List.of("Kaze Media", "Tsuru Records"),
