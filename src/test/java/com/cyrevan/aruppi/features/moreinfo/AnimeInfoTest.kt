@@ -1,20 +1,25 @@
 package com.cyrevan.aruppi.features.moreinfo
 
+import android.Manifest
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.context.getAnimeInfoWidget
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.ImageGalleryActivity
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // An anime's page opened as the navigation helper builds its intent: header from InfoViewModel, tabs from their own view models, all from the stub server.
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +41,20 @@ class AnimeInfoTest {
         waitUntil { page.findViewById<TextView>(R.id.tvTitleJapanese)?.text?.toString() == "星の風" }
         waitUntil { (page.findViewById<RecyclerView>(R.id.rvGallery)?.adapter?.itemCount ?: 0) > 0 }
         assertEquals("星の風", page.findViewById<TextView>(R.id.tvTitleJapanese).text.toString())
+        assertEquals("En Emisión", page.findViewById<TextView>(R.id.tvAnimeState).text.toString())
+
+        // The poster opens the gallery; its download button without the storage permission asks for it.
+        page.findViewById<View>(R.id.ivPosterMore).performClick()
+        val gallery = Robolectric.buildActivity(ImageGalleryActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        gallery.findViewById<View>(R.id.ibDownloadImage).performClick()
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), shadowOf(gallery).lastRequestedPermission.requestedPermissions.toList())
+    }
+
+    @Test
+    fun anUnknownTitleShowsTheNotFoundMessage() {
+        val intent = getAnimeInfoWidget(RuntimeEnvironment.getApplication(), "No Such Anime")
+        val page = Robolectric.buildActivity(AnimeInfoActivity::class.java, intent).setup().get()
+        waitUntil { page.findViewById<View>(R.id.llNotFound).isShown }
+        assertTrue(page.findViewById<View>(R.id.llVerticalError).isShown)
     }
 }

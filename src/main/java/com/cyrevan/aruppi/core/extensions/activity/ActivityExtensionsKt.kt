@@ -68,8 +68,7 @@ fun Activity.downloadImage(url: String?) {
             arrayOf(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ), 1000
-        )
-            .apply { downloadImage(url) } else saveImage(
+        ) else saveImage(
             this,
             url
         )
