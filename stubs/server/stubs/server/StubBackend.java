@@ -458,7 +458,7 @@ public final class StubBackend {
     private List<Map<String, Object>> releases(String base) {
         List<Map<String, Object>> list = new ArrayList<>();
         // The tag is the release's version code (the app compares it with its own), the name its version name.
-        String[][] versions = {{"105", "2.8.3", "2024-05-20T10:00:00Z", "620"}, {"104", "2.8.2", "2024-03-02T10:00:00Z", "340"}};
+        String[][] versions = {{"106", "2.8.4", "2024-05-20T10:00:00Z", "620"}, {"105", "2.8.3", "2024-03-02T10:00:00Z", "340"}};
         for (String[] v : versions)
             list.add(m("tag_name", v[0], "name", v[1], "body", "Correcciones y mejoras.", "prerelease", false, "published_at", v[2],
                     "assets", List.of(m("name", "app-release.apk", "size", 22, "content_type", "application/vnd.android.package-archive",

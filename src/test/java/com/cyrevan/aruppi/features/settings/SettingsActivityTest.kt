@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
@@ -28,5 +29,11 @@ class SettingsActivityTest {
         activity.findViewById<SwitcherX>(R.id.sbEpisodesOrder).performClick()
         assertTrue(PreferencesService.getShortList)
         assertEquals("Ascendente", activity.findViewById<android.widget.TextView>(R.id.tvOrderMode).text.toString())
+        assertEquals("v2.8.3", activity.findViewById<android.widget.TextView>(R.id.tvVesionApp).text.toString())
+
+        fun servers() = activity.findViewById<android.view.View>(R.id.mcvDefaultServer).performClick()
+            .let { (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView }
+        servers().performItemClick(null, 8, 8) // Ok.ru
+        assertEquals(8, servers().checkedItemPosition)
     }
 }

@@ -35,7 +35,7 @@ class UpdateCheckTest {
         System.setProperty("aruppi.api.url", server.url())
 
         val release = UpdateUtil.checkForUpdate()
-        assertEquals("2.8.3", release?.name)
+        assertEquals("2.8.4", release?.name)
         assertEquals(UpdateUtil.DownloadStatus.Finished, UpdateUtil.downloadApk(release!!).toList().last())
     }
 }

@@ -40,7 +40,7 @@ class UpdateScreenTest {
 
         val update = Robolectric.buildActivity(UpdateActivity::class.java).setup().get()
         fun text(id: Int) = update.findViewById<TextView>(id).text.toString()
-        assertEquals("2.8.3", text(R.id.tvVersionName))
+        assertEquals("2.8.4", text(R.id.tvVersionName))
         assertEquals("Correcciones y mejoras.", text(R.id.tvInfoUpdate))
         assertEquals("Publicada el 20 de mayo de 2024", text(R.id.tvUpdateDate))
         assertEquals("620 descargas", text(R.id.tvDownloadCount))

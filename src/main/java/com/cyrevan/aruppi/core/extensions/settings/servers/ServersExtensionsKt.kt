@@ -25,7 +25,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     var `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 0
 
     /**
-     * Here branch_1 and cond_1 both hold 1. This is the last suffix where the two values agree.
+     * Here branch_1 and cond_1 both hold 1.
      */
     @JvmField
     var `Int$arg_0$call_saveDefaultServerPreferences$branch_1$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 1
@@ -34,77 +34,73 @@ object `LiveLiterals$ServersExtensionsKt` {
     var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 1
 
     /**
-     * branch_2 holds 1, the same as branch_1, so cond values 1 and 2 both map to a saved value of
-     * 1. Given only the saved value 1, these holders cannot tell which cond matched.
+     * Each branch value equals its cond value: branch_2 and cond_2 hold 2, and so on up to 9.
      */
     @JvmField
-    var `Int$arg_0$call_saveDefaultServerPreferences$branch_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 1
+    var `Int$arg_0$call_saveDefaultServerPreferences$branch_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 2
 
-    /**
-     * From cond_2 on, each cond value is one more than its branch value. Here that is 2 against 1.
-     */
     @JvmField
     var `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 2
 
     /**
-     * Pairs with cond_3 below: 3 maps to 2.
+     * Pairs with cond_3 below: 3 maps to 3.
      */
     @JvmField
-    var `Int$arg_0$call_saveDefaultServerPreferences$branch_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 2
+    var `Int$arg_0$call_saveDefaultServerPreferences$branch_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 3
 
     @JvmField
     var `Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 3
 
     /**
-     * Pairs with cond_4: 4 maps to 3.
+     * Pairs with cond_4: 4 maps to 4.
      */
     @JvmField
-    var `Int$arg_0$call_saveDefaultServerPreferences$branch_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 3
+    var `Int$arg_0$call_saveDefaultServerPreferences$branch_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 4
 
     @JvmField
     var `Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 4
 
     /**
-     * Pairs with cond_5: 5 maps to 4.
+     * Pairs with cond_5: 5 maps to 5.
      */
     @JvmField
-    var `Int$arg_0$call_saveDefaultServerPreferences$branch_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 4
+    var `Int$arg_0$call_saveDefaultServerPreferences$branch_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 5
 
     @JvmField
     var `Int$arg_1$call_EQEQ$cond_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 5
 
     /**
-     * Pairs with cond_6: 6 maps to 5.
+     * Pairs with cond_6: 6 maps to 6.
      */
     @JvmField
-    var `Int$arg_0$call_saveDefaultServerPreferences$branch_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 5
+    var `Int$arg_0$call_saveDefaultServerPreferences$branch_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 6
 
     @JvmField
     var `Int$arg_1$call_EQEQ$cond_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 6
 
     /**
-     * Pairs with cond_7: 7 maps to 6.
+     * Pairs with cond_7: 7 maps to 7.
      */
     @JvmField
-    var `Int$arg_0$call_saveDefaultServerPreferences$branch_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 6
+    var `Int$arg_0$call_saveDefaultServerPreferences$branch_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 7
 
     @JvmField
     var `Int$arg_1$call_EQEQ$cond_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 7
 
     /**
-     * Pairs with cond_8: 8 maps to 7.
+     * Pairs with cond_8: 8 maps to 8.
      */
     @JvmField
-    var `Int$arg_0$call_saveDefaultServerPreferences$branch_8$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 7
+    var `Int$arg_0$call_saveDefaultServerPreferences$branch_8$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 8
 
     @JvmField
     var `Int$arg_1$call_EQEQ$cond_8$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 8
 
     /**
-     * Pairs with cond_9: 9 maps to 8.
+     * Pairs with cond_9: 9 maps to 9.
      */
     @JvmField
-    var `Int$arg_0$call_saveDefaultServerPreferences$branch_9$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 8
+    var `Int$arg_0$call_saveDefaultServerPreferences$branch_9$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`: Int = 9
 
     /**
      * cond_9 holds 9, the highest compared value in this object. No pair here covers a cond value
@@ -262,7 +258,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns branch value 1 again, which pairs with cond_2. Its key differs from branch_1's key
+     * Returns branch value 2, which pairs with cond_2. Its key differs from branch_1's key
      * only by the suffix, so the two keep separate States.
      */
     fun `Int$arg_0$call_saveDefaultServerPreferences$branch_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
@@ -281,7 +277,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns branch value 2, which pairs with cond_3 (3 maps to 2).
+     * Returns branch value 3, which pairs with cond_3.
      */
     fun `Int$arg_0$call_saveDefaultServerPreferences$branch_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -299,7 +295,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns branch value 3, which pairs with cond_4.
+     * Returns branch value 4, which pairs with cond_4.
      */
     fun `Int$arg_0$call_saveDefaultServerPreferences$branch_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -317,7 +313,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns branch value 4, which pairs with cond_5.
+     * Returns branch value 5, which pairs with cond_5.
      */
     fun `Int$arg_0$call_saveDefaultServerPreferences$branch_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -335,7 +331,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns branch value 5, which pairs with cond_6.
+     * Returns branch value 6, which pairs with cond_6.
      */
     fun `Int$arg_0$call_saveDefaultServerPreferences$branch_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -353,7 +349,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns branch value 6, which pairs with cond_7.
+     * Returns branch value 7, which pairs with cond_7.
      */
     fun `Int$arg_0$call_saveDefaultServerPreferences$branch_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -371,7 +367,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns branch value 7, which pairs with cond_8.
+     * Returns branch value 8, which pairs with cond_8.
      */
     fun `Int$arg_0$call_saveDefaultServerPreferences$branch_8$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -389,7 +385,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns branch value 8, which pairs with cond_9. It is the largest saved value here.
+     * Returns branch value 9, which pairs with cond_9. It is the largest saved value here.
      */
     fun `Int$arg_0$call_saveDefaultServerPreferences$branch_9$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -426,7 +422,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 1, the last cond whose branch value is equal to it.
+     * Returns cond value 1, which pairs with branch value 1.
      */
     fun `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -444,7 +440,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 2. Its paired branch returns 1, not 2.
+     * Returns cond value 2, which pairs with branch value 2.
      */
     fun `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -462,7 +458,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 3, which pairs with branch value 2.
+     * Returns cond value 3, which pairs with branch value 3.
      */
     fun `Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -480,7 +476,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 4, which pairs with branch value 3.
+     * Returns cond value 4, which pairs with branch value 4.
      */
     fun `Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -498,7 +494,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 5, which pairs with branch value 4.
+     * Returns cond value 5, which pairs with branch value 5.
      */
     fun `Int$arg_1$call_EQEQ$cond_5$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -516,7 +512,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 6, which pairs with branch value 5.
+     * Returns cond value 6, which pairs with branch value 6.
      */
     fun `Int$arg_1$call_EQEQ$cond_6$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -534,7 +530,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 7, which pairs with branch value 6.
+     * Returns cond value 7, which pairs with branch value 7.
      */
     fun `Int$arg_1$call_EQEQ$cond_7$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -552,7 +548,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 8, which pairs with branch value 7.
+     * Returns cond value 8, which pairs with branch value 8.
      */
     fun `Int$arg_1$call_EQEQ$cond_8$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
         if (!isLiveLiteralsEnabled) {
@@ -570,7 +566,7 @@ object `LiveLiterals$ServersExtensionsKt` {
     }
 
     /**
-     * Returns cond value 9, which pairs with branch value 8. This is the upper end of the compared
+     * Returns cond value 9, which pairs with branch value 9. This is the upper end of the compared
      * range held here.
      */
     fun `Int$arg_1$call_EQEQ$cond_9$when$fun_$anonymous$$arg_2$call_setSingleChoiceItems$fun_$anonymous$$arg_2$call_alert$fun_alertDefaultServerSettings`(): Int {
