@@ -31,6 +31,10 @@ class MangaActivityTest {
         assertEquals(backend.url() + "library", shadowOf(web).lastLoadedUrl)
         // The home button goes back to the library page.
         web.loadUrl(backend.url() + "library?page=2")
+        shadowOf(web).webViewClient.onPageFinished(web, backend.url() + "library?page=2")
+        activity.findViewById<android.view.View>(R.id.ibShare).performClick()
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)
+        assertEquals(backend.url() + "library?page=2", shared?.getStringExtra(android.content.Intent.EXTRA_TEXT))
         activity.findViewById<android.view.View>(R.id.ibWebHome).performClick()
         assertEquals(backend.url() + "library", shadowOf(web).lastLoadedUrl)
     }

@@ -21,7 +21,7 @@ class MangaActivity: BaseActivity() {
      */
     private val binding: ActivityMangaBinding by lazy(LazyThreadSafetyMode.NONE) { ActivityMangaBinding.inflate(layoutInflater) }
 
-    private var url = String()
+    internal var url = String()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,7 +6,8 @@ import android.webkit.WebViewClient
 import com.cyrevan.aruppi.databinding.ActivityMangaBinding
 
 /**
- * Shows the pull-to-refresh spinner while a page loads.
+ * Shows the pull-to-refresh spinner while a page loads and keeps the activity's url (the one
+ * share sends) on the page that loaded.
  */
 class MangaWebViewClient(private val binding: ActivityMangaBinding, private val activity: MangaActivity) : WebViewClient() {
 
@@ -18,5 +19,6 @@ class MangaWebViewClient(private val binding: ActivityMangaBinding, private val 
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         binding.srlManga.isRefreshing = false
+        if (url != null) activity.url = url
     }
 }
