@@ -231,7 +231,7 @@ public final class StubBackend {
             var t = e.getAsJsonArray();
             String id = t.get(0).getAsString(), name = t.get(1).getAsString(), page = base + "page/platform/" + id;
             if (featured && t.get(6).getAsBoolean())
-                list.add(m("id", id, "logo", img(base, "logo", id), "name", name, "link", page));
+                list.add(m("id", id, "logo", img(base, "logo", id), "name", name, "link", page, "type", t.get(2).getAsString()));
             else if (!featured && t.get(2).getAsString().equals(type))
                 list.add(m("id", id, "cover", img(base, "cover", id), "webpage", page, "logo", img(base, "logo", id), "name", name,
                         "type", type, "moreInfo", t.get(3).getAsString(), "webInfo", page, "description", t.get(3).getAsString(),

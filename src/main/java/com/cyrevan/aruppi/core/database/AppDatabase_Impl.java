@@ -68,9 +68,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        // 23 is the schema version handed to Room's delegate. Raising it without adding a matching
+        // 24 is the schema version handed to Room's delegate. Raising it without adding a matching
         // migration path means Room cannot move an existing file to this schema.
-        RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(23) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(24) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
                 // Tables are created in batches through SqlBatch.execAll. IF NOT EXISTS lets the
@@ -87,7 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // DirectoryEntity, DestPlatformEntity and TypePlatformEntity are keyed by TEXT
                 // ids. The tables with INTEGER AUTOINCREMENT keys get their ids from SQLite, which
                 // never reuses an id even after rows are deleted.
-                execAll(db, "CREATE TABLE IF NOT EXISTS `StickerPackEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `androidPlayStoreLink` TEXT, `iosAppStoreLink` TEXT, `publisherEmail` TEXT, `privacyPolicyWebsite` TEXT, `licenseAgreementWebsite` TEXT, `telegram_url` TEXT, `identifier` INTEGER, `name` TEXT, `publisher` TEXT, `publisher_website` TEXT, `stickers` TEXT, `tray_image_file` TEXT)", "CREATE TABLE IF NOT EXISTS `directory_list_table` (`id` TEXT NOT NULL, `poster` TEXT, `type` TEXT, `title` TEXT, `genres` TEXT, `score` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `dest_platforms_table` (`id` TEXT NOT NULL, `logo` TEXT, `name` TEXT, `link` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `type_platforms_table` (`comming` INTEGER, `cover` TEXT, `id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
+                execAll(db, "CREATE TABLE IF NOT EXISTS `StickerPackEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `androidPlayStoreLink` TEXT, `iosAppStoreLink` TEXT, `publisherEmail` TEXT, `privacyPolicyWebsite` TEXT, `licenseAgreementWebsite` TEXT, `telegram_url` TEXT, `identifier` INTEGER, `name` TEXT, `publisher` TEXT, `publisher_website` TEXT, `stickers` TEXT, `tray_image_file` TEXT)", "CREATE TABLE IF NOT EXISTS `directory_list_table` (`id` TEXT NOT NULL, `poster` TEXT, `type` TEXT, `title` TEXT, `genres` TEXT, `score` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `dest_platforms_table` (`id` TEXT NOT NULL, `logo` TEXT, `name` TEXT, `link` TEXT, `type` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `type_platforms_table` (`comming` INTEGER, `cover` TEXT, `id` TEXT NOT NULL, `name` TEXT, PRIMARY KEY(`id`))");
                 // PlatformEntity stores latitude and longitude as nullable REAL. A row without
                 // coordinates holds NULL rather than 0.
                 execAll(db, "CREATE TABLE IF NOT EXISTS `platforms_table` (`id` TEXT NOT NULL, `cover` TEXT, `webpage` TEXT, `logo` TEXT, `name` TEXT, `type` TEXT, `moreInfo` TEXT, `webInfo` TEXT, `description` TEXT, `facebook` TEXT, `twitter` TEXT, `instagram` TEXT, `latitude` REAL, `longitude` REAL, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS `AllThemeEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `season` TEXT, `themes` TEXT, `title` TEXT, `year` TEXT)", "CREATE TABLE IF NOT EXISTS `PodcastEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created` TEXT, `duration` TEXT, `mp3` TEXT, `title` TEXT, `play` INTEGER NOT NULL)", "CREATE TABLE IF NOT EXISTS `anime` (`id` TEXT NOT NULL, `poster` TEXT, `title` TEXT, `type` TEXT, `mention` TEXT, `page` INTEGER, `aid` INTEGER, `genres` TEXT, PRIMARY KEY(`id`))");
@@ -98,7 +98,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // must all change together. Otherwise an old file passes the hash check while its
                 // tables differ. INSERT OR REPLACE with a fixed id keeps a single row in the
                 // master table, so running this again overwrites the row instead of adding one.
-                execAll(db, "CREATE TABLE IF NOT EXISTS `TopEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image_url` TEXT, `url` TEXT, `rank` INTEGER, `score` REAL, `title` TEXT, `type` TEXT, `subtype` TEXT, `page` INTEGER)", "CREATE TABLE IF NOT EXISTS `type_entity` (`id` TEXT NOT NULL, `genres` TEXT, `image` TEXT, `title` TEXT, `type` TEXT, `page` INTEGER, `typeLocal` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '38ed03796638f9ca756074543c560cf4')");
+                execAll(db, "CREATE TABLE IF NOT EXISTS `TopEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `image_url` TEXT, `url` TEXT, `rank` INTEGER, `score` REAL, `title` TEXT, `type` TEXT, `subtype` TEXT, `page` INTEGER)", "CREATE TABLE IF NOT EXISTS `type_entity` (`id` TEXT NOT NULL, `genres` TEXT, `image` TEXT, `title` TEXT, `type` TEXT, `page` INTEGER, `typeLocal` TEXT, PRIMARY KEY(`id`))", "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)", "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cf23c47fac10f2dffe9479eb946781ce')");
             }
 
             // Drops every entity table but leaves room_master_table in place. Room uses this when
@@ -367,11 +367,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                 if (!infoDirectoryEntity.equals(existingDirectoryEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "DirectoryEntity(com.cyrevan.aruppi.features.directory.models.DirectoryEntity).\n Expected:\n" + infoDirectoryEntity + "\n Found:\n" + existingDirectoryEntity);
                 }
-                HashMap hashMap15 = new HashMap(4);
+                HashMap hashMap15 = new HashMap(5);
                 hashMap15.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
                 hashMap15.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
                 hashMap15.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
                 hashMap15.put("link", new TableInfo.Column("link", "TEXT", false, 0, null, 1));
+                hashMap15.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
                 HashSet hashSet15 = new HashSet(0);
                 TableInfo infoDestPlatformEntity = new TableInfo("dest_platforms_table", hashMap15, hashSet15, new HashSet(0));
                 TableInfo existingDestPlatformEntity = TableInfo.read(db, "dest_platforms_table");
@@ -485,7 +486,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // This point is reached only when all 22 tables matched.
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, "38ed03796638f9ca756074543c560cf4", "f849575ebd469407def6e6e75f4a66a5");
+        }, "cf23c47fac10f2dffe9479eb946781ce", "ecd066333e3c42891bbe14557469d304");
         Context context = databaseConfiguration.context;
         String name = databaseConfiguration.name;
         // A null context stops here with IllegalArgumentException before any helper is built. The

@@ -10,7 +10,8 @@ data class DestPlatform(
     val id: String?,
     val logo: String?,
     val name: String?,
-    val link: String?
+    val link: String?,
+    val type: String?
 ) {
     /**
      * NULL_FIELD is reported once per null field, because the also call runs only on the elvis
@@ -22,6 +23,7 @@ data class DestPlatform(
             logo = logo ?: "" . also { Analytics.report(NULL_FIELD) },
             name = name ?: "" . also { Analytics.report(NULL_FIELD) },
             link = link ?: "" . also { Analytics.report(NULL_FIELD) },
+            type = type ?: "" . also { Analytics.report(NULL_FIELD) },
         )
 
     companion object {
@@ -31,6 +33,7 @@ data class DestPlatform(
             logo = "" . also { Analytics.report(NULL_FIELD) },
             name = "" . also { Analytics.report(NULL_FIELD) },
             link = "" . also { Analytics.report(NULL_FIELD) },
+            type = "" . also { Analytics.report(NULL_FIELD) },
         )
     }
 }

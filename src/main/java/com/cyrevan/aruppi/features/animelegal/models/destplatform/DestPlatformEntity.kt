@@ -9,6 +9,7 @@ data class DestPlatformEntity(
     @g35("logo") val logo: String?,
     @g35("name") val name: String?,
     @g35("link") val link: String?,
+    @g35("type") val type: String?,
 ) {
     /**
      * id is non-nullable, so it is copied with no fallback or report.
@@ -18,7 +19,8 @@ data class DestPlatformEntity(
             id = id,
             logo = logo ?: "" . also { Analytics.report(NULL_FIELD) },
             name = name ?: "" . also { Analytics.report(NULL_FIELD) },
-            link = link ?: "" . also { Analytics.report(NULL_FIELD) }
+            link = link ?: "" . also { Analytics.report(NULL_FIELD) },
+            type = type ?: "" . also { Analytics.report(NULL_FIELD) }
         )
 
     companion object {
@@ -28,7 +30,8 @@ data class DestPlatformEntity(
             id = "" . also { Analytics.report(NULL_FIELD) },
             logo = "" . also { Analytics.report(NULL_FIELD) },
             name = "" . also { Analytics.report(NULL_FIELD) },
-            link = "" . also { Analytics.report(NULL_FIELD) }
+            link = "" . also { Analytics.report(NULL_FIELD) },
+            type = "" . also { Analytics.report(NULL_FIELD) }
         )
     }
 }

@@ -10,7 +10,8 @@ data class DestPlatformView(
     val id: String,
     val logo: String,
     val name: String,
-    val link: String
+    val link: String,
+    val type: String
 ) {
     companion object {
         /**
@@ -21,6 +22,7 @@ data class DestPlatformView(
             logo = "" . also { Analytics.report(NULL_FIELD) },
             name = "" . also { Analytics.report(NULL_FIELD) },
             link = "" . also { Analytics.report(NULL_FIELD) },
+            type = "" . also { Analytics.report(NULL_FIELD) },
         )
     }
 }

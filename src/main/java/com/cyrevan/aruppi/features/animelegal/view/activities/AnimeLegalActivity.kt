@@ -55,9 +55,9 @@ class AnimeLegalActivity: BaseActivity() {
             // Sends the tapped entry's name and type, tagged with the platform event code.
             primaryAdapter.clickListener = {
                 Intent(this@AnimeLegalActivity, LogosActivity::class.java).apply {
-                    Log.d("AnimeLegalActivity", "updated: ${it.id}")
+                    Log.d("AnimeLegalActivity", "updated: ${it.type}")
                     putExtra(Constants.eName, it.name)
-                    putExtra(Constants.ePlatform, it.id)
+                    putExtra(Constants.ePlatform, it.type)
                     putExtra(Constants.eIntCode, Constants.mResultCodePlatformEvent)
                 }.also { startActivity(it) }
             }
