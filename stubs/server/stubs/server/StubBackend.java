@@ -216,7 +216,7 @@ public final class StubBackend {
         int i = DAYS.contains(d) ? DAYS.indexOf(d) : DAYS_ES.stream().map(StubBackend::norm).toList().indexOf(d);
         if (i < 0) throw new NotFound(day);
         return anime.stream().filter(a -> DAYS.get(i).equals(s(a, "day")) && s(a, "status").equals("airing")).map(a -> m(
-                "day", DAYS.get(i), "malid", malid(a), "title", s(a, "title"), "image", img(base, "poster", s(a, "id")))).toList();
+                "day", DAYS_ES.get(i), "malid", malid(a), "title", s(a, "title"), "image", img(base, "poster", s(a, "id")))).toList();
     }
 
     private List<?> platformTypes(String base) {

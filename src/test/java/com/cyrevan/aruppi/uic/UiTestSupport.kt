@@ -1,10 +1,16 @@
 package com.cyrevan.aruppi.uic
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
@@ -38,3 +44,20 @@ fun RecyclerView.rowTexts(textId: Int): List<String> {
     layout(0, 0, 1080, measuredHeight)
     return (0 until childCount).mapNotNull { (getChildAt(it) as? ViewGroup ?: getChildAt(it)).findViewById<TextView>(textId)?.text?.toString() }
 }
+
+/**
+ * The nodes of the activity's Compose screen after one 20 ms frame, laid out. Screens that write state while composing
+ * recompose every frame: pause frames first (`ShadowChoreographer.setPaused(true)`) so that only this runs them.
+ */
+fun Activity.composeNodes(): List<SemanticsNode> {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    val root = find(window.decorView)!!.also { it.measureAndLayoutForTest() }
+    fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+    return walk(root.semanticsOwner.unmergedRootSemanticsNode)
+}
+
+val SemanticsNode.text: String? get() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
+
+fun Activity.composeTexts(): List<String> = composeNodes().mapNotNull { it.text }

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.features.week.view.WeekActivity
+import com.cyrevan.aruppi.uic.composeTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
@@ -22,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.StubBackend
 
 /** The start page lists today's airing titles from the server, with no warning or maintenance banner. */
@@ -53,6 +57,13 @@ class ScheduleTest {
         assertTrue(first.text.toString() in today)
         assertNotEquals(View.VISIBLE, activity.findViewById<View>(R.id.llWarnings).visibility)
         assertNotEquals(View.VISIBLE, activity.findViewById<View>(R.id.llMaintenance).visibility)
+
+        // The week screen titles its days in Spanish.
+        ShadowChoreographer.setPaused(true)
+        activity.findViewById<View>(R.id.mcvAllSchedule).performClick()
+        val week = Robolectric.buildActivity(WeekActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val texts = waitFor { week.composeTexts().takeIf { "Hoshi no Kaze" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Lunes", "Martes")))
     }
 
 }

@@ -78,7 +78,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = monday?.getOrNull(0)?.day ?: stringResource(R.string.day_monday),
+                    day = stringResource(R.string.day_monday),
                     movies = monday ?: emptyList()
                 )
             }
@@ -86,7 +86,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = tuesday?.getOrNull(0)?.day ?: stringResource(R.string.day_tuesday),
+                    day = stringResource(R.string.day_tuesday),
                     movies = tuesday ?: emptyList()
                 )
             }
@@ -94,7 +94,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = wednesday?.getOrNull(0)?.day ?: stringResource(R.string.day_wednesday),
+                    day = stringResource(R.string.day_wednesday),
                     movies = wednesday ?: emptyList()
                 )
             }
@@ -102,7 +102,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = thursday?.getOrNull(0)?.day ?: stringResource(R.string.day_thursday),
+                    day = stringResource(R.string.day_thursday),
                     movies = thursday ?: emptyList()
                 )
             }
@@ -110,7 +110,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = friday?.getOrNull(0)?.day ?: stringResource(R.string.day_friday),
+                    day = stringResource(R.string.day_friday),
                     movies = friday ?: emptyList()
                 )
             }
@@ -118,7 +118,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = saturday?.getOrNull(0)?.day ?: stringResource(R.string.day_saturday),
+                    day = stringResource(R.string.day_saturday),
                     movies = saturday ?: emptyList()
                 )
             }
@@ -126,7 +126,7 @@ fun Week(
                 MovieGallery(
                     activity = activity,
                     isLoading = isLoading,
-                    day = sunday?.getOrNull(0)?.day ?: stringResource(R.string.day_sunday),
+                    day = stringResource(R.string.day_sunday),
                     movies = sunday ?: emptyList()
                 )
             }
