@@ -34,6 +34,9 @@ public final class StubBackend {
     static final Map<String, String> STATUS = Map.of("airing", "En emisión", "finished", "Finalizado", "upcoming", "Próximamente");
     static final Map<String, String> GENRE_ALIAS = Map.of("policial", "policia", "ninos", "infantil", "vidacotidiana",
             "recuentosdelavida", "aventuras", "aventura", "acontecimientoshistoricos", "historico", "gamedeestrategia", "juegos");
+    /** The directory's genres under the names the search screen's chips filter by. */
+    static final Map<String, String> SEARCH_GENRE = Map.of("Fantasía", "Fantasia", "Aventura", "Aventuras",
+            "Recuentos de la vida", "Sobre de la vida", "Suspenso", "Suspense");
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer http;
@@ -329,7 +332,8 @@ public final class StubBackend {
         return anime.stream().filter(a -> wanted.isEmpty() || wanted.stream().anyMatch(g -> hasGenre(a, g)))
                 .filter(a -> !sfw || !(hasGenre(a, "ecchi") || hasGenre(a, "hentai")))
                 .map(a -> m("id", s(a, "id"), "poster", img(base, "poster", s(a, "id")), "type", TYPE_LABEL.get(s(a, "type")),
-                        "title", s(a, "title"), "genres", strings(a, "genres"), "score", num(a, "score"))).toList();
+                        "title", s(a, "title"), "genres", strings(a, "genres").stream().map(g -> SEARCH_GENRE.getOrDefault(g, g)).toList(),
+                        "score", num(a, "score") / 2)).toList(); // the search screen's 0-5 scale
     }
 
     private Map<String, Object> info(String base, JsonObject a) {
