@@ -156,7 +156,7 @@ public final class StubBackend {
         String a = p.get(0);
         int n = p.size();
         switch (a) {
-            case "getAnimeServers": if (n == 2) return m("servers", servers(base, p.get(1))); break;
+            case "getAnimeServers": if (n == 2 || n == 3 && p.get(1).equals("ver")) return m("servers", servers(base, p.get(n - 1))); break;
             case "getEpisodes": if (n == 2) return m("episodes", episodes(find(p.get(1)))); break;
             case "images": if (n == 2) return m("images", gallery(base, find(p.get(1).replaceFirst(" anime$", "")))); break; // the app adds " anime" to the title
             case "getByGenres": if (n == 4) return m("animes", byGenre(base, p.get(1), page(p.get(3)))); break;
@@ -183,6 +183,7 @@ public final class StubBackend {
     }
 
     private List<?> servers(String base, String episodeId) {
+        episodeId = episodeId.replaceAll("^ver/|/$", ""); // the app's form: ver/<slug>-<n>/
         int dash = episodeId.lastIndexOf('-');
         if (dash < 0) throw new NotFound(episodeId);
         JsonObject a = find(episodeId.substring(0, dash));
@@ -194,7 +195,7 @@ public final class StubBackend {
 
     private List<?> episodes(JsonObject a) {
         List<Object> list = new ArrayList<>();
-        for (int i = 1; i <= aired(a); i++) list.add(m("episode", (double) i, "id", s(a, "id") + "-" + i, "nextEpisodeDate", ""));
+        for (int i = 1; i <= aired(a); i++) list.add(m("episode", (double) i, "id", "ver/" + s(a, "id") + "-" + i + "/", "nextEpisodeDate", ""));
         if (!s(a, "status").equals("finished")) // the next, not yet aired episode: no id, a date
             list.add(m("episode", (double) aired(a) + 1, "id", "", "nextEpisodeDate", episodeDate(a, aired(a) + 1).toString()));
         return list;
@@ -438,7 +439,7 @@ public final class StubBackend {
         eps.sort(Comparator.comparing((Object[] r) -> (LocalDate) r[2]).reversed().thenComparing(r -> s((JsonObject) r[0], "title")));
         return eps.stream().map(r -> {
             JsonObject a = (JsonObject) r[0];
-            String id = s(a, "id") + "-" + r[1];
+            String id = "ver/" + s(a, "id") + "-" + r[1] + "/";
             return m("id", id, "episode", r[1], "image", Base64.getEncoder().encodeToString(load("media/c" + Math.floorMod(s(a, "id").hashCode(), 8) + ".png")),
                     "servers", servers(base, id), "title", s(a, "title"));
         }).toList();

@@ -17,7 +17,6 @@ import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,11 +59,21 @@ class WatchEpisodeTest {
         val episodeId = started.getStringExtra("episodeAnimeID")!!
 
         val player = Robolectric.buildActivity(SimpleVideoPlayer::class.java, started).setup()
-        assertNotNull(player.get().videoPlayer)
+        val exo = player.get().videoPlayer!!
+        waitUntil { exo.playbackState == com.google.android.exoplayer2.Player.STATE_READY }
+        exo.seekTo(exo.duration / 2)
         player.pause()
         val seen = AppFavouritesDatabase.getAppDatabase(app).seenDao()
         waitUntil { seen.isSeen(episodeId) }
         assertEquals(true, seen.getSeen(episodeId).isChapter)
+
+        // Its row shows the progress saved.
+        val again = openInfo()
+        waitUntil { again.findViewById<ViewPager2>(R.id.vpMoreInfo).adapter != null }
+        again.findViewById<ViewPager2>(R.id.vpMoreInfo).setCurrentItem(2, false)
+        val rows = findList(again) { (it as? EpisodesFragment)?.view?.findViewById(R.id.rvEpisodes) }
+        val bar = rows.getChildAt(rows.rowTexts(R.id.tvEpisode).indexOf("Episodio 1")).findViewById<android.widget.ProgressBar>(R.id.pbWatched)
+        waitUntil { bar.progress == 50 }
     }
 
     @Test
