@@ -1,7 +1,9 @@
 package com.cyrevan.aruppi.features.widgets.clocks
 
 import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
@@ -84,5 +86,10 @@ class SteinsWidget : BroadcastReceiver() {
                 PendingIntent.FLAG_IMMUTABLE
             )
         )
+        // Every placed clock shows these views.
+        context?.let {
+            val manager = AppWidgetManager.getInstance(it)
+            manager.updateAppWidget(manager.getAppWidgetIds(ComponentName(it, SteinsWidget::class.java)), views)
+        }
     }
 }
