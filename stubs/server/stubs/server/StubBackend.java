@@ -37,6 +37,9 @@ public final class StubBackend {
     static final Map<String, String> STATUS = Map.of("airing", "En emisión", "finished", "Finalizado", "upcoming", "Próximamente");
     static final Map<String, String> GENRE_ALIAS = Map.of("policial", "policia", "ninos", "infantil", "vidacotidiana",
             "recuentosdelavida", "aventuras", "aventura", "acontecimientoshistoricos", "historico", "gamedeestrategia", "juegos");
+    /** The directory's genres under the names the search screen's chips filter by. */
+    static final Map<String, String> SEARCH_GENRE = Map.of("Fantasía", "Fantasia", "Aventura", "Aventuras",
+            "Recuentos de la vida", "Sobre de la vida", "Suspenso", "Suspense");
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer http;
@@ -191,7 +194,7 @@ public final class StubBackend {
         String a = p.get(0);
         int n = p.size();
         switch (a) {
-            case "getAnimeServers": if (n == 2) return m("servers", servers(base, p.get(1))); break;
+            case "getAnimeServers": if (n == 2 || n == 3 && p.get(1).equals("ver")) return m("servers", servers(base, p.get(n - 1))); break;
             case "getEpisodes": if (n == 2) return m("episodes", episodes(find(p.get(1)))); break;
             case "images": if (n == 2) return m("images", gallery(base, find(p.get(1).replaceFirst(" anime$", "")))); break; // the app adds " anime" to the title
             case "getByGenres": if (n == 4) return m("animes", byGenre(base, p.get(1), page(p.get(3)))); break;
@@ -218,6 +221,7 @@ public final class StubBackend {
     }
 
     private List<?> servers(String base, String episodeId) {
+        episodeId = episodeId.replaceAll("^ver/|/$", ""); // the app's form: ver/<slug>-<n>/
         int dash = episodeId.lastIndexOf('-');
         if (dash < 0) throw new NotFound(episodeId);
         JsonObject a = find(episodeId.substring(0, dash));
@@ -229,7 +233,7 @@ public final class StubBackend {
 
     private List<?> episodes(JsonObject a) {
         List<Object> list = new ArrayList<>();
-        for (int i = 1; i <= aired(a); i++) list.add(m("episode", (double) i, "id", s(a, "id") + "-" + i, "nextEpisodeDate", ""));
+        for (int i = 1; i <= aired(a); i++) list.add(m("episode", (double) i, "id", "ver/" + s(a, "id") + "-" + i + "/", "nextEpisodeDate", ""));
         if (!s(a, "status").equals("finished")) // the next, not yet aired episode: no id, a date
             list.add(m("episode", (double) aired(a) + 1, "id", "", "nextEpisodeDate", episodeDate(a, aired(a) + 1).toString()));
         return list;
@@ -254,7 +258,7 @@ public final class StubBackend {
         int i = DAYS.contains(d) ? DAYS.indexOf(d) : DAYS_ES.stream().map(StubBackend::norm).toList().indexOf(d);
         if (i < 0) throw new NotFound(day);
         return anime.stream().filter(a -> DAYS.get(i).equals(s(a, "day")) && s(a, "status").equals("airing")).map(a -> m(
-                "day", DAYS.get(i), "malid", malid(a), "title", s(a, "title"), "image", img(base, "poster", s(a, "id")))).toList();
+                "day", DAYS_ES.get(i), "malid", malid(a), "title", s(a, "title"), "image", img(base, "poster", s(a, "id")))).toList();
     }
 
     private List<?> platformTypes(String base) {
@@ -269,7 +273,7 @@ public final class StubBackend {
             var t = e.getAsJsonArray();
             String id = t.get(0).getAsString(), name = t.get(1).getAsString(), page = base + "page/platform/" + id;
             if (featured && t.get(6).getAsBoolean())
-                list.add(m("id", id, "logo", img(base, "logo", id), "name", name, "link", page));
+                list.add(m("id", id, "logo", img(base, "logo", id), "name", name, "link", page, "type", t.get(2).getAsString()));
             else if (!featured && t.get(2).getAsString().equals(type))
                 list.add(m("id", id, "cover", img(base, "cover", id), "webpage", page, "logo", img(base, "logo", id), "name", name,
                         "type", type, "moreInfo", t.get(3).getAsString(), "webInfo", page, "description", t.get(3).getAsString(),
@@ -367,7 +371,8 @@ public final class StubBackend {
         return anime.stream().filter(a -> wanted.isEmpty() || wanted.stream().anyMatch(g -> hasGenre(a, g)))
                 .filter(a -> !sfw || !(hasGenre(a, "ecchi") || hasGenre(a, "hentai")))
                 .map(a -> m("id", s(a, "id"), "poster", img(base, "poster", s(a, "id")), "type", TYPE_LABEL.get(s(a, "type")),
-                        "title", s(a, "title"), "genres", strings(a, "genres"), "score", num(a, "score"))).toList();
+                        "title", s(a, "title"), "genres", strings(a, "genres").stream().map(g -> SEARCH_GENRE.getOrDefault(g, g)).toList(),
+                        "score", num(a, "score") / 2)).toList(); // the search screen's 0-5 scale
     }
 
     private Map<String, Object> info(String base, JsonObject a) {
@@ -472,7 +477,7 @@ public final class StubBackend {
         eps.sort(Comparator.comparing((Object[] r) -> (LocalDate) r[2]).reversed().thenComparing(r -> s((JsonObject) r[0], "title")));
         return eps.stream().map(r -> {
             JsonObject a = (JsonObject) r[0];
-            String id = s(a, "id") + "-" + r[1];
+            String id = "ver/" + s(a, "id") + "-" + r[1] + "/";
             return m("id", id, "episode", r[1], "image", Base64.getEncoder().encodeToString(load("media/c" + Math.floorMod(s(a, "id").hashCode(), 8) + ".png")),
                     "servers", servers(base, id), "title", s(a, "title"));
         }).toList();
@@ -496,7 +501,7 @@ public final class StubBackend {
     private List<Map<String, Object>> releases(String base) {
         List<Map<String, Object>> list = new ArrayList<>();
         // The tag is the release's version code (the app compares it with its own), the name its version name.
-        String[][] versions = {{"105", "2.8.3", "2024-05-20T10:00:00Z", "620"}, {"104", "2.8.2", "2024-03-02T10:00:00Z", "340"}};
+        String[][] versions = {{"106", "2.8.4", "2024-05-20T10:00:00Z", "620"}, {"105", "2.8.3", "2024-03-02T10:00:00Z", "340"}};
         for (String[] v : versions)
             list.add(m("tag_name", v[0], "name", v[1], "body", "Correcciones y mejoras.", "prerelease", false, "published_at", v[2],
                     "assets", List.of(m("name", "app-release.apk", "size", 22, "content_type", "application/vnd.android.package-archive",
