@@ -33,8 +33,8 @@ class NightModeHelper(context: Context) {
 
     fun initNightMode(act: Activity, delegate: AppCompatDelegate) =
         act.alert(R.style.RoundShapeTheme) {
-            setTitle("Select Theme Mode")
-            val options = arrayOf("Yes", "No", "Follow system", "Follow battery saver", "Follow time")
+            setTitle("Selecciona un tema")
+            val options = arrayOf("Claro", "Oscuro", "Automático (19:00 - 09:00)", "Automático (Ahorro batería)", "Amoled (Experimental Migr.)")
             setSingleChoiceItems(
                 options,
                 (PreferencesService.getNightMode - 1),
@@ -47,7 +47,7 @@ class NightModeHelper(context: Context) {
                     4 -> act.activateMode(5, delegate, dialog)
                 }
             }
-            positiveButton(text = "Okay!")
+            positiveButton(text = "Aceptar")
         }
 
     /**
