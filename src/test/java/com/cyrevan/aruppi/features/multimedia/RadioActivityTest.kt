@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.core.utils.exoplayer.commons.MetadataListener
 import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioService
 import com.cyrevan.aruppi.features.multimedia.radio.view.RadioActivity
 import com.cyrevan.aruppi.uic.rowTexts
@@ -16,8 +17,10 @@ import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +58,11 @@ class RadioActivityTest {
         assertEquals(1, SharedPrefsHelpers().getInt("radioPosition", -1))
         waitUntil { shadowOf(app).peekNextStartedService() != null }
         generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
+        // The MetadataListener that reports the playing title reads the player's own track selector, which maps the station's tracks.
+        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val metadataListener = (service.player.analyticsCollector.field("listeners")?.field("listeners") as Iterable<*>).map { it?.field("listener") }.filterIsInstance<MetadataListener>().single()
+        assertSame(service.player.trackSelector, metadataListener.field("trackSelector"))
+        waitUntil { (service.player.trackSelector as MappingTrackSelector).currentMappedTrackInfo != null }
         // The notification's tap opens the radio screen.
         val notification = waitFor { shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.firstOrNull() }
         notification.contentIntent.send()

@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import java.util.Collections
@@ -48,11 +49,13 @@ class RadioService : Service() {
     override fun onCreate() {
         super.onCreate()
         val audioAttributes: AudioAttributes = AudioAttributes.Builder().setContentType(2).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).build()
+        val trackSelector = DefaultTrackSelector(this)
         player = ExoPlayer.Builder(this)
             .setMediaSourceFactory(DefaultMediaSourceFactory(this))
+            .setTrackSelector(trackSelector)
             .build()
         player.setAudioAttributes(audioAttributes, true)
-        player.addAnalyticsListener(MetadataListener(null, radioAdapter = RadioDescriptionAdapter))
+        player.addAnalyticsListener(MetadataListener(trackSelector, radioAdapter = RadioDescriptionAdapter))
         // Notification channels exist only from Android 8.0 (API 26), so older versions get an
         // empty channel id.
         val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
