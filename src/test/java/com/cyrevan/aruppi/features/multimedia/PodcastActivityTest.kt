@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.utils.exoplayer.service.PlayerService
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector
 import com.cyrevan.aruppi.features.multimedia.podcast.view.PodcastActivity
 import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
@@ -13,6 +14,7 @@ import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +53,8 @@ class PodcastActivityTest {
         // The episode's audio (https) plays.
         waitUntil { service.player.playerError != null || service.player.playbackState == Player.STATE_READY }
         assertEquals(null, service.player.playerError)
+        // The metadata listener reads the mapping of the player's own track selector.
+        assertNotNull((service.player.trackSelector as MappingTrackSelector).currentMappedTrackInfo)
         service.onDestroy()
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.exoplayer2.source.ConcatenatingMediaSource
 import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.PlayerNotificationManager
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import java.util.Collections
@@ -45,11 +46,13 @@ class PlayerService : Service() {
     override fun onCreate() {
         super.onCreate()
         val audioAttributes: AudioAttributes = AudioAttributes.Builder().setContentType(2).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).build()
+        val trackSelector = DefaultTrackSelector(this)
         player = ExoPlayer.Builder(this)
             .setMediaSourceFactory(DefaultMediaSourceFactory(this))
+            .setTrackSelector(trackSelector)
             .build()
         player.setAudioAttributes(audioAttributes, true)
-        player.addAnalyticsListener(MetadataListener(null, DescriptionAdapter))
+        player.addAnalyticsListener(MetadataListener(trackSelector, DescriptionAdapter))
         // The channel is created only on API 26 and later, where channels exist; older versions
         // get an empty channel id.
         val channelId = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
