@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.core.utils.exoplayer.commons.MetadataListener
+import com.google.android.exoplayer2.ExoPlayer
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
@@ -31,6 +33,13 @@ fun <T> waitFor(seconds: Int = 15, find: () -> T?): T {
         Thread.sleep(50)
     }
     throw AssertionError("condition not met within $seconds s")
+}
+
+/** The track selector that the player's MetadataListener reads (two private levels below the analytics collector). */
+fun ExoPlayer.metadataListenerTrackSelector(): Any? {
+    fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+    return (analyticsCollector.field("listeners")?.field("listeners") as Iterable<*>).map { it?.field("listener") }
+        .filterIsInstance<MetadataListener>().single().field("trackSelector")
 }
 
 /** Runs the main looper until [condition] holds. */

@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.core.utils.exoplayer.service.PlayerService
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector
 import com.cyrevan.aruppi.features.multimedia.podcast.view.PodcastActivity
+import com.cyrevan.aruppi.uic.metadataListenerTrackSelector
 import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
@@ -15,6 +16,7 @@ import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,7 @@ class PodcastActivityTest {
         waitUntil { service.player.playerError != null || service.player.playbackState == Player.STATE_READY }
         assertEquals(null, service.player.playerError)
         // The metadata listener reads the mapping of the player's own track selector.
+        assertSame(service.player.trackSelector, service.player.metadataListenerTrackSelector())
         assertNotNull((service.player.trackSelector as MappingTrackSelector).currentMappedTrackInfo)
         service.onDestroy()
     }

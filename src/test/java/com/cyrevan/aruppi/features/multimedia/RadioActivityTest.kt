@@ -8,9 +8,9 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
-import com.cyrevan.aruppi.core.utils.exoplayer.commons.MetadataListener
 import com.cyrevan.aruppi.core.utils.exoplayer.radio.RadioService
 import com.cyrevan.aruppi.features.multimedia.radio.view.RadioActivity
+import com.cyrevan.aruppi.uic.metadataListenerTrackSelector
 import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
@@ -59,9 +59,7 @@ class RadioActivityTest {
         waitUntil { shadowOf(app).peekNextStartedService() != null }
         generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
         // The MetadataListener that reports the playing title reads the player's own track selector, which maps the station's tracks.
-        fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-        val metadataListener = (service.player.analyticsCollector.field("listeners")?.field("listeners") as Iterable<*>).map { it?.field("listener") }.filterIsInstance<MetadataListener>().single()
-        assertSame(service.player.trackSelector, metadataListener.field("trackSelector"))
+        assertSame(service.player.trackSelector, service.player.metadataListenerTrackSelector())
         waitUntil { (service.player.trackSelector as MappingTrackSelector).currentMappedTrackInfo != null }
         // The notification's tap opens the radio screen.
         val notification = waitFor { shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.firstOrNull() }
