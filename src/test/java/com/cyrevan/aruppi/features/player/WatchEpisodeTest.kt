@@ -67,7 +67,7 @@ class WatchEpisodeTest {
         val seen = AppFavouritesDatabase.getAppDatabase(app).seenDao()
         waitUntil { seen.isSeen(episodeId) }
         assertEquals(listOf(true, "Hoshi no Kaze", 1L), seen.getSeen(episodeId).run { listOf(isChapter, title, episodeNumber) })
-        assertNotNull(started.getStringExtra("episodeAnimeImage"))
+        assertEquals(backend.url() + "media/poster/hoshi-no-kaze.png", started.getStringExtra("episodeAnimeImage")) // the anime's poster
 
         // Its row shows the progress saved.
         val again = openInfo()

@@ -59,15 +59,14 @@ class EpisodesHistoryAdapter : RecyclerView.Adapter<EpisodesHistoryAdapter.ViewH
             binding.tvEpisode.simpletext("Episodio ${seenEpisode.episodeNumber.toString().deleteDouble()}")
 
             // A click on a row whose title is null does nothing. The context is cast to
-            // FragmentActivity, so any other host throws ClassCastException. The slug falls back
-            // to an empty string if "actuallySlug" is missing.
+            // FragmentActivity, so any other host throws ClassCastException.
             binding.root.setOnClickListener {
                 seenEpisode.title?.let { title ->
                     ServersHelper(context).showServersIfInternetProgress(
                         context as FragmentActivity,
                         seenEntity = seenEpisode,
                         title = title,
-                        image = preferences.getString("actuallySlug", String.empty()) ?: String.empty()
+                        image = preferences.getString("episodeImage", String.empty()) ?: String.empty()
                     )
                 }
             }

@@ -227,7 +227,7 @@ class EpisodesFragment : BaseFragment() {
                 episode,
                 seenEntity = null,
                 title = query,
-                image = preferences.getString("servers", "default") ?: "default")
+                image = preferences.getString("episodeImage", "") ?: "")
         }
 
         adapterEpisodes.longClickListener = { positionAdapter, episode ->
