@@ -66,7 +66,7 @@ class WatchEpisodeTest {
         val seen = AppFavouritesDatabase.getAppDatabase(app).seenDao()
         waitUntil { seen.isSeen(episodeId) }
         assertEquals(listOf(true, "Hoshi no Kaze", 1L), seen.getSeen(episodeId).run { listOf(isChapter, title, episodeNumber) })
-        assertEquals(backend.url() + "media/poster/hoshi-no-kaze.png", started.getStringExtra("episodeAnimeImage")) // the anime's poster
+        assertEquals("/media/poster/hoshi-no-kaze.png", android.net.Uri.parse(started.getStringExtra("episodeAnimeImage")).path) // the anime's poster (the page may show the info cached by an earlier test, from another port)
 
         // Its row shows the progress saved.
         val again = openInfo()
