@@ -25,6 +25,7 @@ import com.cyrevan.aruppipro.R
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
@@ -95,7 +96,7 @@ class QrResultTest {
         page.findViewById<View>(R.id.ivQr).performClick()
         val qr = waitFor { ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.ivQr).drawable as? BitmapDrawable }.bitmap
         val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-        val scanned = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
+        val scanned = MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true)) // a drawn code: the finder misses about 1 in 100 without this hint
         main.findViewById<View>(R.id.mcvQrLector).performClick()
         val scan = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, CaptureManager.resultIntent(BarcodeResult(scanned, null), null))
