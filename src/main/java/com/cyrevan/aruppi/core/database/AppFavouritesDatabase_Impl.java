@@ -115,9 +115,9 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
       @Override
       public void onCreate(final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
-          // Only checks that no registered callback is null.
+          // Runs the creation hook of every registered callback.
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            Objects.requireNonNull(mCallbacks.get(_i));
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
@@ -511,8 +511,14 @@ public final class AppFavouritesDatabase_Impl extends AppFavouritesDatabase {
 
   @Override
   public void clearAllTables() {
-    for (String _table : new String[]{"favourite_table", "follow_table", "write_later_table", "favnews_table", "ChaptersEntity", "themes_table", "finished_table", "recommendations_table", "stickers_table", "seen_table", "HistoryEntity"}) {
-      getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + _table + "`");
+    try {
+      super.beginTransaction();
+      for (String _table : new String[]{"favourite_table", "follow_table", "write_later_table", "favnews_table", "ChaptersEntity", "themes_table", "finished_table", "recommendations_table", "stickers_table", "seen_table", "HistoryEntity"}) {
+        getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + _table + "`");
+      }
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
     }
   }
 }
