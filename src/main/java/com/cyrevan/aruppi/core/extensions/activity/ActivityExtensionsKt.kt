@@ -422,7 +422,7 @@ private fun saveImage(
                             mFileDir.toString() + `LiveLiterals$ActivityExtensionsKt`.`String$1$str$arg-0$call-galleryAddPic$fun-$anonymous$$arg-0$call-$init$$$this$call-start$try$branch$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`() + mFileName,
                             context
                         )
-                    }.start()
+                    }.apply { setUncaughtExceptionHandler { _, e -> e.printStackTrace() } }.start()
                     doOnUI {
                         context.shortToast(`LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-shortToast$fun-$anonymous$$arg-2$call-doOnUI$try$branch$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`())
                     }
@@ -461,6 +461,11 @@ private fun saveImage(
                         galleryAddPic(imageUri, context)
                         doOnUI {
                             context.shortToast(`LiveLiterals$ActivityExtensionsKt`.`String$arg-0$call-shortToast$fun-$anonymous$$arg-2$call-doOnUI$fun-$anonymous$$arg-0$call-$init$$$this$call-start$try$else$if$branch$if$fun-$anonymous$$arg-2$call-doOnGlobal$fun-saveImage`())
+                        }
+                    }.apply {
+                        setUncaughtExceptionHandler { _, e ->
+                            e.printStackTrace()
+                            imageUri?.let { contentResolver.delete(it, null, null) }
                         }
                     }.start()
                 } catch (e: IOException) {
