@@ -125,7 +125,7 @@ fun TabLayout.setTabs(list: List<Int>) {
 }
 
 fun Context.shareImages(url: String?) {
-    // The share action is only created here; nothing invokes it.
+    // The share action is created here and invoked at the end of this function.
     val onStart: () -> Unit = {}
     // The bitmap is written to disk only when this lambda runs. A null Uri skips sharing with no
     // message.
@@ -151,6 +151,7 @@ fun Context.shareImages(url: String?) {
             )
         }
     }
+    shareImage()
 }
 
 @Suppress(names = ["NOTHING_TO_INLINE"])
