@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.asFlow
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.cyrevan.aruppi.core.database.AppDatabase
 import com.cyrevan.aruppi.core.extensions.activity.sendNotification
 import com.cyrevan.aruppi.core.extensions.dialog.alert
@@ -258,7 +259,11 @@ class DataHelper {
         val gson = Gson()
         // A JSON key that is absent leaves its list null, which the isNotEmpty() == true checks
         // below skip.
-        val dataImported = gson.fromJson(uri?.stringToJson(activity), ExportedDataEntity::class.java)
+        val dataImported = try {
+            gson.fromJson(uri?.stringToJson(activity), ExportedDataEntity::class.java)
+        } catch (e: JsonParseException) {
+            null
+        } ?: return
         if (dataImported.allAnimes?.isNotEmpty() == true) getFavouriteViewModel.insertAllFavourites(
             dataImported.allAnimes ?: emptyList()
         )
