@@ -66,11 +66,11 @@ object DynamicLinkHelper {
         val deepLink = Uri.parse(
             Environments.dynamicMoreInfoLink
                     + "?title="
-                    + newsTitle
+                    + Uri.encode(newsTitle)
                     + "&link="
-                    + newsLink
+                    + Uri.encode(newsLink)
                     + "&image="
-                    + newsThumbnail
+                    + Uri.encode(newsThumbnail)
         )
         // Sharing happens only once the short link is built; on failure nothing is shared.
         dynamicArticle(deepLink, newsThumbnail, newsLink).addOnSuccessListener { shareLink ->
@@ -141,14 +141,16 @@ object DynamicLinkHelper {
     private fun Activity.getDynamicMoreInfoLink() {
         dynamicLinks.getDynamicLink(intent).addOnSuccessListener(this) { pendingDynamicLinkData ->
             pendingDynamicLinkData?.let {
-                // Runs for any resolved link, even one without title, image or type, which are
+                // Runs only for a link that carries a type key; a missing title or image is
                 // then stored as null.
-                favouriteViewModel?.insertRecommendation(
-                    RecommendationEntity(
-                        title = it.link?.getQueryParameter("title"),
-                        image = it.link?.getQueryParameter("image"),
-                        type = it.link?.getQueryParameter("type")
-                    ))
+                if (it.link?.getQueryParameter("type") != null) {
+                    favouriteViewModel?.insertRecommendation(
+                        RecommendationEntity(
+                            title = it.link?.getQueryParameter("title"),
+                            image = it.link?.getQueryParameter("image"),
+                            type = it.link?.getQueryParameter("type")
+                        ))
+                }
                 val title = it.link?.getQueryParameter("title")
                 val type = it.link?.getQueryParameter("type")
                 // Navigation needs both keys, although only the title is passed on.
