@@ -256,7 +256,7 @@ class ServersHelper(private val mContext: Context) {
                 // Conditions are checked in order and the first match wins. fembed, solidfiles,
                 // videobin and ok.ru also match by host alone, while gocdn, streamium and umi need
                 // both the id and the host.
-                val videoLink: String = when {
+                val videoLink: String = runCatching { when {
                     serverId == "fembed" || url.contains("feurl.com") -> extractFembed(url)
                     serverId == "solidfiles" || url.contains("solidfiles.com") -> extractSolidFiles(url)
                     serverId == "gocdn" && url.contains("streamtape.com") -> extractCustomGocdn(url, "streamium.xyz")
@@ -268,7 +268,7 @@ class ServersHelper(private val mContext: Context) {
                     serverId == "ok" -> extractOkru(url)
                     serverId == "ok.ru" || url.contains("ok.ru") -> extractOkru(url)
                     else -> "notExtractServer"
-                }
+                } }.getOrDefault("notExtractServer")
 
                 (activity as FragmentActivity).runOnUiThread {
                     if (videoLink.isNotEmpty() && videoLink != "notExtractServer") {
