@@ -37,7 +37,7 @@ class NightModeHelper(context: Context) {
             val options = arrayOf("Claro", "Oscuro", "Automático (19:00 - 09:00)", "Automático (Ahorro batería)", "Amoled (Experimental Migr.)")
             setSingleChoiceItems(
                 options,
-                (PreferencesService.getNightMode - 1),
+                when (val saved = PreferencesService.getNightMode) { 3 -> 3; 4 -> 2; else -> saved - 1 },
             ) { dialog, num ->
                 when(num) {
                     0 -> act.activateMode(1, delegate, dialog)
