@@ -512,11 +512,11 @@ object `LiveLiterals$ViewExtensionsKt` {
     @JvmField var `Boolean$arg_0$call_setSelected$fun_powerText`: Boolean = true
 
     /**
-     * In java.text and java.time patterns, "hh" is the 1 to 12 hour and the pattern has no am/pm
-     * field, so 01:00 and 13:00 both print as "01". "MM" is the month and "mm" the minute, so
-     * swapping their case changes the meaning.
+     * In java.text and java.time patterns, "HH" is the 0 to 23 hour, so 01:00 and 13:00 print as
+     * "01" and "13". "MM" is the month and "mm" the minute, so swapping their case changes the
+     * meaning.
      */
-    @JvmField var `String$arg_0$call_$init$$val_formatter$branch$when$fun_remainingMaintenance`: String = "dd/MM/yyyy hh:mm"
+    @JvmField var `String$arg_0$call_$init$$val_formatter$branch$when$fun_remainingMaintenance`: String = "dd/MM/yyyy HH:mm"
     @JvmField var `String$arg_0$call_$init$$arg_1$call_$init$$val_formatter$branch$when$fun_remainingMaintenance`: String = "es"
     @JvmField var `String$arg_1$call_$init$$arg_1$call_$init$$val_formatter$branch$when$fun_remainingMaintenance`: String = "ES"
     @JvmField var `String$arg_0$call_simpletext$branch_1$when$fun_remainingMaintenance`: String = "Procesando"
