@@ -310,7 +310,7 @@ fun Activity.htmlNightMode(
         WebSettings.LOAD_NO_CACHE
     )
     // A null base URL means relative links in the content do not resolve against any site.
-    webView.loadDataWithBaseURL(null, contentFinal.toString(), "charset=UTF-8", "UTF-8", null)
+    webView.loadDataWithBaseURL(null, contentFinal.toString(), "text/html; charset=UTF-8", "UTF-8", null)
 }
 
 fun WebView.back() {
