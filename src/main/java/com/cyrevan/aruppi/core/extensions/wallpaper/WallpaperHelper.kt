@@ -39,9 +39,16 @@ class WallpaperHelper {
     fun saveHomeWallpaper(context: Context, dialog: DialogInterface, url: String?) = noCrash {
         // The bitmap is downloaded off the calling thread
         Thread {
-            val image: Bitmap? = url?.getBitmapFromURL()
-            val manager = WallpaperManager.getInstance(context)
-            manager.setBitmap(image)
+            try {
+                val image: Bitmap? = url?.getBitmapFromURL()
+                val manager = WallpaperManager.getInstance(context)
+                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
+                    manager.setBitmap(image, null, setBitmapFlag, WallpaperManager.FLAG_SYSTEM)
+                } else {
+                    manager.setBitmap(image)
+                }
+            } catch (e: Exception) {
+            }
         }.start()
         // Shown as soon as the thread starts, without waiting for the download or setBitmap to
         // finish.
@@ -53,13 +60,16 @@ class WallpaperHelper {
     fun saveLockWallpaper(context: Context, dialog: DialogInterface, url: String?) = noCrash {
         // The bitmap is downloaded off the calling thread
         Thread {
-            val image: Bitmap? = url?.getBitmapFromURL()
-            val manager = WallpaperManager.getInstance(context)
-            manager.setBitmap(image)
-            // FLAG_LOCK needs API 24 (N), so older devices get only the home wallpaper from the
-            // call above.
-            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
-                manager.setBitmap(image, null, setBitmapFlag, WallpaperManager.FLAG_LOCK)
+            try {
+                val image: Bitmap? = url?.getBitmapFromURL()
+                val manager = WallpaperManager.getInstance(context)
+                manager.setBitmap(image)
+                // FLAG_LOCK needs API 24 (N), so older devices get only the home wallpaper from the
+                // call above.
+                if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
+                    manager.setBitmap(image, null, setBitmapFlag, WallpaperManager.FLAG_LOCK)
+                }
+            } catch (e: Exception) {
             }
         }.start()
         context.shortToast(shortToastLock)
