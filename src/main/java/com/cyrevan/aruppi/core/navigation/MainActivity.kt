@@ -57,6 +57,7 @@ import unnamed.StickersClickListener
 import unnamed.TimeUtils
 import unnamed.ToriOptionsClickListener
 import unnamed.launchIoWithLog
+import unnamed.launchWithLog
 import com.cyrevan.aruppi.core.extensions.smoothbottonbar.closeAnimation
 import com.cyrevan.aruppi.core.utils.views.eventuals.extensions.tint
 
@@ -165,9 +166,11 @@ class MainActivity : BaseActivity() {
             )
             // The table is emptied before the service starts, so the service refills it from
             // nothing.
-            AppDatabase.getInstance(this).directoryDao().deleteAll()
-            Thread.sleep(4000)
-            DirectoryService.start(this, Intent(this, DirectoryService::class.java))
+            launchWithLog {
+                AppDatabase.getInstance(this@MainActivity).directoryDao().deleteAll()
+                Thread.sleep(4000)
+                DirectoryService.start(this@MainActivity, Intent(this@MainActivity, DirectoryService::class.java))
+            }
         }
 
         // Sincronizar favoritos
