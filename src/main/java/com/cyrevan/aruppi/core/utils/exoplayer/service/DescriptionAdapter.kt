@@ -22,10 +22,10 @@ object DescriptionAdapter: PlayerNotificationManager.MediaDescriptionAdapter {
         // must have an entry at currentWindowIndex.
         val listPodcast = podcastList
         val title = listPodcast[player.currentWindowIndex].title
-        // split always returns at least one element, so index 0 is never out of range. It holds
-        // the title up to the first separator, or the whole title when the separator is absent.
+        // split always returns at least one element, so the last element always exists. It holds
+        // the title after the last separator, or the whole title when the separator is absent.
         val split = title.split("· ")
-        return split[0]
+        return split.last()
     }
 
     override fun getCurrentContentText(player: Player) = "Anitakume"
