@@ -23,7 +23,7 @@ object Sliding {
             override fun onTouch(view: View, event: MotionEvent): Boolean {
                 if (locked) return false
                 when (event.action) {
-                    MotionEvent.ACTION_DOWN -> { startX = event.x; startY = event.y }
+                    MotionEvent.ACTION_DOWN -> { startX = event.x; startY = event.y; return true }
                     MotionEvent.ACTION_UP -> {
                         val dx = event.x - startX
                         val dy = event.y - startY
