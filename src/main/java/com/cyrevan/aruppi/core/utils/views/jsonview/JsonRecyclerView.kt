@@ -54,7 +54,7 @@ class JsonRecyclerView @JvmOverloads constructor(
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             (holder.itemView as TextView).apply {
-                setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize)
+                setTextSize(TypedValue.COMPLEX_UNIT_DIP, this@JsonRecyclerView.textSize)
                 text = lines[position]
             }
         }
