@@ -34,7 +34,6 @@ class LiquidPager @SuppressLint("Recycle") constructor(
     init {
 
         this.setWillNotDraw(false)
-        getViewTreeObserver().addOnDrawListener(this)
 
         addOnPageChangeListener(PageChangeListener(this))
         // First-layout work runs exactly once: now if a layout has already completed, otherwise on
@@ -62,6 +61,16 @@ class LiquidPager @SuppressLint("Recycle") constructor(
         // the resolved resource id is not used
         context.obtainStyledAttributes(attrs, GraphicsUtils.ButtonDrawableAttrs)
             .getResourceId(0, R.drawable.ic_button)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        getViewTreeObserver().addOnDrawListener(this)
+    }
+
+    override fun onDetachedFromWindow() {
+        getViewTreeObserver().removeOnDrawListener(this)
+        super.onDetachedFromWindow()
     }
 
     private fun onViewPagerFirstLayout() {
