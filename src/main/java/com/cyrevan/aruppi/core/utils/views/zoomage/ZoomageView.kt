@@ -24,6 +24,7 @@ class ZoomageView @JvmOverloads constructor(
         `LiveLiterals$ZoomageViewKt`.`Float$arg_1$call_getFloat$arg_0$call_$set_doubleTapToZoomScaleFactor$$fun_init$class_ZoomageView`()
     private var lastX = 0f
     private var lastY = 0f
+    private var pointerLifted = false
 
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
@@ -64,12 +65,16 @@ class ZoomageView @JvmOverloads constructor(
                 lastX = event.rawX
                 lastY = event.rawY
             }
-            MotionEvent.ACTION_MOVE -> if (scaleX > 1f && !scaleDetector.isInProgress) {
-                translationX += event.rawX - lastX
-                translationY += event.rawY - lastY
+            MotionEvent.ACTION_MOVE -> {
+                if (scaleX > 1f && !scaleDetector.isInProgress && !pointerLifted) {
+                    translationX += event.rawX - lastX
+                    translationY += event.rawY - lastY
+                }
                 lastX = event.rawX
                 lastY = event.rawY
+                pointerLifted = false
             }
+            MotionEvent.ACTION_POINTER_UP -> pointerLifted = true
         }
         return true
     }
