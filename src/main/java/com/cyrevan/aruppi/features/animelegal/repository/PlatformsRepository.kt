@@ -142,9 +142,9 @@ interface PlatformsRepository {
                     // A single timestamp is shared by every id, so fetching one id resets the
                     // freshness check for all of them.
                     val time: Long = preferences.getLong("listPlatforms", 1672581420L)
-                    // Unlike the other two, there is no connectivity check here: an expired cache
-                    // is never served, even offline, and the remote call then yields Left.
-                    if (news.isNotEmpty() && (!time.isFetchFifteenDays())) emit(
+                    // As with the other two, an expired cache is still served when there is no
+                    // connection, so the rows are only cleared before a remote fetch can run.
+                    if (news.isNotEmpty() && (!time.isFetchFifteenDays() || !networkHandler.isConnected)) emit(
                         Right(
                             news.map { it.toPlatform() }
                         )
