@@ -40,7 +40,7 @@ class TypePlatformsAdapter: RecyclerView.Adapter<TypePlatformsAdapter.ViewHolder
             binding.tvTypePlatform.text = platformView.name
 
             // The coming-soon badge is made visible only for entries whose comming flag is true.
-            if (platformView.comming) { binding.tvCommingSoon.visible() }
+            if (platformView.comming) { binding.tvCommingSoon.visible() } else { binding.tvCommingSoon.visibility = View.GONE }
 
             // A tap anywhere on the row passes the item bound to that row.
             binding.root.setOnClickListener { clickListener(platformView) }
