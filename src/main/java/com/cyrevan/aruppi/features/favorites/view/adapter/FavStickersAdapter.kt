@@ -54,10 +54,9 @@ class FavStickersAdapter : RecyclerView.Adapter<FavStickersAdapter.ViewHolder>()
                     ivFirstSticker.load(stickers[0].imageFile)
                     ivSecondSticker.load(stickers[1].imageFile)
                     ivThirdSticker.load(stickers[2].imageFile)
-                    if (stickers.size > 3) ivFourSticker.load(stickers[3].imageFile) else ivFourSticker.visibility = View.GONE
-                    if (stickers.size > 4) ivFourSticker.load(stickers[4].imageFile) else ivFourSticker.visibility = View.GONE
-                    if (stickers.size > 5) ivFiveSticker.load(stickers[5].imageFile) else ivFiveSticker.visibility = View.GONE
-                    if (stickers.size > 6) ivSixSticker.load(stickers[6].imageFile) else ivSixSticker.visibility = View.GONE
+                    if (stickers.size > 3) { ivFourSticker.visibility = View.VISIBLE; ivFourSticker.load(stickers[3].imageFile) } else ivFourSticker.visibility = View.GONE
+                    if (stickers.size > 4) { ivFiveSticker.visibility = View.VISIBLE; ivFiveSticker.load(stickers[4].imageFile) } else ivFiveSticker.visibility = View.GONE
+                    if (stickers.size > 5) { ivSixSticker.visibility = View.VISIBLE; ivSixSticker.load(stickers[5].imageFile) } else ivSixSticker.visibility = View.GONE
                 }
                 root.setOnClickListener { clickListener(stickerView) }
                 root.setOnLongClickListener {
