@@ -42,10 +42,12 @@ internal class RecommendationAdapter : RecyclerView.Adapter<RecommendationAdapte
         ) {
             with(binding) {
 
-                // If the title or image is null, nothing is written, and a reused row keeps the
-                // last item's title or poster.
-                animeView.title?.let { tvAnimeTitle.powerText(it) }
-                animeView.image?.let { ivPosterAnime.loadCheck64(it) }
+                // If the title or image is null, the field is cleared so a reused row does not
+                // keep the last item's title or poster.
+                val title = animeView.title
+                if (title != null) tvAnimeTitle.powerText(title) else tvAnimeTitle.text = ""
+                val image = animeView.image
+                if (image != null) ivPosterAnime.loadCheck64(image) else ivPosterAnime.setImageDrawable(null)
 
                 root.setOnClickListener { clickListener(animeView) }
                 root.setOnLongClickListener {
