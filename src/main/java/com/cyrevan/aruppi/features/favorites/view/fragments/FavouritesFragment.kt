@@ -199,38 +199,38 @@ class FavouritesFragment : BaseFragment() {
             // observed and the list stays empty. requireArguments() throws if the fragment was
             // created without arguments.
             when (requireArguments().getString("favouritetype")) {
-                "favourites" -> getFavouriteViewModel.allAnimes.observe(requireActivity()) {
+                "favourites" -> getFavouriteViewModel.allAnimes.observe(viewLifecycleOwner) {
                     // Each emission replaces the whole collection and reattaches the adapter, so
                     // the list always shows the latest full snapshot.
                     adapterFavourite.collection = it
                     rvFavourites.adapter = adapterFavourite
                 }
-                "finish" -> getFavouriteViewModel.allFinished.observe(requireActivity()) {
+                "finish" -> getFavouriteViewModel.allFinished.observe(viewLifecycleOwner) {
                     adapterFinished.collection = it
                     rvFavourites.adapter = adapterFinished
                 }
-                "follow" -> getFavouriteViewModel.allAnimesFollow.observe(requireActivity()) {
+                "follow" -> getFavouriteViewModel.allAnimesFollow.observe(viewLifecycleOwner) {
                     adapterFollow.collection = it
                     rvFavourites.adapter = adapterFollow
                 }
-                "later" -> getFavouriteViewModel.allAnimesLater.observe(requireActivity()) {
+                "later" -> getFavouriteViewModel.allAnimesLater.observe(viewLifecycleOwner) {
                     adapterLater.collection = it
                     rvFavourites.adapter = adapterLater
                 }
                 "recommendation" ->
-                    getFavouriteViewModel.allRecommentadion.observe(requireActivity()) {
+                    getFavouriteViewModel.allRecommentadion.observe(viewLifecycleOwner) {
                         adapterRecommendation.collection = it
                         rvFavourites.adapter = adapterRecommendation
                     }
-                "stickers" -> getFavouriteViewModel.allStickers.observe(requireActivity()) {
+                "stickers" -> getFavouriteViewModel.allStickers.observe(viewLifecycleOwner) {
                     adapterStickers.collection = it
                     rvFavourites.adapter = adapterStickers
                 }
-                "themes" -> getFavouriteViewModel.allThemes.observe(requireActivity()) {
+                "themes" -> getFavouriteViewModel.allThemes.observe(viewLifecycleOwner) {
                     adapterThemes.collection = it
                     rvFavourites.adapter = adapterThemes
                 }
-                "news" -> getFavouriteViewModel.allNews.observe(requireActivity()) {
+                "news" -> getFavouriteViewModel.allNews.observe(viewLifecycleOwner) {
                     adapterNews.collection = it
                     rvFavourites.adapter = adapterNews
                 }
