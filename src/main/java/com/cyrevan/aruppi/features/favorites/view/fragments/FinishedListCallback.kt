@@ -23,6 +23,8 @@ class FinishedListCallback(
                 // The shared rvFavourites is rebound to adapterFinished in three columns on every
                 // call.
                 binding.rvFavourites.withGridAdapter(fragment.adapterFinished, 3)
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
                 fragment.adapterFinished.collection = later ?: emptyList()
             } else {
                 // The grid may still hold another tab's entries, so it is hidden before the empty
