@@ -23,6 +23,8 @@ class FollowListCallback(
                 // Every tab draws into rvFavourites, so each call reattaches it to this tab's
                 // adapter with three columns.
                 binding.rvFavourites.withGridAdapter(fragment.adapterFollow, 3)
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
                 fragment.adapterFollow.collection = follow ?: emptyList()
             } else {
                 // The grid may still show another tab's items, so it is hidden before the
