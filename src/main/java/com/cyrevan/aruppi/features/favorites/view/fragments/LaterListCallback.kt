@@ -22,6 +22,8 @@ class LaterListCallback(
             if (later.isNotEmpty()) {
                 // rvFavourites is shared by all tabs, so it is pointed at adapterLater again in a
                 // three-column grid.
+                binding.llEmptyList.invisible()
+                binding.rvFavourites.visible()
                 binding.rvFavourites.withGridAdapter(fragment.adapterLater, 3)
                 fragment.adapterLater.collection = later ?: emptyList()
             } else {
