@@ -44,7 +44,7 @@ class HistoryFragment : BaseFragment() {
             // The argument selects which history list is shown
             when (requireArguments().getString("favouritetype")) {
                 "playingHistory" -> {
-                    getFavouriteViewModel.getAllTitlesSeen().observe(requireActivity()) {
+                    getFavouriteViewModel.getAllTitlesSeen().observe(viewLifecycleOwner) {
                         // The view model is handed over before the rows are set, so the adapter
                         // already has it when rows are bound.
                         adapterEpisodesHistory.getFavouriteViewModel = getFavouriteViewModel
@@ -61,7 +61,7 @@ class HistoryFragment : BaseFragment() {
                     }
                 }
                 "searchingHistory" -> {
-                    getFavouriteViewModel.allHistory.observe(requireActivity()) {
+                    getFavouriteViewModel.allHistory.observe(viewLifecycleOwner) {
                         if (it.isNotEmpty()) {
                             // Search history is laid out as a grid of 3 columns.
                             rvHistory.withGridAdapter(adapterSearchHistory, 3)
