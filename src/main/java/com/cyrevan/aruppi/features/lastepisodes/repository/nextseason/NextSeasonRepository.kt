@@ -39,8 +39,8 @@ interface NextSeasonRepository {
                 val seasonList = local.getNextSeason()
                 // A zero here means no remote fetch has saved a time yet.
                 val time = preferences.getLong("lastmovies", `LiveLiterals$NextSeasonRepositoryKt`.`Long$arg_1$call_getLong$val_time$else$if$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_season$class_Network$class_NextSeasonRepository`())
-                // Refetch when nothing is cached, no fetch time is stored, or the cache is stale while online
-                if (seasonList.isNullOrEmpty() || time == 0L || isFetchFiveDays(time) && networkHandler.isConnected()) {
+                // Refetch when nothing is cached, no fetch time is stored, the cache holds another year or season, or the cache is stale while online
+                if (seasonList.isNullOrEmpty() || time == 0L || preferences.getString("nextseason", null) != "$year/$season" || isFetchFiveDays(time) && networkHandler.isConnected()) {
                     // The cache is cleared before fetching. If the fetch fails or the device is
                     // offline, the cache stays empty, so the next call tries the network again.
                     local.removeNextSeason()
@@ -61,6 +61,7 @@ interface NextSeasonRepository {
                     // The fetch time is saved before the rows are stored, and season compares it
                     // later for staleness.
                     preferences.saveLong("lastmovies", Date().time)
+                    preferences.saveString("nextseason", "$year/$season")
                     addAllNextSeason(movieList)
                     movieList.map { it.toSeason() }
                 }, SeasonsEntity(listOf())
