@@ -14,6 +14,8 @@ internal fun updateFollowSeries(
     // section, including the progress bar.
     if (follow.isNotEmpty()) {
         binding.pbFollows.invisible()
+        binding.clMyListFollow.visible()
+        binding.flMyListFollow.visible()
         thiss.adapterFollow.collection = follow
         binding.rvFollows.apply {
             adapter = thiss.adapterFollow
