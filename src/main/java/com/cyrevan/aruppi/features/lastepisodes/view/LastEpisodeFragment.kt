@@ -119,7 +119,10 @@ class LastEpisodeFragment : BaseFragment() {
                 when {
                     event.isLoaded -> renderRandomInfo(event.data)
                     event.isLoading -> Unit
-                    event.errorCode.isNotEmpty() -> handleFailure(getString(R.string.generic_error))
+                    event.errorCode.isNotEmpty() -> {
+                        progressBar.dialog?.dismiss()
+                        handleFailure(getString(R.string.generic_error))
+                    }
                 }
             }
         }
@@ -173,7 +176,8 @@ class LastEpisodeFragment : BaseFragment() {
     }
 
     fun getFollowSeries() {
-        getFavouriteViewModel.allAnimesFollow.observe(requireActivity()) { follow ->
+        getFavouriteViewModel.allAnimesFollow.removeObservers(viewLifecycleOwner)
+        getFavouriteViewModel.allAnimesFollow.observe(viewLifecycleOwner) { follow ->
             with(binding) {
                 doOnUI {
                     // An empty list hides the whole "my list" block, including the link to
