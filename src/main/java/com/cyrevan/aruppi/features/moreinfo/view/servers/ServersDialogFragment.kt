@@ -118,10 +118,11 @@ class ServersDialogFragment(private val serverList: List<ServerView>? = null) : 
         }
 
         // With a default server set and at least one filtered match, the list is skipped and the
-        // first match opens directly. Missing query values fall back to empty defaults here,
+        // default server opens directly, or the first match when the default is not listed.
+        // Missing query values fall back to empty defaults here,
         // unlike the click path, which needs all four.
         if(PreferencesService.getDefaultServer?.isNotEmpty() == true && !server.isNullOrEmpty())
-            ServersHelper(requireContext()).initSelectorServer(requireActivity(), server.first(), queryServer ?: String.empty(), queryTitle ?: String.empty(), queryImage ?: String.empty(), queryEpisodeNumber ?: Double.empty(), this@ServersDialogFragment)
+            ServersHelper(requireContext()).initSelectorServer(requireActivity(), server.firstOrNull { it.id == PreferencesService.getDefaultServer } ?: server.first(), queryServer ?: String.empty(), queryTitle ?: String.empty(), queryImage ?: String.empty(), queryEpisodeNumber ?: Double.empty(), this@ServersDialogFragment)
         else {
             // With parental control on, "upload", "muv" and "gvd" are left out of the list.
             if(ParentalHelper().parentalValue) {
