@@ -36,14 +36,14 @@ class Settings : PreferenceFragmentCompat() {
     }
 
     /**
-     * onResume runs after onViewCreated, so this title replaces the one set there each time the
-     * fragment resumes.
+     * onResume runs after onViewCreated, so the settings title and hidden button are applied again
+     * each time the fragment resumes.
      */
     override fun onResume() {
         super.onResume()
         (mContext as NotesActivity).binding.apply {
-            fabTakeNote.show()
-            (mContext as NotesActivity).supportActionBar?.title = mContext.resources.getString(R.string.notes)
+            fabTakeNote.hide()
+            (mContext as NotesActivity).supportActionBar?.title = mContext.resources.getString(R.string.settings)
         }
     }
 
