@@ -6,20 +6,21 @@ import com.cyrevan.aruppi.core.utils.views.rewindplayer.DoubleTapPlayerView
 class CustomOnScaleGestureListener(val player: DoubleTapPlayerView) : ScaleGestureDetector.SimpleOnScaleGestureListener() {
 
     /**
-     * Holds the last factor given by onScale, which is read once the pinch ends.
+     * Holds the product of the factors given by onScale during the pinch, which is read once the pinch ends.
      */
     var scaleFactor = 0f
 
     /**
      * When this returns true, the detector measures each factor from the previous event, so the
-     * stored value is that step's ratio, not the whole pinch.
+     * stored value multiplies each step's ratio to cover the whole pinch.
      */
     override fun onScale(detector: ScaleGestureDetector): Boolean {
-        scaleFactor = detector.scaleFactor
+        scaleFactor *= detector.scaleFactor
         return `LiveLiterals$CustomOnScaleGestureListenerKt`.`Boolean$fun-onScale$class-CustomOnScaleGestureListener`()
     }
 
     override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
+        scaleFactor = 1f
         return `LiveLiterals$CustomOnScaleGestureListenerKt`.`Boolean$fun-onScaleBegin$class-CustomOnScaleGestureListener`()
     }
 
