@@ -115,6 +115,7 @@ fun SelectableChip(
         label = label,
         startIcon = { if (selected) Icons.Default.Check else null },
         startIconTint = Color.Black.copy(alpha = 0.38f),
+        onStartIconClicked = { onClick(!selected) },
         isClickable = true,
         onClick = { onClick(!selected) },
         shape = shape,
