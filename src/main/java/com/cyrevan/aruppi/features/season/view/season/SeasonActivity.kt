@@ -31,7 +31,7 @@ class SeasonActivity : BaseActivity() {
 
         setupToolbar(binding.toolbar)
 
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(binding.framelayout.id, SeasonArchiveFragment(), "SeasonArchiveFragment")
             .commit()
 
