@@ -102,11 +102,16 @@ class DebugLogAdapter : RecyclerView.Adapter<DebugLogAdapter.ViewHolder>() {
             if (debugView.requestBody.isEmpty() || debugView.requestBody == literals.`String$arg_1$call_EQEQ$else$cond$if_3$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`()) {
                 binding.debugNetLogItemRequestBody.visibility = View.GONE
                 binding.debugNetLogItemRequestBodyLabel.visibility = View.GONE
+            } else {
+                binding.debugNetLogItemRequestBody.visibility = View.VISIBLE
+                binding.debugNetLogItemRequestBodyLabel.visibility = View.VISIBLE
             }
 
             // Only the response view is hidden here; there is no label to hide with it.
             if (debugView.response.isEmpty())
                 binding.debugNetLogItemResponse.visibility = View.GONE
+            else
+                binding.debugNetLogItemResponse.visibility = View.VISIBLE
 
             // The container and arrow are set from the flag before it flips, so each tap reads the
             // state from before the tap.
