@@ -85,9 +85,8 @@ class ThemesActivity : BaseActivity() {
     }
 
     private fun renderRandomTheme(theme: List<RandomView>?) {
-        theme?.let {
-            // Only the first entry is opened. The let skips a null list, but an empty list would
-            // throw IndexOutOfBoundsException.
+        theme?.takeIf { it.isNotEmpty() }?.let {
+            // Only the first entry is opened. The let skips a null or empty list.
             openInternalPlayer(it[DEFAULT_POSITION].name, it[DEFAULT_POSITION].title, it[DEFAULT_POSITION].link)
         }
     }
