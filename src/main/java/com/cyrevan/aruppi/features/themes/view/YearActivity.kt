@@ -30,9 +30,11 @@ class YearActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setupToolbar(binding.toolbar)
-        supportFragmentManager.beginTransaction()
-            .add(binding.framelayout.id, YearArchiveFragment(), "YearArchiveFragment")
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(binding.framelayout.id, YearArchiveFragment(), "YearArchiveFragment")
+                .commit()
+        }
         binding.ivBack.setOnClickListener { onBackPressed() }
     }
 
