@@ -63,6 +63,7 @@ class FavouriteWidget : AppWidgetProvider() {
             )
 
             appWidgetManager.updateAppWidget(appWidgetId, widget)
+            appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.gvAnimes)
         }
     }
 }
