@@ -15,11 +15,11 @@ internal object LiveLiteralsRecommendationServiceKt {
   var Intclass_RecommendationService: Int = 0
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intclass_RecommendationService
+        return field
       }
       var tmp0 = StateIntclass_RecommendationService
       if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-RecommendationService", Intclass_RecommendationService)
+        tmp0 = liveLiteral("Int\$class-RecommendationService", field)
         StateIntclass_RecommendationService = tmp0
       }
       return tmp0.value
@@ -32,13 +32,13 @@ internal object LiveLiteralsRecommendationServiceKt {
   var Booleanarg_0call_stopForegroundfun_onDestroyclass_RecommendationService: Boolean = true
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Booleanarg_0call_stopForegroundfun_onDestroyclass_RecommendationService
+        return field
       }
       var tmp0 = StateBooleanarg_0call_stopForegroundfun_onDestroyclass_RecommendationService
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Boolean\$arg-0\$call-stopForeground\$fun-onDestroy\$class-RecommendationService",
-          Booleanarg_0call_stopForegroundfun_onDestroyclass_RecommendationService
+          field
         )
         StateBooleanarg_0call_stopForegroundfun_onDestroyclass_RecommendationService = tmp0
       }
