@@ -15,11 +15,11 @@ internal object LiveLiteralsRecommendationsWidgetKt {
   var Intclass_RecommendationsWidget: Int = 0
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intclass_RecommendationsWidget
+        return field
       }
       var tmp0 = StateIntclass_RecommendationsWidget
       if (tmp0 == null) {
-        tmp0 = liveLiteral("Int\$class-RecommendationsWidget", Intclass_RecommendationsWidget)
+        tmp0 = liveLiteral("Int\$class-RecommendationsWidget", field)
         StateIntclass_RecommendationsWidget = tmp0
       }
       return tmp0.value
@@ -35,13 +35,13 @@ internal object LiveLiteralsRecommendationsWidgetKt {
     555
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_1call_getActivityarg_1call_setOnClickPendingIntent_1fun_anonymousarg_0call_applyval_viewsfun_updateAppWidgetclass_RecommendationsWidget
+        return field
       }
       var tmp0 = StateIntarg_1call_getActivityarg_1call_setOnClickPendingIntent_1fun_anonymousarg_0call_applyval_viewsfun_updateAppWidgetclass_RecommendationsWidget
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-1\$call-getActivity\$arg-1\$call-setOnClickPendingIntent-1\$fun-\$anonymous\$\$arg-0\$call-apply\$val-views\$fun-updateAppWidget\$class-RecommendationsWidget",
-          Intarg_1call_getActivityarg_1call_setOnClickPendingIntent_1fun_anonymousarg_0call_applyval_viewsfun_updateAppWidgetclass_RecommendationsWidget
+          field
         )
         StateIntarg_1call_getActivityarg_1call_setOnClickPendingIntent_1fun_anonymousarg_0call_applyval_viewsfun_updateAppWidgetclass_RecommendationsWidget = tmp0
       }
