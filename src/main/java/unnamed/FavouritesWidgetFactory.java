@@ -21,6 +21,7 @@ import com.cyrevan.aruppi.features.widgets.alpiviews.common.FavouriteItem;
 import com.cyrevan.aruppipro.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -72,7 +73,10 @@ public final class FavouritesWidgetFactory implements RemoteViewsService.RemoteV
             try {
                 // A stream that decodes to null fails this check with a NullPointerException. The
                 // inner catch does not take that, so the row also loses its click intent.
-                Bitmap bitmap2 = BitmapFactory.decodeStream(FirebasePerfUrlConnection.openStream(url));
+                Bitmap bitmap2;
+                try (InputStream stream = FirebasePerfUrlConnection.openStream(url)) {
+                    bitmap2 = BitmapFactory.decodeStream(stream);
+                }
                 Intrinsics.checkNotNullExpressionValue(bitmap2, "decodeStream(openStream())");
                 bitmap = roundBitmap(bitmap2, 20);
             }
