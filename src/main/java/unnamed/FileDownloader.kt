@@ -47,7 +47,7 @@ class FileDownloader : CoroutineScope by MainScope() {
             collector.postValue(DownloadResult.Progress(progress))
         }
 
-        collector.postValue(DownloadResult.Done(file.path))
+        if (count == -1) collector.postValue(DownloadResult.Done(file.path))
         output.close()
         input.close()
     }
