@@ -37,11 +37,12 @@ suspend fun PointerInputScope.forEachGesture(
             // Every pointer has to be lifted before the next gesture may start.
             awaitPointerEventScope { awaitAllPointersUp() }
         } catch (e: CancellationException) {
-            // If the caller itself is cancelled, the exception is swallowed and the loop ends.
+            // If the caller itself is cancelled, the exception is passed on and the loop ends.
             if (currentContext.isActive) {
                 // The gesture was canceled while the caller is still active:
-                // wait for all the pointers to go up, then pass the cancellation on.
+                // wait for all the pointers to go up, then loop for the next gesture.
                 awaitPointerEventScope { awaitAllPointersUp() }
+            } else {
                 throw e
             }
         }
