@@ -23,9 +23,9 @@ object MediaRouteButtonHelper {
     fun attach(context: Context, item: MenuItem) {
         val provider = MenuItemCompat.getActionProvider(item) as? MediaRouteActionProvider
             ?: throw IllegalArgumentException()
-        // The cast context is made here as the cast library does; with no device ever found the
-        // button looks for no route.
-        CastContext.getSharedInstance(context)
-        provider.routeSelector = MediaRouteSelector.EMPTY
+        // The cast context is made here as the cast library does; the button looks for the
+        // routes it selects.
+        val castContext = CastContext.getSharedInstance(context)
+        provider.routeSelector = castContext.mergedSelector ?: MediaRouteSelector.EMPTY
     }
 }

@@ -4,6 +4,7 @@ package com.google.android.gms.cast.framework;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import androidx.mediarouter.media.MediaRouteSelector;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -56,5 +57,9 @@ public class CastContext {
 
     public SessionManager getSessionManager() {
         return sessionManager;
+    }
+
+    public MediaRouteSelector getMergedSelector() {
+        return MediaRouteSelector.EMPTY;
     }
 }
