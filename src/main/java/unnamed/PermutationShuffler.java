@@ -69,12 +69,12 @@ public final class PermutationShuffler {
       // At a chosen gap the new element goes before the old entry at oldIndex. For example, length
       // 2, count 1 and gap 2 put it last.
       if (newPositionIndex < count && oldIndex == newPositions[newPositionIndex]) {
-        newPermutation[outPosition] = newPositionsIndices[newPositionIndex];
+        newPermutation[outPosition] = permutation.length + newPositionsIndices[newPositionIndex];
         newPositionIndex++;
       } else {
         int value = permutation[oldIndex++];
-        // Non-negative old values are shifted past the appended ones.
-        newPermutation[outPosition] = value < 0 ? value : (value + count);
+        // Old values keep their indices; the appended ones follow them.
+        newPermutation[outPosition] = value;
       }
     }
 
