@@ -26,6 +26,9 @@ object `LiveLiterals$ServersHelperKt` {
     @JvmField
     var `Int$arg_0$call_getJSONObject$$this$call_getString$branch_2$when$branch$if$set_finalLink$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrElse$fun_extractFembed$class_ServersHelper`: Int = 0
 
+    @JvmField
+    var `Int$arg_0$call_getJSONObject$$this$call_getString$branch$when$branch$if$set_finalLink$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrElse$fun_extractFembed$class_ServersHelper`: Int = 2
+
     /**
      * The `State` holders all start as null, and nothing in this object ever assigns them. A
      * reader has to treat null as the normal case until some other code stores a holder.
@@ -932,15 +935,15 @@ object `LiveLiterals$ServersHelperKt` {
     // user's code.
     fun `String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$else$when$arg-0$call-EQEQ$cond$if$set-finalLink$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrElse$fun-extractSolidFiles$class-ServersHelper`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$else$when$arg-0$call-EQEQ$cond$if$set-finalLink$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrElse$fun-extractSolidFiles$class-ServersHelper`
+            return `String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if$set_finalLink$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrElse$fun_extractSolidFiles$class_ServersHelper`
         }
-        val state = `State$String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$else$when$arg-0$call-EQEQ$cond$if$set-finalLink$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrElse$fun-extractSolidFiles$class-ServersHelper`
+        val state = `State$String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if$set_finalLink$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrElse$fun_extractSolidFiles$class_ServersHelper`
             ?: liveLiteral(
                 "String\$arg-0\$call-contains\$fun-\$anonymous\$\$arg-0\$call-any\$else\$when\$arg-0\$call-EQEQ\$cond\$if\$set-finalLink\$fun-\$anonymous\$\$arg-0\$call-runCatching\$\$\$this\$call-getOrElse\$fun-extractSolidFiles\$class-ServersHelper",
-                `String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$else$when$arg-0$call-EQEQ$cond$if$set-finalLink$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrElse$fun-extractSolidFiles$class-ServersHelper`
+                `String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if$set_finalLink$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrElse$fun_extractSolidFiles$class_ServersHelper`
             )
                 .also {
-                    `State$String$arg-0$call-contains$fun-$anonymous$$arg-0$call-any$else$when$arg-0$call-EQEQ$cond$if$set-finalLink$fun-$anonymous$$arg-0$call-runCatching$$$this$call-getOrElse$fun-extractSolidFiles$class-ServersHelper` =
+                    `State$String$arg_0$call_contains$fun_$anonymous$$arg_0$call_any$else$when$arg_0$call_EQEQ$cond$if$set_finalLink$fun_$anonymous$$arg_0$call_runCatching$$$this$call_getOrElse$fun_extractSolidFiles$class_ServersHelper` =
                         it
                 }
         return state.value
@@ -1152,6 +1155,9 @@ object `LiveLiterals$ServersHelperKt` {
      * launch-branch copies above, so a change on one path does not reach the other.
      */
     @JvmField var `String$arg_0$call_putString_3$fun_$anonymous$$arg_1$call_openActivity$branch$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_$init$$$this$call_start$else$if$fun_preparePlayerTransforms$class_ServersHelper`: String = "animeID"
+    @JvmField var `String$arg_0$call_putString$fun_$anonymous$$arg_1$call_openActivity$branch$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_$init$$$this$call_start$else$if$fun_preparePlayerTransforms$class_ServersHelper`: String = "episodeAnimeID"
+    @JvmField var `String$arg_0$call_putString_1$fun_$anonymous$$arg_1$call_openActivity$branch$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_$init$$$this$call_start$else$if$fun_preparePlayerTransforms$class_ServersHelper`: String = "episodeAnimeTitle"
+    @JvmField var `String$arg_0$call_putString_2$fun_$anonymous$$arg_1$call_openActivity$branch$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_$init$$$this$call_start$else$if$fun_preparePlayerTransforms$class_ServersHelper`: String = "episodeAnimeImage"
     /**
      * The "ok.ru" text used by the replace that sets finalLink in extractOkru.
      */
@@ -1697,6 +1703,10 @@ object `LiveLiterals$ServersHelperKt` {
     // "episodeAnimeNumber"
     @JvmField
     var `String$arg_0$call_putDouble$fun_$anonymous$$arg_1$call_openActivity$fun_$anonymous$$arg_1$call_with$branch$if$fun_$anonymous$$arg_2$call_launch$branch_1$if$fun_preparePlayerTransforms$class_ServersHelper`: String = "episodeAnimeNumber"
+
+    // "episodeAnimeNumber"
+    @JvmField
+    var `String$arg_0$call_putDouble$fun_$anonymous$$arg_1$call_openActivity$branch$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_$init$$$this$call_start$else$if$fun_preparePlayerTransforms$class_ServersHelper`: String = "episodeAnimeNumber"
 
     /**
      * Returns the "success" text. When live literals are off, it returns the plain field directly
