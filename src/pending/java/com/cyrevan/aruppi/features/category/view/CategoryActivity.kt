@@ -67,9 +67,9 @@ class CategoryActivity : BaseActivity() {
         binding.tvCategoryName.applyText(categoryName)
 
         adapter.onItemClick = { item -> itemClick(item, this, service, viewModel) }
-        // Load-more, the retry button and the adapter's retry all request the page held in
-        // currentPage.
-        adapter.onLoadMore = { loadPage(currentPage) }
+        // Load-more requests the next page; the retry button and the adapter's retry request the
+        // page held in currentPage.
+        adapter.onLoadMore = { loadPage(++currentPage) }
         binding.btnRetry.setOnClickListener { viewModel.loadCategory(categoryId, currentPage) }
         adapter.onRetry = { loadPage(currentPage) }
 
