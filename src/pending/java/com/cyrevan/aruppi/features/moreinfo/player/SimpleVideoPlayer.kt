@@ -141,7 +141,7 @@ class SimpleVideoPlayer: n1(), mb0.a {
             animeId.isNullOrEmpty() -> this.dialogError(true, R.string.errorServers, 1000)
             // Only direct links are handed to the player
             animeId!!.startsWith("http") -> {
-                this.initFullscreenDialog()
+                this.initFullscreenDialog(); releasePlayer()
                 player = if (title != null) initializePlayer(exoPlayerView, this, videoPlayerLoading, youtubeOverlay, animeId) else null
                 player?.d(true)
                 player?.t(LoadVideoListener(this))
