@@ -194,16 +194,18 @@ class AnimeInfoActivity : BaseActivity() {
     }
 
     /**
-     * super runs first in both cases. When the "isShowServer" flag is set, only the top fragment
-     * is popped and the flag is cleared; otherwise exitActivity is called.
+     * When the "isShowServer" flag is set, only the top fragment is popped and the flag is
+     * cleared; otherwise super runs first and exitActivity is called.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         showServer = preferences.getBoolean("isShowServer", false)
         if (showServer) {
             supportFragmentManager.popBackStack()
             preferences.putBoolean("isShowServer", false)
-        } else exitActivity()
+        } else {
+            super.onBackPressed()
+            exitActivity()
+        }
     }
 
     /**
