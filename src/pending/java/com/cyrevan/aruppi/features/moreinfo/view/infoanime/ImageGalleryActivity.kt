@@ -76,6 +76,7 @@ class ImageGalleryActivity : BaseActivity() {
                     val activity = target as ImageGalleryActivity
                     val image = activity.images?.get(activity.vpOpenGallery.currentItem)?.fullsize
 
+                    Thread {
                     val url: URL
                     var uri: Uri? = null
                     var outUri: FileOutputStream
@@ -119,7 +120,7 @@ class ImageGalleryActivity : BaseActivity() {
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
-                    if (uri != null) {
+                    if (uri != null) activity.runOnUiThread {
                         activity.startActivity(
                             Intent.createChooser(
                                 Intent().apply {
@@ -137,6 +138,7 @@ class ImageGalleryActivity : BaseActivity() {
                             )
                         )
                     }
+                    }.start()
                 }
                 2 -> {
                     val activity = target as ImageGalleryActivity
