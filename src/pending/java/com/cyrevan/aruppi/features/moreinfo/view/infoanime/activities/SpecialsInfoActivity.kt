@@ -48,13 +48,15 @@ class SpecialsInfoActivity : BaseActivity() {
      * flag so the next back press finishes the activity; otherwise finish right away.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         when (Preferences.prefs.getBoolean("isShowServer", false)) {
             true -> {
                 supportFragmentManager.popBackStack()
                 Preferences.put("isShowServer", false)
             }
-            else -> finishActivity(this)
+            else -> {
+                super.onBackPressed()
+                finishActivity(this)
+            }
         }
     }
 
