@@ -57,7 +57,6 @@ class SpecialsInfoActivity: BaseActivity() {
     private var showServer = false
 
     override fun onBackPressed() {
-        onBackPressedDispatcher.onBackPressed()
         // The isShowServer flag marks an open server fragment: back pops it and clears the flag,
         // otherwise the activity exits.
         showServer = preferences.getBoolean("isShowServer", false)
@@ -79,8 +78,8 @@ class SpecialsInfoActivity: BaseActivity() {
         infoViewModel.apply {
 
             onSuccess(moreInfo) { infoList ->
-                val firstInfo = infoList?.get(DEFAULT_INDEX)
-                infoViews = infoList as ArrayList<InfoView>
+                val firstInfo = infoList?.getOrNull(DEFAULT_INDEX)
+                infoViews = ArrayList(infoList.orEmpty())
                 val pagerMoreInfo = findViewById<ViewPager2>(R.id.vpMoreInfo)
                 // With a limit of 3, all three server pages stay created when switching tabs, so
                 // none is rebuilt on swipe.
