@@ -52,7 +52,6 @@ class LastAddedInfoActivity : BaseActivity() {
      * press reaches closeActivity().
      */
     override fun onBackPressed() {
-        super.onBackPressed()
         showServer = preferences.getBoolean("isShowServer", false)
         if (showServer) {
             supportFragmentManager.W()
