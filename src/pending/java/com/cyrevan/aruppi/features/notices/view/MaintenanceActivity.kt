@@ -15,6 +15,8 @@ class MaintenanceActivity : AppCompatActivity() {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityNoticesBinding.inflate(layoutInflater) }
 
+    private var maintenanceHandler: Handler? = null
+
     @Suppress("RemoveRedundantQualifierName")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -22,6 +24,7 @@ class MaintenanceActivity : AppCompatActivity() {
         statusBarColor()
 
         val handler: Handler = android.os.Handler(Looper.getMainLooper())
+        maintenanceHandler = handler
         handler.post(object : Runnable {
             override fun run() {
                 handler.postDelayed(this, 1000)
@@ -52,6 +55,12 @@ class MaintenanceActivity : AppCompatActivity() {
                 }
             }
         })
+    }
+
+    override fun onDestroy() {
+        maintenanceHandler?.removeCallbacksAndMessages(null)
+        maintenanceHandler = null
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
