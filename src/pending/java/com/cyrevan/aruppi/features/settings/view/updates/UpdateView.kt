@@ -81,8 +81,8 @@ fun UpdateView(
                     text = "Get pre-releases",
                     checked = preReleased,
                     onClick = {
-                        preReleased = true
-                        PreferencesService.savePreference("KEY_PRERELEASES_ENABLED", true)
+                        preReleased = !preReleased
+                        PreferencesService.savePreference("KEY_PRERELEASES_ENABLED", preReleased)
                     }
                 )
             }
