@@ -96,9 +96,9 @@ class FollowsListProvider constructor(
     fun URL.toBitmap(): Bitmap? {
         // Only IOException maps to null. Any other failure propagates to getViewAt.
         return try {
-            var lBitmap: Bitmap = BitmapFactory.decodeStream(
-                openStream()
-            )
+            var lBitmap: Bitmap = openStream().use {
+                BitmapFactory.decodeStream(it)
+            }
             // get the rounded corner image
             lBitmap = getRoundedCornerBitmap(
                 lBitmap,
