@@ -72,8 +72,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     vg2.l("newsThumbnail");
                     throw null;
                 }
-                // The three values are appended to the query string as they are.
-                Uri uri = Uri.parse(Environments.INSTANCE.getDynamicLinkBase() + "?title=" + article.newsTitle + "&link=" + article.newsLink + "&image=" + article.newsThumbnail);
+                // The three values are encoded and appended to the query string.
+                Uri uri = Uri.parse(Environments.INSTANCE.getDynamicLinkBase() + "?title=" + Uri.encode(article.newsTitle) + "&link=" + Uri.encode(article.newsLink) + "&image=" + Uri.encode(article.newsThumbnail));
                 vg2.d(uri, "parse(\"${getDynamicMoreI\u2026nk&image=$newsThumbnail\")");
                 rp5 task = gd3.q(ShareLinkBuilder.executor, new ShareLinkTask(uri, article, article.newsLink, article.newsThumbnail));
                 ShareArticleHandler handler = new ShareArticleHandler(article, article.newsTitle);
