@@ -23,7 +23,7 @@ public final class AeadDemKeyFormat {
                 try {
                     ConfigMessage4 gcmKeyFormat = ConfigMessage4.parseFrom(template.getValue(), ExtensionRegistry.getEmptyRegistry());
                     this.aesGcmFormat = (AesGcmFormat) KeyFormats.parseFormat(template);
-                    this.symmetricKeySize = gcmKeyFormat.getVersion();
+                    this.symmetricKeySize = gcmKeyFormat.getKeySize();
                     return;
                 } catch (InvalidProtoException e) {
                     throw new GeneralSecurityException("invalid KeyFormat protobuf, expected AesGcmKeyFormat", e);
