@@ -22,6 +22,9 @@ private val a_4 = spring<Float>()
 /** Spring spec for [Dp] animations with a visibility threshold of 0.1. */
 private val b = spring(visibilityThreshold = Dp(0.1f))
 
+/** Shared default spec for [animateValueAsState], replaced in the body by one using its threshold. */
+private val c = spring<Any?>()
+
 /**
  * Composable that runs an animation whenever [targetValue] is changed.
  *
@@ -76,12 +79,16 @@ fun a(
 fun <T, V : AnimationVector> animateValueAsState(
     targetValue: T,
     typeConverter: TwoWayConverter<T, V>,
-    animationSpec: AnimationSpec<T> = remember {
-        spring(visibilityThreshold = visibilityThreshold)
-    },
+    @Suppress("UNCHECKED_CAST")
+    animationSpec: AnimationSpec<T> = c as AnimationSpec<T>,
     visibilityThreshold: T? = null,
     finishedListener: ((T) -> Unit)? = null
 ): State<T> {
+    // The shared default is swapped for a spring using visibilityThreshold, remembered per threshold.
+    val spec =
+        if ((animationSpec as Any?) === c)
+            remember(visibilityThreshold) { spring(visibilityThreshold = visibilityThreshold) }
+        else animationSpec
 
     // Created once with the first target; later targets arrive only through the channel.
     val animatable = remember { Animatable(targetValue, typeConverter, null) }
@@ -90,7 +97,7 @@ fun <T, V : AnimationVector> animateValueAsState(
     // restarting.
     val listener = rememberUpdatedState(finishedListener)
 
-    val animSpec = rememberUpdatedState(animationSpec)
+    val animSpec = rememberUpdatedState(spec)
 
     // CONFLATED keeps only the newest target, so trySend never suspends or fails while the channel
     // is open.
