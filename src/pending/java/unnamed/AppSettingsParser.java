@@ -95,8 +95,8 @@ public class AppSettingsParser implements SettingsJsonParser, ListenerRemover {
      * Mueve los outcomes únicos cacheados a una tabla con tipo de canal.
      */
     public void migrateUniqueOutcomes(SQLiteDatabase db) {
-        // All steps run inside one explicit transaction. A SQLiteException is printed and not
-        // rethrown, and COMMIT is issued from finally.
+        // All steps run inside one explicit transaction. A SQLiteException is printed, the
+        // transaction is rolled back and the exception rethrown; COMMIT runs only on success.
         try {
             db.execSQL("BEGIN TRANSACTION;");
 
@@ -125,10 +125,11 @@ public class AppSettingsParser implements SettingsJsonParser, ListenerRemover {
 
             // 3. Drop the old table
             db.execSQL("DROP TABLE " + oldTableName + ";");
+            db.execSQL("COMMIT;");
         } catch (SQLiteException e) {
             e.printStackTrace();
-        } finally {
-            db.execSQL("COMMIT;");
+            db.execSQL("ROLLBACK;");
+            throw e;
         }
     }
 
@@ -179,10 +180,11 @@ public class AppSettingsParser implements SettingsJsonParser, ListenerRemover {
 
             // 4. Eliminar la tabla antigua
             db.execSQL("DROP TABLE " + tempTableName + ";");
+            db.execSQL("COMMIT;");
         } catch (SQLiteException e) {
             e.printStackTrace();
-        } finally {
-            db.execSQL("COMMIT;");
+            db.execSQL("ROLLBACK;");
+            throw e;
         }
     }
 }
