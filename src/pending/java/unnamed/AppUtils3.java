@@ -161,7 +161,7 @@ public class AppUtils3 implements SharedContract {
                         // A base Integer is compared numerically, so base 1 and current 1.0 count
                         // as equal. An empty-string current value bypasses this check and is
                         // always written.
-                        if (baseValue instanceof Integer && !"".equals(value)) {
+                        if (baseValue instanceof Integer && value instanceof Number) {
                             if (((Number) baseValue).doubleValue() != ((Number) value).doubleValue()) {
                                 diff.put(key, value);
                             }
