@@ -26,8 +26,8 @@ class CategoryDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.run {
-            // The adult genre cards are hidden while this flag is set
-            if (NetworkState.isAdultEnabled()) {
+            // The adult genre cards are hidden unless this flag is set
+            if (!NetworkState.isAdultEnabled()) {
                 // These cards are hidden rather than left out of the layout, because
                 // BindingFactory needs every card id to be present.
                 mcvEcchi.hide()
