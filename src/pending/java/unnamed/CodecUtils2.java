@@ -189,7 +189,7 @@ public final class CodecUtils2 implements TextLayoutFactory, Disposable {
 
 
     public static void resumeUndispatchedIndexed(Continuation continuation, Object obj, Function1 function1, int i) {
-        resumeUndispatched(continuation, obj, null);
+        resumeUndispatched(continuation, obj, function1);
     }
 
     @Override
