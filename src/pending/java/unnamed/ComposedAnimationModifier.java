@@ -83,8 +83,8 @@ public final class ComposedAnimationModifier extends LambdaBase implements Compo
                 composer2.endReplaceableGroup();
                 Animatable offsetXAnim = (Animatable) it;
                 Effects.runEffect(Unit.INSTANCE, new AnimateOffsetStartCoroutine(offsetAnim2, offsetXAnim, null), composer2);
-                ParcelWriter.copy$default($this$composed, 0.0f, 0.0f, 0.0f, ((Number) offsetAnim2.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 8183);
-                result = OffsetModifier.offset($this$composed, ((Number) offsetXAnim.getValue()).floatValue());
+                ModifierScope layered = ParcelWriter.copy$default($this$composed, 0.0f, 0.0f, 0.0f, ((Number) offsetAnim2.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 8183);
+                result = OffsetModifier.offset(layered, ((Number) offsetXAnim.getValue()).floatValue());
                 composer2.endReplaceableGroup();
                 break;
             case 4:
@@ -105,8 +105,8 @@ public final class ComposedAnimationModifier extends LambdaBase implements Compo
                 composer2.endReplaceableGroup();
                 Animatable offsetXAnim2 = (Animatable) it2;
                 Effects.runEffect(Unit.INSTANCE, new AnimateOffsetEndCoroutine(offsetAnim3, offsetXAnim2, null), composer2);
-                ParcelWriter.copy$default($this$composed, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) offsetAnim3.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 8175);
-                result = OffsetModifier.offset($this$composed, ((Number) offsetXAnim2.getValue()).floatValue());
+                ModifierScope layered2 = ParcelWriter.copy$default($this$composed, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) offsetAnim3.getValue()).floatValue(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 8175);
+                result = OffsetModifier.offset(layered2, ((Number) offsetXAnim2.getValue()).floatValue());
                 composer2.endReplaceableGroup();
                 break;
             case 5:
