@@ -16,6 +16,7 @@ public final class ConcatDataSource implements StreamSource {
    public final long splitPoint;
    public long bytesRead;
    public Uri uri;
+   private boolean secondOpen;
 
    public ConcatDataSource(StreamSource firstSource, int splitPoint, StreamSource secondSource) {
       this.firstSource = firstSource;
@@ -77,8 +78,10 @@ public final class ConcatDataSource implements StreamSource {
          firstOpened = 0L;
       }
 
+      this.secondOpen = false;
       if (secondRequest != null) {
          secondOpened = this.secondSource.open(secondRequest);
+         this.secondOpen = true;
       }
 
       // bytesRead tracks the absolute position and starts at the requested position.
@@ -108,7 +111,13 @@ public final class ConcatDataSource implements StreamSource {
       // Once the first source reaches the split within this call, the rest of the buffer is filled
       // from the second source.
       if (bytesRead >= this.splitPoint) {
+         if (!this.secondOpen) {
+            return read > 0 ? read : -1;
+         }
          int secondRead = this.secondSource.read(buffer, offset + read, length - read);
+         if (secondRead == -1) {
+            return read > 0 ? read : -1;
+         }
          this.bytesRead += (long)secondRead;
          read += secondRead;
       }
