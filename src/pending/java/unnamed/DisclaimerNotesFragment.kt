@@ -12,7 +12,7 @@ class DisclaimerNotesFragment : BaseFragment() {
     private val binding by viewBinding(FragmentDisclaimerNotesBinding::bind)
 
     override fun getLayoutId() = R.layout.fragment_disclaimer_notes
-    lateinit var type : String
+    var type : String = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireActivity().setupToolbar()
@@ -21,8 +21,8 @@ class DisclaimerNotesFragment : BaseFragment() {
             Analytics.logEvent(
                 AnalyticsEvent.DISCLAIMER_VIEW
             )
-            // Only assignment of type; without arguments it stays uninitialized and the when below
-            // throws. A missing "disclaim" key gives "", which matches no branch.
+            // Only assignment of type; without arguments it stays "" and matches no branch
+            // below. A missing "disclaim" key gives "", which matches no branch.
             type = bundle.getString("disclaim", "")
             }
 
