@@ -139,9 +139,9 @@ public interface DrawScope extends DrawContextBase {
 
             blendMode = (mask & 256) != 0 ? 3 : blendMode;
 
-            // only the default brush is forwarded; a passed brush is dropped
+            // an omitted brush falls back to the default brush; a passed brush is forwarded
             $this$draw.drawPainter(painter, srcOffset, srcSize, dstOffset, dstSize, alpha,
-                    (mask & 64) != 0 ? DefaultStroke.DefaultBrush : null,
+                    (mask & 64) != 0 ? DefaultStroke.DefaultBrush : brush,
                     (mask & 128) == 0 ? style : null, blendMode);
         }
 
@@ -239,8 +239,8 @@ public interface DrawScope extends DrawContextBase {
                 alpha = 1.0F;
             }
 
-            // only the default brush is forwarded; a passed brush is dropped
-            brush = (mask & 16) != 0 ? DefaultStroke.DefaultBrush : null;
+            // an omitted brush falls back to the default brush; a passed brush is forwarded
+            brush = (mask & 16) != 0 ? DefaultStroke.DefaultBrush : brush;
 
             if ((mask & 32) != 0) {
                 style = null;
