@@ -75,12 +75,12 @@ class EpisodesFragment : BaseFragment() {
                 this@EpisodesFragment.episodes = allEpisodes
 
                 if (SettingsStore.isSortEnabled()) {
-                    allEpisodes.sortBy { episode -> episode.id }
+                    allEpisodes.sortWith(compareBy<EpisodeView> { episode -> episode.id.length }.thenBy { episode -> episode.id })
                     submitEpisodes(allEpisodes)
                 } else {
                     // moveUpcomingEpisodeFirst checks only the last entry, so it relies on this
                     // order leaving the upcoming episode there.
-                    allEpisodes.sortByDescending { episode -> episode.id }
+                    allEpisodes.sortWith(compareByDescending<EpisodeView> { episode -> episode.id.length }.thenByDescending { episode -> episode.id })
                     moveUpcomingEpisodeFirst(allEpisodes)
                     submitEpisodes(allEpisodes)
                 }
