@@ -61,19 +61,23 @@ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         Intrinsics.checkNotNullParameter(function1, "clickListener");
         Intrinsics.checkNotNullParameter(function2, "longClickListener");
         NewsItemBinding binding = holder.binding;
-        // A null thumbnail or title skips that view's update. The view keeps whatever it already
-        // shows.
+        // A null thumbnail or title clears that view, so a recycled row shows no earlier
+        // content.
         String thumbnail = favNewsEntity.getThumbnail();
         if (thumbnail != null) {
             ImageView imageView = binding.newsPhoto;
             Intrinsics.checkNotNullExpressionValue((Object)imageView, (String)"ivNewsPhoto");
             AppUtils.loadUrl(imageView, thumbnail);
+        } else {
+            binding.newsPhoto.setImageDrawable(null);
         }
         String title = favNewsEntity.getTitle();
         if (title != null) {
             DayNightTextView dayNightTextView = binding.newsTitle;
             Intrinsics.checkNotNullExpressionValue((Object)dayNightTextView, (String)"tvTitleNew");
             ViewUtils2.setText(dayNightTextView, title);
+        } else {
+            ViewUtils2.setText(binding.newsTitle, "");
         }
         // Listeners are recreated on every bind, so they capture the entity now at this position.
         binding.rootView.setOnClickListener(new Observer(function1, favNewsEntity, 0));
