@@ -25,14 +25,14 @@ class FavouritesFragment : BaseFragment() {
         // requireArguments() throws when no arguments were set; a missing "favouritetype" key or
         // an unmatched value registers no observer at all.
         when (requireArguments().getString("favouritetype")) {
-            "finish" -> laterViewModel.finishedList.observe(requireActivity(), FinishedListObserver(favouritesBinding, this@FavouritesFragment))
-            "follow" -> laterViewModel.follows.observe(requireActivity(), FollowObserver(favouritesBinding, this@FavouritesFragment))
-            "recommendation" -> laterViewModel.recommendations.observe(requireActivity(), RecommendationObserver(favouritesBinding, this@FavouritesFragment))
-            "themes" -> laterViewModel.themesList.observe(requireActivity(), ThemesObserver(favouritesBinding, this@FavouritesFragment))
-            "news" -> laterViewModel.newsList.observe(requireActivity(), NewsObserver(favouritesBinding, this@FavouritesFragment))
-            "later" -> laterViewModel.laterList.observe(requireActivity(), LaterObserver(favouritesBinding, this@FavouritesFragment))
-            "favourites" -> laterViewModel.favourites.observe(requireActivity(), FavouritesObserver(favouritesBinding, this@FavouritesFragment))
-            "stickers" -> laterViewModel.stickers.observe(requireActivity(), StickersObserver(favouritesBinding, this@FavouritesFragment))
+            "finish" -> laterViewModel.finishedList.observe(viewLifecycleOwner, FinishedListObserver(favouritesBinding, this@FavouritesFragment))
+            "follow" -> laterViewModel.follows.observe(viewLifecycleOwner, FollowObserver(favouritesBinding, this@FavouritesFragment))
+            "recommendation" -> laterViewModel.recommendations.observe(viewLifecycleOwner, RecommendationObserver(favouritesBinding, this@FavouritesFragment))
+            "themes" -> laterViewModel.themesList.observe(viewLifecycleOwner, ThemesObserver(favouritesBinding, this@FavouritesFragment))
+            "news" -> laterViewModel.newsList.observe(viewLifecycleOwner, NewsObserver(favouritesBinding, this@FavouritesFragment))
+            "later" -> laterViewModel.laterList.observe(viewLifecycleOwner, LaterObserver(favouritesBinding, this@FavouritesFragment))
+            "favourites" -> laterViewModel.favourites.observe(viewLifecycleOwner, FavouritesObserver(favouritesBinding, this@FavouritesFragment))
+            "stickers" -> laterViewModel.stickers.observe(viewLifecycleOwner, StickersObserver(favouritesBinding, this@FavouritesFragment))
         }
         // Listeners are assigned to every injected adapter, whichever list is observed above, and
         // each listener receives this fragment.
