@@ -10,7 +10,7 @@ public final class FilteredModifier implements ModifierScope.ModifierElement {
 
     public FilteredModifier(Function1<? super InputEvent, Boolean> predicate, Function1<? super InputEvent, Boolean> fallbackPredicate) {
         this.predicate = (Function1<InputEvent, Boolean>) predicate;
-        this.fallbackPredicate = null;
+        this.fallbackPredicate = (Function1<InputEvent, Boolean>) fallbackPredicate;
     }
 
     @Override
