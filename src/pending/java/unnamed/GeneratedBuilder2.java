@@ -90,7 +90,7 @@ public class GeneratedBuilder2<MessageType extends ProtoMessage<MessageType, Bui
     }
 
     /**
-     * Reads from the start of data for length bytes.
+     * Reads length bytes of data starting at offset.
      */
     public final BuilderType mergeFrom(byte[] data, int offset, int length, ExtensionLookup extensionRegistry) {
         try {
@@ -100,7 +100,7 @@ public class GeneratedBuilder2<MessageType extends ProtoMessage<MessageType, Bui
             }
 
             try {
-                SchemaRegistry.INSTANCE.schemaFor(this.instance.getClass()).mergeFromBytes(this.instance, data, 0, length, new ParseRegisters(extensionRegistry));
+                SchemaRegistry.INSTANCE.schemaFor(this.instance.getClass()).mergeFromBytes(this.instance, data, offset, offset + length, new ParseRegisters(extensionRegistry));
                 return (BuilderType) this;
             } catch (InvalidProtoException exception) {
                 throw exception;
