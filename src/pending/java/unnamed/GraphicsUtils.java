@@ -119,16 +119,16 @@ public class GraphicsUtils implements ObjectFactory {
             if ((i2 & 1) != 0) {
                 separator = ", ";
             }
-            String str = "";
-            String truncatedText = null;
-            String prefixText;
+            CharSequence str = "";
+            CharSequence truncatedText = truncated;
+            CharSequence prefixText;
             if ((i2 & 2) != 0) {
                 prefixText = "";
             } else {
-                prefixText = null;
+                prefixText = prefix;
             }
             if ((i2 & 4) == 0) {
-                str = null;
+                str = postfix;
             }
             if ((i2 & 8) != 0) {
                 i = -1;
