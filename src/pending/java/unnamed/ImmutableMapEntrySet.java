@@ -43,7 +43,7 @@ public final class ImmutableMapEntrySet<K, V> extends ImmutableSetBase<Map.Entry
             immutableList = new EntryListIterator(this);
             this.asList = immutableList;
         }
-        return immutableList.copyIntoArray(objArr, 0);
+        return immutableList.copyIntoArray(objArr, i);
     }
 
     @Override
