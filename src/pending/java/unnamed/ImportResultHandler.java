@@ -195,14 +195,14 @@ public final class ImportResultHandler implements ListenerAction, ActivityResult
                                             final Long total = 100L;
                                             final String numberSource = seenOldEntity.getEpisode();
                                             Long value2;
-                                            // The episode number is the text after a '-', parsed
+                                            // The episode number is the text after the last '-', parsed
                                             // as a long. A non-numeric remainder makes parseLong
                                             // throw, and the whole handler rethrows. An empty or
                                             // null episode gives 0.
                                             if (numberSource != null && numberSource.length() > 0) {
                                                 final String episodeForNumber = seenOldEntity.getEpisode();
                                                 value2 = episodeForNumber == null ? null
-                                                        : Long.valueOf(Long.parseLong(StringExtensions.substringAfterDelimiter(episodeForNumber, "-", null, 2)));
+                                                        : Long.valueOf(Long.parseLong(episodeForNumber.substring(episodeForNumber.lastIndexOf('-') + 1)));
                                             }
                                             else {
                                                 value2 = 0L;
