@@ -43,6 +43,7 @@ class LastAnimesFragment : BaseFragment() {
         ComponentResolver.containerOf(this).get(FollowAdapter::class, null, null)
     }
     private val infoDialogHolder = DialogHolder()
+    private var followsObserver: FollowsObserver? = null
 
     override val layoutRes: Int get() = R.layout.fragment_lastanimes
 
@@ -126,9 +127,12 @@ class LastAnimesFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // The activity is the lifecycle owner here, so this observer lives until the activity is
-        // destroyed, not until this fragment's view goes away.
-        myListViewModel.follows.observe(requireActivity(), FollowsObserver(this))
+        // The previous resume's observer is replaced, and the view is the lifecycle owner, so this
+        // observer goes away with this fragment's view.
+        followsObserver?.let { myListViewModel.follows.removeObserver(it) }
+        followsObserver = FollowsObserver(this).also {
+            myListViewModel.follows.observe(viewLifecycleOwner, it)
+        }
         renderHistory()
     }
 
@@ -142,7 +146,7 @@ class LastAnimesFragment : BaseFragment() {
         animeListViewModel.fetchOvas("ova", 1)
         animeListViewModel.fetchSpecials("special", 1)
         animeListViewModel.fetchPage("tv", 1)
-        myListViewModel.follows.observe(requireActivity(), FollowsObserver(this))
+        followsObserver = FollowsObserver(this).also { myListViewModel.follows.observe(viewLifecycleOwner, it) }
         renderHistory()
         launchIoWithLog(block = LastEpisodesInitLambda(binding, this, null))
         // Hide the last episodes section
