@@ -18,7 +18,7 @@ class LoadMoreScrollListener(private val owner: LoadMoreController) : RecyclerVi
         owner.firstVisibleItem = when (val manager = owner.layoutManager) {
             is GridLayoutManager -> manager.Y0()
             is LinearLayoutManager -> manager.Y0()
-            is StaggeredGridLayoutManager -> IntArray(manager.p).also { manager.V0(it) }.let { if (it[0] < it[1]) it[1] else it[0] }
+            is StaggeredGridLayoutManager -> IntArray(manager.p).also { manager.V0(it) }.let { if (it.size > 1 && it[0] < it[1]) it[1] else it[0] }
             else -> owner.firstVisibleItem
         }
 
