@@ -85,7 +85,7 @@ public final class Mp4Probe implements ValueSupplier, Releaser {
             // A size of 1 means a 64-bit size follows the type, making the header 16 bytes.
             if (atomSize == 1L) {
                 input.peekFully(buffer.data, 8, 8);
-                buffer.setPosition(16);
+                buffer.setPosition(8);
                 atomSize = buffer.readUnsignedLong();
             } else {
                 // A size of 0 means the box runs to the end of input. The peek position is already
