@@ -112,6 +112,6 @@ class MultiParagraph(
     }
 
     override val height: Float by lazy(LazyThreadSafetyMode.NONE) {
-        paragraphs.maxByOrNull { it.paragraph.height }?.paragraph?.height ?: 0f
+        paragraphs.fold(0f) { acc, info -> acc + info.paragraph.height }
     }
 }
