@@ -120,6 +120,9 @@ public final class NetLogAdapter extends RecyclerView.Adapter {
             JsonRecyclerView requestBodyView = binding.debugNetLogItemRequestBody;
             requestBodyView.jsonAdapter = null;
             requestBodyView.setAdapter(requestBodyView.jsonAdapter = new JsonViewAdapter(debugView.requestBody));
+        } else {
+            binding.debugNetLogItemRequestBody.jsonAdapter = null;
+            binding.debugNetLogItemRequestBody.setAdapter(null);
         }
         binding.debugNetLogItemRequestBody.setTextSize(16.0F);
         binding.debugNetLogItemResponseCode.setText(debugView.responseCode);
@@ -152,9 +155,14 @@ public final class NetLogAdapter extends RecyclerView.Adapter {
         if ((debugView.requestBody.length() == 0 ? 1 : 0) != 0) {
             binding.debugNetLogItemRequestBody.setVisibility(8);
             binding.debugNetLogItemRequestBodyLabel.setVisibility(8);
+        } else {
+            binding.debugNetLogItemRequestBody.setVisibility(0);
+            binding.debugNetLogItemRequestBodyLabel.setVisibility(0);
         }
         if ((debugView.response.length() == 0 ? 1 : 0) != 0) {
             binding.debugNetLogItemResponse.setVisibility(8);
+        } else {
+            binding.debugNetLogItemResponse.setVisibility(0);
         }
         binding.debugNetLogItemToggle.setOnClickListener(new ToggleClickListener(binding, holder_));
     }
