@@ -316,9 +316,11 @@ class NoteXmlUtils : FlagComponent, ValueSupplier {
         fun readNoteFile(file: File, folder: Folder): BaseNote {
             val parser = XmlPullParserFactory.newInstance().newPullParser()
             // The first next() moves to the root element, whose name picks the note type.
-            parser.setInput(FileInputStream(file), null)
-            parser.next()
-            return readNote(parser, parser.name, folder)
+            FileInputStream(file).use { stream ->
+                parser.setInput(stream, null)
+                parser.next()
+                return readNote(parser, parser.name, folder)
+            }
         }
 
         @JvmStatic
