@@ -32,7 +32,7 @@ class PaginationScrollListener(
                         val positions = IntArray(it.spanCount)
                         it.findLastVisibleItemPositions(positions)
                         val left = positions[0]
-                        val right = positions[1]
+                        val right = positions.getOrElse(1) { left }
                         // The larger of the first two column positions counts as the last visible
                         // one.
                         lastVisibleIndex = if (left < right) {
