@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Withholds frames from the wrapped clock while frameWaiters is not open.
@@ -16,7 +17,8 @@ class PausableFrameClock(val wrapped: MonotonicFrameClock) : MonotonicFrameClock
         if (!open) {
             suspendCancellableCoroutine<Unit> { continuation ->
                 synchronized(frameWaiters.lock) {
-                    frameWaiters.awaiters.add(continuation)
+                    if (frameWaiters.isOpen) continuation.resume(Unit)
+                    else frameWaiters.awaiters.add(continuation)
                 }
                 // Removing the continuation on cancellation keeps cancelled requests out of the
                 // waiter list.
