@@ -102,7 +102,7 @@ interface PlatformsRepository {
             val storedFromDb: List<PlatformEntity>? = local.getDao().getAllBy(id)
             val calendar = prefs.getLong("listPlatforms", 0L)
             // 1296000000 ms = 15 days
-            val isNetworkAvailableToFetchNewData = (calendar.getRemainingMillis() >= 1296000000L)
+            val isNetworkAvailableToFetchNewData = (calendar.getRemainingMillis() >= 1296000000L && networkHandler.isOnline)
 
             if (storedFromDb.isNullOrEmpty() || isNetworkAvailableToFetchNewData) {
                 local.getDao().clearPlatforms()
