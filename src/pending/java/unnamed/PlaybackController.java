@@ -84,7 +84,7 @@ public abstract class PlaybackController implements Player {
                   this.seekTo(nextWindowIndex, -9223372036854775807L);
                }
             }
-         } else if (hasNextWindow && this.getCurrentPosition() <= this.getMaxSeekToPreviousPosition()) {
+         } else if (hasNextWindow) {
             int nextWindowIndex = this.getNextWindowIndex();
             if (nextWindowIndex != -1) {
                this.seekTo(nextWindowIndex, -9223372036854775807L);
@@ -99,13 +99,15 @@ public abstract class PlaybackController implements Player {
    @Override
    public final void seekToPrevious() {
       if (!this.getCurrentTimeline().isEmpty() && !this.isPlayingAd()) {
-         if (this.hasPreviousWindow()) {
+         if (this.hasPreviousWindow() && this.getCurrentPosition() <= this.getMaxSeekToPreviousPosition()) {
             int previousWindowIndex = this.getPreviousWindowIndex();
             if (previousWindowIndex != -1) {
                this.seekTo(previousWindowIndex, -9223372036854775807L);
             }
          } else if (this.isCurrentWindowDynamic() && this.isCurrentWindowSeekable()) {
             this.seekTo(this.getCurrentWindowIndex(), -9223372036854775807L);
+         } else if (this.hasPreviousWindow()) {
+            this.seekTo(0L);
          }
 
       }
