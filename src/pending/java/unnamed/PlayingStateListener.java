@@ -8,12 +8,12 @@ public final class PlayingStateListener extends AbstractYouTubeListener {
     @Override
     public void onStateChange(YouTubePlayer youTubePlayer, PlayerState playerState) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        // Ignores every state but PLAYING, and calls play() again only when isFullScreen is false.
+        // Ignores every state but PLAYING, and calls pause() only when isFullScreen is false.
         if (playerState == PlayerState.PLAYING) {
             LegacyYouTubePlayerView playerView = this.playerView;
             boolean isFullScreen = playerView.I || playerView.C.F;
             if (!isFullScreen) {
-                youTubePlayer.play();
+                youTubePlayer.pause();
             }
         }
     }
