@@ -18,9 +18,9 @@ public final class PreviewFrameSelector extends CropStrategy {
          // Scaling up is penalised: a ratio above 1 becomes (1/r)^1.1, so r = 2 gives about 0.47.
          // A ratio at or below 1 is used as is.
          float scaleScore = scaleRatio > 1.0F ? (float)Math.pow(1.0F / scaleRatio, 1.1) : scaleRatio;
-         float widthRatio = (want == null ? 0 : want.width) * 1.0F / (scaled == null ? 0 : scaled.width);
-         // Wanted area over scaled area. For want 100x100 and scaled 200x100 this gives 0.5.
-         float cropRatio = (want == null ? 0 : want.height) * 1.0F / (scaled != null ? scaled.height : 0) * widthRatio;
+         float widthRatio = (scaled == null ? 0 : scaled.width) * 1.0F / (want == null ? 0 : want.width);
+         // Scaled area over wanted area. For want 100x100 and scaled 200x100 this gives 2.
+         float cropRatio = (scaled != null ? scaled.height : 0) * 1.0F / (want == null ? 0 : want.height) * widthRatio;
          // The score is scaleScore divided by the cube of cropRatio.
          return 1.0F / cropRatio / cropRatio / cropRatio * scaleScore;
       } else {
@@ -52,7 +52,7 @@ public final class PreviewFrameSelector extends CropStrategy {
       }
 
       // With no scaled size, the offset falls back to minus half the wanted size.
-      int offsetX = (scaledWidth == null ? 0 - (want == null ? 0 : want.width) : scaledWidth.intValue()) / 2;
+      int offsetX = ((scaledWidth == null ? 0 : scaledWidth.intValue()) - (want == null ? 0 : want.width)) / 2;
       Integer scaledHeight;
       if (scaled == null) {
          scaledHeight = null;
@@ -60,9 +60,9 @@ public final class PreviewFrameSelector extends CropStrategy {
          scaledHeight = scaled.height;
       }
 
-      int offsetY = (scaledHeight == null ? 0 - (want == null ? 0 : want.height) : scaledHeight.intValue()) / 2;
+      int offsetY = ((scaledHeight == null ? 0 : scaledHeight.intValue()) - (want == null ? 0 : want.height)) / 2;
       Integer right = scaled == null ? null : Integer.valueOf(scaled.width);
       Integer bottom = scaled == null ? null : Integer.valueOf(scaled.height);
-      return new Rect(-offsetX, -offsetY, right == null ? 0 - offsetX : right.intValue(), bottom == null ? 0 - offsetY : bottom.intValue());
+      return new Rect(-offsetX, -offsetY, right == null ? 0 - offsetX : right.intValue() - offsetX, bottom == null ? 0 - offsetY : bottom.intValue() - offsetY);
    }
 }
