@@ -92,8 +92,8 @@ public final class ProducerAdapter2 extends RecyclerView.Adapter {
         binding.ivFacebook.setOnClickListener(new ClickHandler6(holder, model, 0));
         binding.ivTwitter.setOnClickListener(new ProducerClickListener(holder, model));
         binding.ivInstagram.setOnClickListener(new HolderClickListener(holder, model, 1));
-        // Visibility is changed only inside this branch. Nothing here restores it when the flag is
-        // false, so a recycled row keeps whatever an earlier bind set.
+        // Visibility is set on every bind, so a recycled row never keeps whatever an earlier bind
+        // set.
         if (showOptions2) {
             LinearLayout llOptionsEvents = binding.llOptionsEvents;
             Intrinsics.checkNotNullExpressionValue(llOptionsEvents, "llOptionsEvents");
@@ -104,6 +104,10 @@ public final class ProducerAdapter2 extends RecyclerView.Adapter {
             // The web and map cards get listeners only when options are shown.
             binding.mcvWeb.setOnClickListener(new ClickHandler5(holder, model, 0));
             binding.mcvGoMap.setOnClickListener(new OptionClickListener(holder, model, 0));
+        } else {
+            ViewUtils2.show(binding.mcvWebsite);
+            binding.mcvWeb.setOnClickListener(null);
+            binding.mcvGoMap.setOnClickListener(null);
         }
         // When showPlansInfo is true, the plans-info and info cards are hidden.
         if (showPlansInfo2) {
