@@ -4,8 +4,12 @@ public final class ProviderFactory6 implements Provider2 {
     /**
      * Creates a new ProvidedComponent on every call; nothing is cached.
      */
-    @Override
     public final Object createInstance() {
         return new ProvidedComponent();
+    }
+
+    @Override
+    public final Object get() {
+        return createInstance();
     }
 }
