@@ -83,7 +83,6 @@ public final class QueueChangeListener extends MediaClient.Callback {
         // Positions are gathered in a set so duplicates collapse. They are then sorted ascending
         // and reported in one update.
         HashSet hashSet = new HashSet();
-        this.queue.pendingItemIds.clear();
         for (QueueItem item : items) {
             int i = item.itemId;
             this.queue.itemCache.put(i, item);
