@@ -262,8 +262,8 @@ public final class RenderNodeLayer implements ComposeLayer {
         this.renderNode.setCameraDistance(cameraDistance);
         this.renderNode.setPivotX(TransformOrigins.pivotFractionX(transformOrigin) * (float)this.renderNode.getWidth());
         this.renderNode.setPivotY(TransformOrigins.pivotFractionY(transformOrigin) * (float)this.renderNode.getHeight());
-        this.renderNode.setClipToBounds(clip && shape != Shapes.RECTANGLE);
-        this.renderNode.setClipToOutline(clip && shape == Shapes.RECTANGLE);
+        this.renderNode.setClipToBounds(clip && shape == Shapes.RECTANGLE);
+        this.renderNode.setClipToOutline(clip && shape != Shapes.RECTANGLE);
         // Reads alpha, clip and elevation back from the node, so it must follow the setters above.
         boolean shapeChanged = this.outlineResolver.update(shape, this.renderNode.getAlpha(), this.renderNode.getClipToOutline(), this.renderNode.getElevation(), layoutDirection, density);
         this.renderNode.setOutline(this.outlineResolver.getOutline());
