@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import com.cyrevan.aruppi.core.extensions.viewbinding.FragmentViewBindingDelegate
 import com.cyrevan.aruppipro.R
@@ -14,6 +15,7 @@ class SeasonArchiveFragment2 : BaseFragment() {
 
     private val viewModel: ThemesViewModel by viewModel()
     private val adapter: YearAdapter by inject()
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * Collectors are registered once per fragment instance, not on every view creation.
@@ -39,7 +41,8 @@ class SeasonArchiveFragment2 : BaseFragment() {
                     AnimationManager.getSeasons(view, context, CalendarUtils.getActualSeason())
                     // Back press and toolbar navigation both restore the hidden item and return to
                     // the season list.
-                    requireActivity().onBackPressedDispatcher.addCallback {
+                    backCallback?.remove()
+                    backCallback = requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                         ViewUtils2.setVisible(data)
                         AnimatorUtils.withScaleX(data, 0.2f, listOf(0f, 1f)) {
                             AnimationManager.setSeasonsList(context)
