@@ -49,7 +49,7 @@ class SeasonArchiveFragment : BaseFragment() {
         with(binding.recyclerView) {
             adapter = archiveAdapter
             scheduleLayoutAnimation()
-            gone()
+            isVisible(true)
         }
     }
 
