@@ -34,7 +34,7 @@ public final class SeekMapTracker implements SeekableReader {
     }
 
     @Override // unnamed.SeekableReader
-    public final SeekMap timeout() {
+    public final SeekMap createSeekMap() {
         // Requires sampleIndex to have been set from its initial -1.
         Assertions.checkState(sampleIndex != -1);
         return new TableSeekMap(source, sampleIndex);
