@@ -80,20 +80,24 @@ class ServerUrlExtractor(
                 extractedUrl = resolver.resolve(url, "v.tioanime.com")
             }
             serverId == "cloud" -> {
-                val htmlRaw = Jsoup.connect(url).get()
-                // ".+" is greedy, so text between the first and last quote is kept: "file:
-                // 'a.mp4'" gives "a.mp4".
-                val regex = Regex("file: '.+'")
-                extractedUrl = regex.find(htmlRaw.toString())
-                    ?.value?.substringAfter("'")?.substringBeforeLast("'").orEmpty()
+                runCatching {
+                    val htmlRaw = Jsoup.connect(url).get()
+                    // ".+" is greedy, so text between the first and last quote is kept: "file:
+                    // 'a.mp4'" gives "a.mp4".
+                    val regex = Regex("file: '.+'")
+                    extractedUrl = regex.find(htmlRaw.toString())
+                        ?.value?.substringAfter("'")?.substringBeforeLast("'").orEmpty()
+                }.onFailure { extractedUrl = "notExtractServer" }
             }
             (serverId == "videobin" || url.contains("videobin")) -> {
-                val doc = Jsoup.connect(url).get()
-                val html = doc.html()
-                // This needs "sources:" followed by a quote in the page, or the index lookup
-                // throws.
-                extractedUrl = html.split(Regex("sources:")).toTypedArray()[1]
-                    .split(Regex("\"")).toTypedArray()[1]
+                runCatching {
+                    val doc = Jsoup.connect(url).get()
+                    val html = doc.html()
+                    // This needs "sources:" followed by a quote in the page, or the index lookup
+                    // throws.
+                    extractedUrl = html.split(Regex("sources:")).toTypedArray()[1]
+                        .split(Regex("\"")).toTypedArray()[1]
+                }.onFailure { extractedUrl = "notExtractServer" }
             }
             serverId == "puj" -> {
                 // With no "url=", substringAfterLast returns the whole url unchanged.
