@@ -15,6 +15,6 @@ public final class ServiceHolderFactory implements Provider2 {
 
     @Override
     public final Object get() {
-        return new ServiceHolder(contextProvider.get(), settingsProvider.get(), ((ClockProvider) clockProvider).getClock());
+        return new ServiceHolder(contextProvider.get(), settingsProvider.get(), clockProvider.get());
     }
 }
