@@ -108,6 +108,7 @@ public class SimplexRow implements LinearSystem.Row {
         storage.clear();
         pivotVariable = null;
         constant = 0;
+        finished = false;
     }
 
     /**
