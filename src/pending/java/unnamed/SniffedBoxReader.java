@@ -86,7 +86,7 @@ public final class SniffedBoxReader implements ListenerRemover, Disposable {
                     return false;
                 }
                 atomHeader.reset(atomDataSize);
-                input.peekFully(atomHeader.data, 0, atomDataSize);
+                input.readFully(atomHeader.data, 0, atomDataSize, false);
                 int compatibleBrandCount = atomDataSize >> 2;
                 for (int i = 0; i < compatibleBrandCount; i++) {
                     // Word 1 is the minor version, not a brand. With a 16-byte body, words 0, 2
