@@ -28,7 +28,7 @@ public final class TextFieldState2 {
 
         TextFieldValue defaultValue = ((defaultsMask & 4) != 0) ? new TextFieldValue((String) null, 0L, (TextRange) null, 7) : value;
         OffsetMapping defaultOffsetMapping = ((defaultsMask & 64) != 0) ? OffsetMapping.Companion.Identity : offsetMapping;
-        KeyMapper defaultKeyMapping = ((defaultsMask & 256) != 0) ? KeyMappings.Default : null;
+        KeyMapper defaultKeyMapping = ((defaultsMask & 256) != 0) ? KeyMappings.Default : keyMapping;
 
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(selectionManager, "selectionManager");
