@@ -150,8 +150,7 @@ public final class TextLayoutResult {
         int line;
         // an empty paragraph has no lines of its own
         if (endIndex - startIndex == 0) {
-            startIndex--;
-            line = Math.max(0, startIndex);
+            line = paragraphInfo.startLineIndex;
         } else {
             line = paragraphInfo.paragraph.getLineForVerticalPosition(f - paragraphInfo.top) + paragraphInfo.startLineIndex;
         }
