@@ -33,8 +33,6 @@ class TopFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         pagination.listener = PaginationListener(this)
 
-        launchIoWithLog { loadFilter(filter!!) }
-
         pagination.clickHandler =
             TopItemClickHandler(this)
 
