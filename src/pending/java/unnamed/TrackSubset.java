@@ -61,7 +61,7 @@ public class TrackSubset {
             // Position of the track in the group, -1 when it is not found
             int position = 0;
             while (true) {
-                if (position > 0) {
+                if (position >= trackGroup.formats.length) {
                     position = -1;
                     break;
                 }
