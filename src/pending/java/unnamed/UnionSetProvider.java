@@ -33,6 +33,10 @@ public final class UnionSetProvider<T> implements Provider2<Set<T>> {
    * collapse, and any null element throws NullPointerException.
    */
   @Override
+  public Set<T> get() {
+    return toSet();
+  }
+
   public Set<T> toSet() {
     // Capacity counts all elements before duplicates are removed. For example, 2 singles plus
     // collections of 3 and 4 elements give 9. Each collection provider is read once.
