@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -13,5 +14,10 @@ public final class YouTubeCardBinding implements ViewBinding {
     public YouTubeCardBinding(MaterialCardView materialCardView, YouTubePlayerView youTubePlayerView) {
         this.cardView = materialCardView;
         this.playerView = youTubePlayerView;
+    }
+
+    @Override
+    public MaterialCardView getRoot() {
+        return this.cardView;
     }
 }
