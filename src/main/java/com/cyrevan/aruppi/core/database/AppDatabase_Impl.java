@@ -128,7 +128,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
-                        Objects.requireNonNull(AppDatabase_Impl.this.mCallbacks.get(i));
+                        AppDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
             }
@@ -145,7 +145,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 List<? extends RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
-                        // Unlike onCreate and dropAllTables, this loop actually delivers onOpen to
+                        // Unlike dropAllTables, this loop actually delivers onOpen to
                         // each registered callback, in registration order.
                         AppDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
@@ -676,8 +676,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public void clearAllTables() {
-        for (String table : new String[]{"DayEntity", "weekday", "NewEntity", "season_table", "FutureEntity", "LastEpisodeEntity", "InfoEntity", "ArchiveEntity", "RadioEntity", "ThemeEntity", "ArtistEntity", "YearEntity", "StickerPackEntity", "directory_list_table", "dest_platforms_table", "type_platforms_table", "platforms_table", "AllThemeEntity", "PodcastEntity", "anime", "TopEntity", "type_entity"}) {
-            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");
+        try {
+            super.beginTransaction();
+            for (String table : new String[]{"DayEntity", "weekday", "NewEntity", "season_table", "FutureEntity", "LastEpisodeEntity", "InfoEntity", "ArchiveEntity", "RadioEntity", "ThemeEntity", "ArtistEntity", "YearEntity", "StickerPackEntity", "directory_list_table", "dest_platforms_table", "type_platforms_table", "platforms_table", "AllThemeEntity", "PodcastEntity", "anime", "TopEntity", "type_entity"}) {
+                getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `" + table + "`");
+            }
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
         }
     }
 }
