@@ -121,11 +121,11 @@ object DynamicLinkHelper {
         val deepLink = Uri.parse(
             Environments.dynamicMoreInfoLink
                     + "?title="
-                    + animeTitle
+                    + Uri.encode(animeTitle)
                     + "&type="
-                    + animeType
+                    + Uri.encode(animeType)
                     + "&image="
-                    + image
+                    + Uri.encode(image)
         )
         dynamicMoreInfo(deepLink, "Anime, Series y mucho más!", image).addOnSuccessListener { shareLink ->
             val moreInfoLink = shareLink.shortLink
