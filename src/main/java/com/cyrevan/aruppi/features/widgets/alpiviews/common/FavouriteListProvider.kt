@@ -82,7 +82,7 @@ internal class FavouriteListProvider(private val context: Context) : RemoteViews
     fun toBitmap(url: URL): Bitmap? {
         return try {
             getRoundedCornerBitmap(
-                BitmapFactory.decodeStream(url.openStream()),
+                url.openStream().use { BitmapFactory.decodeStream(it) },
                 `LiveLiterals$FavouriteListProviderKt`.`Int$arg_1$call_getRoundedCornerBitmap$try$fun_toBitmap$class_FavouriteListProvider`()
             )
         } catch (e: IOException) {
