@@ -36,7 +36,7 @@ class MaintenanceActivity : AppCompatActivity() {
                     val now = Calendar.getInstance().timeInMillis
 
                     if (startTime >= now) {
-                        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm", Locale("es", "ES"))
+                        val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm", Locale("es", "ES"))
                         text = sdf.format(Calendar.getInstance().apply {
                             timeInMillis = startTime
                         }.time)
