@@ -19,7 +19,7 @@ internal object LiveLiteralsRecommendationListProviderKt {
       // With live literals off, this branch returns before the State cache is read or written, so
       // the cache stays null.
       if (!isLiveLiteralsEnabled) {
-        return Intclass_RecommendationListProvider
+        return field
       }
       // The State is looked up only on the first read with live literals enabled. Later enabled
       // reads reuse the cached one.
@@ -29,7 +29,7 @@ internal object LiveLiteralsRecommendationListProviderKt {
         // is distinct, and a new literal needs its own unused key.
         tmp0 = liveLiteral(
           "Int\$class-RecommendationListProvider",
-          Intclass_RecommendationListProvider
+          field
         )
         // Storing the State before returning means liveLiteral runs once per key. After that,
         // assigning the public var no longer changes what enabled reads return, because they come
@@ -49,13 +49,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
   var Booleanarg_0call_setAntiAliasfun_getRoundedCornerBitmapclass_RecommendationListProvider: Boolean = true
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Booleanarg_0call_setAntiAliasfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateBooleanarg_0call_setAntiAliasfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Boolean\$arg-0\$call-setAntiAlias\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Booleanarg_0call_setAntiAliasfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateBooleanarg_0call_setAntiAliasfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -73,13 +73,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
     0
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_0call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_0call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-0\$call-\$init\$\$val-rect\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_0call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_0call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -96,13 +96,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
     250
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_0call_createBitmapval_outputfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_0call_createBitmapval_outputfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-0\$call-createBitmap\$val-output\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_0call_createBitmapval_outputfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_0call_createBitmapval_outputfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -117,13 +117,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
   var Intarg_0call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider: Int = 0
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_0call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_0call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-0\$call-drawARGB\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_0call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_0call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -139,13 +139,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
   var Intval_colorfun_getRoundedCornerBitmapclass_RecommendationListProvider: Int = -12434878
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intval_colorfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntval_colorfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$val-color\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intval_colorfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntval_colorfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -158,13 +158,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
     0
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_1call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_1call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-1\$call-\$init\$\$val-rect\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_1call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_1call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -177,13 +177,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
     300
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_1call_createBitmapval_outputfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_1call_createBitmapval_outputfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-1\$call-createBitmap\$val-output\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_1call_createBitmapval_outputfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_1call_createBitmapval_outputfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -195,13 +195,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
   var Intarg_1call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider: Int = 0
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_1call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_1call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-1\$call-drawARGB\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_1call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_1call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -214,13 +214,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
     250
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_2call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_2call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-2\$call-\$init\$\$val-rect\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_2call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_2call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -232,13 +232,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
   var Intarg_2call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider: Int = 0
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_2call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_2call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-2\$call-drawARGB\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_2call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_2call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -251,13 +251,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
     300
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_3call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_3call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-3\$call-\$init\$\$val-rect\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_3call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_3call_initval_rectfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -269,13 +269,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
   var Intarg_3call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider: Int = 0
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_3call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_3call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-3\$call-drawARGB\$fun-getRoundedCornerBitmap\$class-RecommendationListProvider",
-          Intarg_3call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_3call_drawARGBfun_getRoundedCornerBitmapclass_RecommendationListProvider = tmp0
       }
@@ -292,13 +292,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
     20
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intarg_1call_getRoundedCornerBitmaptryfun_anonymousarg_1call_withContextfun_toBitmapclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntarg_1call_getRoundedCornerBitmaptryfun_anonymousarg_1call_withContextfun_toBitmapclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$arg-1\$call-getRoundedCornerBitmap\$try\$fun-\$anonymous\$\$arg-1\$call-withContext\$fun-toBitmap\$class-RecommendationListProvider",
-          Intarg_1call_getRoundedCornerBitmaptryfun_anonymousarg_1call_withContextfun_toBitmapclass_RecommendationListProvider
+          field
         )
         StateIntarg_1call_getRoundedCornerBitmaptryfun_anonymousarg_1call_withContextfun_toBitmapclass_RecommendationListProvider = tmp0
       }
@@ -313,13 +313,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
   var Booleanfun_hasStableIdsclass_RecommendationListProvider: Boolean = true
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Booleanfun_hasStableIdsclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateBooleanfun_hasStableIdsclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Boolean\$fun-hasStableIds\$class-RecommendationListProvider",
-          Booleanfun_hasStableIdsclass_RecommendationListProvider
+          field
         )
         StateBooleanfun_hasStableIdsclass_RecommendationListProvider = tmp0
       }
@@ -333,13 +333,13 @@ internal object LiveLiteralsRecommendationListProviderKt {
   var Intfun_getViewTypeCountclass_RecommendationListProvider: Int = 1
     get() {
       if (!isLiveLiteralsEnabled) {
-        return Intfun_getViewTypeCountclass_RecommendationListProvider
+        return field
       }
       var tmp0 = StateIntfun_getViewTypeCountclass_RecommendationListProvider
       if (tmp0 == null) {
         tmp0 = liveLiteral(
           "Int\$fun-getViewTypeCount\$class-RecommendationListProvider",
-          Intfun_getViewTypeCountclass_RecommendationListProvider
+          field
         )
         StateIntfun_getViewTypeCountclass_RecommendationListProvider = tmp0
       }
