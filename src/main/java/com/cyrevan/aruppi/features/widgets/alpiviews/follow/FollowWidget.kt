@@ -62,6 +62,7 @@ class FollowWidget : AppWidgetProvider() {
             )
 
             appWidgetManager.updateAppWidget(element, widget)
+            appWidgetManager.notifyAppWidgetViewDataChanged(element, R.id.gvAnimes)
         }
     }
 }
