@@ -63,6 +63,7 @@ class RecommendationsWidget : AppWidgetProvider() {
             )
 
             appWidgetManager.updateAppWidget(appWidgetId, widget)
+            appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetId, R.id.gvAnimes)
         }
     }
 }
