@@ -28,7 +28,7 @@ class ArtistActivity : BaseActivity() {
         setContentView(binding.root)
 
         setupToolbar(binding.toolbar)
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(binding.framelayout.id, ArtistsArchiveFragment(), "ArtistsArchiveFragment")
             .commit()
 
