@@ -31,7 +31,7 @@ class DisclaimerActivity : BaseActivity() {
             true -> SupportFragment()
             false -> HomeDisclaimerFragment()
         }
-        fragmentTransaction.add(R.id.flDisclaimer, f, f.javaClass.simpleName)
+        if (savedInstanceState == null) fragmentTransaction.add(R.id.flDisclaimer, f, f.javaClass.simpleName)
         fragmentTransaction.commit()
 
         // The toolbar image goes through the same back handling as the system back key.
