@@ -29,6 +29,8 @@ class RecommendationsUiUpdate(
             // orEmpty() only satisfies the compiler: .not() hides the null check, and this branch
             // never sees null.
             fragment.adapterRecommendation.collection = later.orEmpty()
+            binding.llEmptyList.invisible()
+            binding.rvFavourites.visible()
         } else {
             binding.rvFavourites.invisible()
             binding.llEmptyList.visible()
