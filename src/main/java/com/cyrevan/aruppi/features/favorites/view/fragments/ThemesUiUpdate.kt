@@ -31,6 +31,8 @@ class ThemesUiUpdate(
             // orEmpty() only satisfies the compiler: .not() hides the null check, and this branch
             // never sees null.
             fragment.adapterThemes.collection = fav.orEmpty()
+            binding.llEmptyList.invisible()
+            binding.rvFavourites.visible()
         } else {
             binding.rvFavourites.invisible()
             binding.llEmptyList.visible()
