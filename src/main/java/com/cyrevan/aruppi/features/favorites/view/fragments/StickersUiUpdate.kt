@@ -31,6 +31,8 @@ class StickersUiUpdate(
             // orEmpty() only satisfies the compiler: .not() hides the null check, and this branch
             // never sees null.
             fragment.adapterStickers.collection = fav.orEmpty()
+            binding.llEmptyList.invisible()
+            binding.rvFavourites.visible()
         } else {
             binding.rvFavourites.invisible()
             binding.llEmptyList.visible()
