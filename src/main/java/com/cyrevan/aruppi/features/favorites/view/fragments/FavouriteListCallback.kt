@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.favorites.view.fragments
 
 import com.cyrevan.aruppi.core.extensions.animations.fadeIn
 import com.cyrevan.aruppi.core.extensions.recyclerview.withGridAdapter
+import com.cyrevan.aruppi.core.extensions.view.invisible
 import com.cyrevan.aruppi.core.extensions.view.visible
 import com.cyrevan.aruppi.databinding.FragmentFavoritesBinding
 import com.cyrevan.aruppi.features.favorites.models.FavouriteEntity
@@ -23,6 +24,7 @@ class FavouriteListCallback(
                 // Three columns. The adapter is attached before its collection is set.
                 binding.rvFavourites.withGridAdapter(fragment.adapterFavourite, 3)
                 fragment.adapterFavourite.collection = fav ?: emptyList()
+                binding.llEmptyList.invisible()
             } else {
                 binding.llEmptyList.visible()
                 binding.llEmptyList.fadeIn()
