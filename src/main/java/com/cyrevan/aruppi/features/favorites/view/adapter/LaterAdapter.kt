@@ -38,10 +38,10 @@ internal class LaterAdapter : RecyclerView.Adapter<LaterAdapter.ViewHolder>() {
         ) {
             with(binding) {
 
-                // A null title or image leaves that view untouched, so a recycled row can still
-                // show the previous item's text or poster.
-                animeView.title?.let { tvAnimeTitle.powerText(it) }
-                animeView.image?.let { ivPosterAnime.loadCheck64(it) }
+                // A null title or image clears that view, so a recycled row does not keep the
+                // previous item's text or poster.
+                tvAnimeTitle.powerText(animeView.title.orEmpty())
+                animeView.image?.let { ivPosterAnime.loadCheck64(it) } ?: ivPosterAnime.setImageDrawable(null)
 
                 root.setOnClickListener { clickListener(animeView) }
                 root.setOnLongClickListener {
