@@ -46,8 +46,8 @@ class FavouriteAdapter : RecyclerView.Adapter<FavouriteAdapter.ViewHolder>() {
         ) {
             binding.apply {
 
-                animeView.title?.let { title -> tvAnimeTitle.powerText(title) }
-                animeView.image?.let { ivPosterAnime.loadCheck64(it) }
+                tvAnimeTitle.powerText(animeView.title.orEmpty())
+                animeView.image?.let { ivPosterAnime.loadCheck64(it) } ?: ivPosterAnime.setImageDrawable(null)
 
                 // Listeners are set again on every bind so a recycled holder reports the item it
                 // shows now.
