@@ -41,12 +41,10 @@ class FinishAdapter : RecyclerView.Adapter<FinishAdapter.ViewHolder>() {
             clickListener: (FinishedEntity) -> Unit,
             longClickListener: (FinishedEntity, ItemAnimeseasonBinding) -> Unit
         ) {
-            animeView.title?.let {
-                binding.tvAnimeTitle.powerText(it)
-            }
+            binding.tvAnimeTitle.powerText(animeView.title.orEmpty())
             animeView.image?.let {
                 binding.ivPosterAnime.loadCheck64(it)
-            }
+            } ?: binding.ivPosterAnime.setImageDrawable(null)
             binding.root.setOnClickListener { clickListener(animeView) }
             // Returning true consumes the long press, so the plain click listener does not also
             // fire for it.
