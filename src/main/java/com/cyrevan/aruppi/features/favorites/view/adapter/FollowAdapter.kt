@@ -41,12 +41,10 @@ class FollowAdapter : RecyclerView.Adapter<FollowAdapter.ViewHolder>() {
             clickListener: (FollowEntity) -> Unit,
             longClickListener: (FollowEntity, ItemAnimeseasonBinding) -> Unit
         ) {
-            animeView.title?.let {
-                binding.tvAnimeTitle.powerText(it)
-            }
+            binding.tvAnimeTitle.powerText(animeView.title.orEmpty())
             animeView.image?.let {
                 binding.ivPosterAnime.loadCheck64(it)
-            }
+            } ?: binding.ivPosterAnime.setImageDrawable(null)
             binding.root.setOnClickListener { clickListener(animeView) }
             // The long press is consumed by returning true, so the click listener is not also
             // invoked.
