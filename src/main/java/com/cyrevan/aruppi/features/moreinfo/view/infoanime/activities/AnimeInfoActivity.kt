@@ -60,16 +60,17 @@ class AnimeInfoActivity : BaseActivity() {
     }
 
     /**
-     * The base handler runs first, then either the flagged back stack entry is popped and the flag
-     * cleared, or exitActivityLeft runs.
+     * Either the flagged back stack entry is popped and the flag cleared, or the base handler runs
+     * and then exitActivityLeft.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
-
         if (FeatureFlags.preferences().getBoolean("isShowServer", false)) {
             supportFragmentManager.popBackStack()
             FeatureFlags.putBoolean("isShowServer", false)
-        } else exitActivityLeft()
+        } else {
+            super.onBackPressed()
+            exitActivityLeft()
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
