@@ -17,10 +17,10 @@ class DisclaimerNotesFragment : BaseFragment() {
     override fun layoutId() = R.layout.fragment_disclaimer_notes
     val binding: FragmentDisclaimerNotesBinding by viewBinding(FragmentDisclaimerNotesBinding::bind)
     /**
-     * Must be assigned from the "disclaim" argument before the when below reads it; with no
-     * arguments it stays unset and that read throws.
+     * Assigned from the "disclaim" argument before the when below reads it; with no arguments it
+     * stays empty and matches no branch.
      */
-    lateinit var type: String
+    var type: String = String.empty()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
