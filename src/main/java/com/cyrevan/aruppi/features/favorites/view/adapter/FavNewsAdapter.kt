@@ -20,11 +20,11 @@ class FavNewsAdapter : RecyclerView.Adapter<FavNewsAdapter.ViewHolder>() {
         fun bind(newView: FavNewsEntity, clickListener: (FavNewsEntity) -> Unit, longClickListener: (FavNewsEntity, Int) -> Unit) {
             newView.thumbnail?.let { thumbnailImage ->
                 binding.ivNewsPhoto.load(thumbnailImage)
-            }
+            } ?: binding.ivNewsPhoto.setImageDrawable(null)
 
             newView.title?.let { titleNews ->
                 binding.tvTitleNew.simpletext(titleNews)
-            }
+            } ?: binding.tvTitleNew.simpletext("")
 
             binding.root.setOnClickListener { clickListener(newView) }
             // Returning true consumes the long press, so the plain click listener is not also
