@@ -57,9 +57,11 @@ class DebugLogAdapter : RecyclerView.Adapter<DebugLogAdapter.ViewHolder>() {
 
             binding.debugNetLogItemHeaders.simpletext(debugView.header)
 
-            // Only bodies that parse as JSON are bound here; other text is not set on this view.
+            // Only bodies that parse as JSON are bound here; other text clears this view.
             if (isJson(debugView.requestBody))
                 binding.debugNetLogItemRequestBody.bindJson(debugView.requestBody)
+            else
+                binding.debugNetLogItemRequestBody.adapter = null
 
             binding.debugNetLogItemRequestBody.run {
                 textSize = literals.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`()
@@ -71,6 +73,8 @@ class DebugLogAdapter : RecyclerView.Adapter<DebugLogAdapter.ViewHolder>() {
 
             if (isJson(debugView.response))
                 binding.debugNetLogItemResponse.bindJson(debugView.response)
+            else
+                binding.debugNetLogItemResponse.adapter = null
 
             // The colour block runs only for a non-empty code. toInt throws NumberFormatException
             // if the code is not numeric.
