@@ -139,10 +139,10 @@ class GenresCategoryAdapter : RecyclerView.Adapter<ViewHolder>() {
                         (layoutManager as StaggeredGridLayoutManager).findLastCompletelyVisibleItemPositions(
                             lastPositions
                         )
-                        // This takes the larger of the first two span positions, so it assumes at
-                        // least two spans.
+                        // This takes the larger of the first two span positions; a single span
+                        // gives its own position.
                         lastVisibleItem =
-                            lastPositions[0].coerceAtLeast(lastPositions[1])
+                            lastPositions[0].coerceAtLeast(lastPositions.getOrElse(1) { lastPositions[0] })
                     }
 
                     // When every item already fits on screen, no load-more is requested.
