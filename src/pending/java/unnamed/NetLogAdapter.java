@@ -141,6 +141,9 @@ public final class NetLogAdapter extends RecyclerView.Adapter {
             JsonRecyclerView responseView = binding.debugNetLogItemResponse;
             responseView.jsonAdapter = null;
             responseView.setAdapter(responseView.jsonAdapter = new JsonViewAdapter(debugView.response));
+        } else {
+            binding.debugNetLogItemResponse.jsonAdapter = null;
+            binding.debugNetLogItemResponse.setAdapter(null);
         }
         if ((debugView.responseCode.length() > 0 ? 1 : 0) != 0) {
             int parseInt = Integer.parseInt(debugView.responseCode);
