@@ -61,4 +61,14 @@ class SettingsActivityTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode())
         assertEquals(Configuration.UI_MODE_NIGHT_NO, night(light))
     }
+
+    @Test
+    fun theThemeDialogMarksTheSavedAutomaticMode() {
+        fun rows(activity: SettingsActivity) = activity.findViewById<android.view.View>(R.id.mcvNightMode).performClick()
+            .let { (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView }
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        rows(activity).performItemClick(null, 2, 2) // Automático (19:00 - 09:00)
+        val next = Robolectric.buildActivity(SettingsActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(2, rows(next).checkedItemPosition)
+    }
 }
