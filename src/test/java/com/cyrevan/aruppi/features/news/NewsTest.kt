@@ -1,6 +1,8 @@
 package com.cyrevan.aruppi.features.news
 
+import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubBackend
 
@@ -60,4 +63,11 @@ class NewsTest {
         waitUntil { label.text.toString() == "Eliminar\nNoticias" }
     }
 
+    @Test
+    fun theArticleIsLoadedAsHtml() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ArticleActivity::class.java).putExtra("newscontent", "<p>Hola</p>")
+        val article = Robolectric.buildActivity(ArticleActivity::class.java, intent).setup().get()
+        val loaded = shadowOf(article.findViewById<WebView>(R.id.wvHmltArticle)).lastLoadDataWithBaseURL
+        assertEquals("text/html", loaded.mimeType.substringBefore(";"))
+    }
 }
