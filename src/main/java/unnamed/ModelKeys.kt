@@ -2,12 +2,7 @@ package unnamed
 
 import android.util.Log
 
-// The models' short names for Gson's key annotation, and the fallbacks and reports they use for a missing value.
-typealias g35 = com.google.gson.annotations.SerializedName
-typealias xb3 = com.google.gson.annotations.SerializedName
-typealias JsonKey = com.google.gson.annotations.SerializedName
-typealias SerializedName = com.google.gson.annotations.SerializedName
-
+// The fallbacks and reports the models use for a missing value.
 fun Int.Companion.zero(): Int = empty()
 fun Double.Companion.zero(): Double = empty()
 fun Int?.orZero(): Int = this ?: 0

@@ -1,9 +1,9 @@
 package com.cyrevan.aruppi.features.top.models
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 data class TopAllEntity(
-    @g35("top")
+    @SerializedName("top")
     val top: List<TopEntity>
 ) {
 

@@ -1,28 +1,28 @@
 package com.cyrevan.aruppi.features.top.models
 
 import unnamed.empty
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 import unnamed.orEmpty
 import unnamed.orZero
 import unnamed.zero
 
 data class TopEntity(
     val id: Int,
-    @g35("image_url")
+    @SerializedName("image_url")
     val imageUrl: String?,
-    @g35("url")
+    @SerializedName("url")
     val url: String?,
-    @g35("rank")
+    @SerializedName("rank")
     val rank: Int?,
-    @g35("score")
+    @SerializedName("score")
     val score: Double?,
-    @g35("title")
+    @SerializedName("title")
     val title: String?,
-    @g35("type")
+    @SerializedName("type")
     val type: String?,
-    @g35("subtype")
+    @SerializedName("subtype")
     val subtype: String?,
-    @g35("page")
+    @SerializedName("page")
     val page: Int?
 ) {
 

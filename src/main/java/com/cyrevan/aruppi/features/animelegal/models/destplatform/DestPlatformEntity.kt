@@ -2,14 +2,14 @@ package com.cyrevan.aruppi.features.animelegal.models.destplatform
 
 import unnamed.Analytics
 import unnamed.ResourceKeys.NULL_FIELD
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 data class DestPlatformEntity(
-    @g35("id") val id: String,
-    @g35("logo") val logo: String?,
-    @g35("name") val name: String?,
-    @g35("link") val link: String?,
-    @g35("type") val type: String?,
+    @SerializedName("id") val id: String,
+    @SerializedName("logo") val logo: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("link") val link: String?,
+    @SerializedName("type") val type: String?,
 ) {
     /**
      * id is non-nullable, so it is copied with no fallback or report.

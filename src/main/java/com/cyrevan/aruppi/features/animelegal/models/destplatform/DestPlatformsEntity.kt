@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.animelegal.models.destplatform
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the non-nullable list under the destPlatforms key.
  */
 data class DestPlatformsEntity(
-    @g35("destPlatforms") val destPlatforms: List<DestPlatformEntity>
+    @SerializedName("destPlatforms") val destPlatforms: List<DestPlatformEntity>
 )

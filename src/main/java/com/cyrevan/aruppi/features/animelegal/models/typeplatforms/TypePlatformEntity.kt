@@ -2,13 +2,13 @@ package com.cyrevan.aruppi.features.animelegal.models.typeplatforms
 
 import unnamed.Analytics
 import unnamed.ResourceKeys.NULL_FIELD
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 data class TypePlatformEntity(
-    @g35("comming") val comming: Boolean?,
-    @g35("cover") val cover: String?,
-    @g35("id") val id: String,
-    @g35("name") val name: String?
+    @SerializedName("comming") val comming: Boolean?,
+    @SerializedName("cover") val cover: String?,
+    @SerializedName("id") val id: String,
+    @SerializedName("name") val name: String?
 ) {
     /**
      * A null comming becomes false with no report; a null cover or name reports NULL_FIELD; id is

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.animelegal.models.typeplatforms
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is read from the platforms key, which differs from the class name.
  */
 data class TypePlatformsEntity(
-    @g35("platforms") val platforms: List<TypePlatformEntity>
+    @SerializedName("platforms") val platforms: List<TypePlatformEntity>
 )

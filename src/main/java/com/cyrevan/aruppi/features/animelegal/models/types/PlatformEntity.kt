@@ -1,27 +1,27 @@
 package com.cyrevan.aruppi.features.animelegal.models.types
 
 import unnamed.empty
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 import unnamed.zero
 
 /**
  * Only id is non-nullable; toPlatform is where the other nulls get replaced.
  */
 data class PlatformEntity(
-    @g35("id"         )   val id : String,
-    @g35("cover"      )   val cover : String?,
-    @g35("webpage"    )   val webpage : String?,
-    @g35("logo"       )   val logo : String?,
-    @g35("name"       )   val name : String?,
-    @g35("type"       )   val type : String?,
-    @g35("moreInfo"   )   val moreInfo: String?,
-    @g35("webInfo"    )   val webInfo: String?,
-    @g35("description")   val description : String?,
-    @g35("facebook"   )   val facebook : String?,
-    @g35("twitter"    )   val twitter: String?,
-    @g35("instagram"  )   val instagram : String?,
-    @g35("latitude"   )   val latitude: Double?,
-    @g35("longitude"  )   val longitude: Double?
+    @SerializedName("id"         )   val id : String,
+    @SerializedName("cover"      )   val cover : String?,
+    @SerializedName("webpage"    )   val webpage : String?,
+    @SerializedName("logo"       )   val logo : String?,
+    @SerializedName("name"       )   val name : String?,
+    @SerializedName("type"       )   val type : String?,
+    @SerializedName("moreInfo"   )   val moreInfo: String?,
+    @SerializedName("webInfo"    )   val webInfo: String?,
+    @SerializedName("description")   val description : String?,
+    @SerializedName("facebook"   )   val facebook : String?,
+    @SerializedName("twitter"    )   val twitter: String?,
+    @SerializedName("instagram"  )   val instagram : String?,
+    @SerializedName("latitude"   )   val latitude: Double?,
+    @SerializedName("longitude"  )   val longitude: Double?
 ) {
 
     /**

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.animelegal.models.types
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation carries the key "platforms" separately from the property name.
  */
 data class PlatformstType(
-    @g35("platforms") val platforms: List<PlatformEntity>
+    @SerializedName("platforms") val platforms: List<PlatformEntity>
 )

@@ -1,12 +1,12 @@
 package com.cyrevan.aruppi.features.moreinfo.models.infoanime
 
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoEntity
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 /**
- * Renaming moreinfo leaves the "info" string given to xb3 unchanged.
+ * Renaming moreinfo leaves the "info" string given to SerializedName unchanged.
  */
 data class AnimeInfoEntity(
-    @xb3("info")
+    @SerializedName("info")
     val moreinfo: List<InfoEntity>
 )

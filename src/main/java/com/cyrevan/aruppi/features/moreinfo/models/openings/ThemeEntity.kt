@@ -1,13 +1,13 @@
 package com.cyrevan.aruppi.features.moreinfo.models.openings
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 data class ThemeEntity(
     val id: Int,
-    @g35("season") val season: String?,
-    @g35("themes") val themes: List<SongEntity>?,
-    @g35("title") val title: String?,
-    @g35("year") val year: String?
+    @SerializedName("season") val season: String?,
+    @SerializedName("themes") val themes: List<SongEntity>?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("year") val year: String?
 ) {
     /**
      * Same defaults as empty().

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.moreinfo.models.openings
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is non-null here, with no default or empty() fallback.
  */
 data class ThemesEntity(
-    @g35("themes") val themes: List<ThemeEntity>
+    @SerializedName("themes") val themes: List<ThemeEntity>
 )

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.moreinfo.models.openings
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * Here the "themes" key holds one ThemeEntity, not a list.
  */
 data class ThemesFilterEntity(
-    @g35("themes") val themes: ThemeEntity
+    @SerializedName("themes") val themes: ThemeEntity
 )

@@ -1,6 +1,6 @@
 package com.cyrevan.aruppi.features.multimedia.radio.models
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps the JSON "stations" array onto radios, one RadioEntity per element.

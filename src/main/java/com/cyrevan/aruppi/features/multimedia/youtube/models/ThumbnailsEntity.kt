@@ -1,11 +1,11 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.models
 
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 data class ThumbnailsEntity(
-        @xb3("default") val default: DefaultView?,
-        @xb3("high") val high: HighEntity?,
-        @xb3("medium") val medium: MediumEntity?
+        @SerializedName("default") val default: DefaultView?,
+        @SerializedName("high") val high: HighEntity?,
+        @SerializedName("medium") val medium: MediumEntity?
 ) {
     /**
      * Each missing thumbnail size falls back to its own empty value, so Thumbnails never carries a

@@ -1,9 +1,9 @@
 package com.cyrevan.aruppi.features.multimedia.youtube.models
 
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 data class VideosEntity(
-        @xb3("items") val items: List<ItemEntity>?
+        @SerializedName("items") val items: List<ItemEntity>?
 ) {
     /**
      * A null items field becomes an empty list instead of failing the mapping.

@@ -1,12 +1,12 @@
 package com.cyrevan.aruppi.features.season.models.archive
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 import unnamed.empty
 import unnamed.orDefault
 
 data class ArchiveEntity(
     val id: Int,
-    @JsonKey("year")
+    @SerializedName("year")
     val year: Int?
 ) {
     /**

@@ -1,11 +1,11 @@
 package com.cyrevan.aruppi.features.season.models.archive
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Matches a JSON object whose "archive" key holds the entries.
  */
 data class ArchivesEntity(
-    @JsonKey("archive")
+    @SerializedName("archive")
     val archive: MutableList<ArchiveEntity>
 )

@@ -1,11 +1,11 @@
 package com.cyrevan.aruppi.features.themes.models.artists
 
 import unnamed.empty
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 data class ArtistEntity(
-	@g35("id") val idName: String,
-	@g35("name") val name: String?
+	@SerializedName("id") val idName: String,
+	@SerializedName("name") val name: String?
 ) {
 	/**
 	 * idName is non-null here and passes through; only a null name gets String.empty().

@@ -1,11 +1,11 @@
 package com.cyrevan.aruppi.features.themes.models.artists
 
 import com.cyrevan.aruppi.features.moreinfo.models.openings.ThemeEntity
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * The serialized key is "artists", yet each element is a ThemeEntity.
  */
 data class ArtistThemesEntity(
-	@g35("artists") val themes: List<ThemeEntity>
+	@SerializedName("artists") val themes: List<ThemeEntity>
 )

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.themes.models.artists
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for the "artists" list; convert each entry with ArtistEntity.toArtist().
  */
 data class ArtistsEntity(
-	@g35("artists") val artists: List<ArtistEntity>
+	@SerializedName("artists") val artists: List<ArtistEntity>
 )

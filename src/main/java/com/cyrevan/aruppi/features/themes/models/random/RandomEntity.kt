@@ -1,12 +1,12 @@
 package com.cyrevan.aruppi.features.themes.models.random
 
 import unnamed.empty
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 data class RandomEntity(
-	@g35("link") val link: String?,
-	@g35("name") val name: String?,
-	@g35("title") val title: String?
+	@SerializedName("link") val link: String?,
+	@SerializedName("name") val name: String?,
+	@SerializedName("title") val title: String?
 ) {
 	companion object {
 		fun empty(): RandomEntity =

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.themes.models.random
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper for the "random" list; map each entry with RandomEntity.toRandom().
  */
 data class RandomsEntity(
-	@g35("random") val random: List<RandomEntity>
+	@SerializedName("random") val random: List<RandomEntity>
 )

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.week.models.friday
 
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same "day" key as MondaysEntity.
  */
 data class FridaysEntity(
-    @xb3("day") val fridayEntity : List<FridayEntity>
+    @SerializedName("day") val fridayEntity : List<FridayEntity>
 )

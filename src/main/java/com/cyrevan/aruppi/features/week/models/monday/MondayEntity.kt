@@ -1,12 +1,12 @@
 package com.cyrevan.aruppi.features.week.models.monday
 
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 data class MondayEntity(
     val id: Int,
-    @xb3("malid") val malid: String,
-    @xb3("title") val title: String,
-    @xb3("image") val image: String
+    @SerializedName("malid") val malid: String,
+    @SerializedName("title") val title: String,
+    @SerializedName("image") val image: String
 ) {
     fun toMonday(): Monday = Monday(id, malid, title, image)
 

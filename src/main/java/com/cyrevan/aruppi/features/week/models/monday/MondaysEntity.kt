@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.week.models.monday
 
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list sits under "day", not "monday".
  */
 data class MondaysEntity(
-    @xb3("day") val mondayEntity : List<MondayEntity>
+    @SerializedName("day") val mondayEntity : List<MondayEntity>
 )

@@ -1,15 +1,15 @@
 package com.cyrevan.aruppi.features.week.models.thursday
 
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 /**
- * id is the only property without an xb3 annotation.
+ * id is the only property without a SerializedName annotation.
  */
 data class ThursdayEntity(
     val id: Int,
-    @field:xb3("malid") val malid: String,
-    @field:xb3("title") val title: String,
-    @field:xb3("image") val image: String
+    @field:SerializedName("malid") val malid: String,
+    @field:SerializedName("title") val title: String,
+    @field:SerializedName("image") val image: String
 ){
     /**
      * Copies all four fields unchanged into the domain model.

@@ -1,10 +1,10 @@
 package com.cyrevan.aruppi.features.week.models.tuesday
 
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is bound to the "day" name, not to the property name.
  */
 data class TuesdaysEntity(
-    @field:xb3("day") val tuesdayEntity: List<TuesdayEntity>
+    @field:SerializedName("day") val tuesdayEntity: List<TuesdayEntity>
 )

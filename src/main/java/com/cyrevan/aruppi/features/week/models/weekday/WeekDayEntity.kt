@@ -1,6 +1,6 @@
 package com.cyrevan.aruppi.features.week.models.weekday
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 import unnamed.empty
 
 /**
@@ -9,9 +9,9 @@ import unnamed.empty
 data class WeekDayEntity(
     val id: Int = Int.empty(),
     val day: String = String.empty(),
-    @JsonKey("malid") val malid: String = String.empty(),
-    @JsonKey("title") val title: String = String.empty(),
-    @JsonKey("image") val image: String = String.empty()
+    @SerializedName("malid") val malid: String = String.empty(),
+    @SerializedName("title") val title: String = String.empty(),
+    @SerializedName("image") val image: String = String.empty()
 ) {
     /**
      * Maps field by field with no validation or conversion.

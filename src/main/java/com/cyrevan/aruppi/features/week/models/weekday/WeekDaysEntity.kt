@@ -1,8 +1,8 @@
 package com.cyrevan.aruppi.features.week.models.weekday
 
-import unnamed.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Bound to the JSON key "day", not the property name.
  */
-data class WeekDaysEntity(@JsonKey("day") val weekDayEntity: List<WeekDayEntity>)
+data class WeekDaysEntity(@SerializedName("day") val weekDayEntity: List<WeekDayEntity>)

@@ -1,23 +1,23 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.specials
 
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.episode.EpisodeEntity
-import unnamed.xb3
+import com.google.gson.annotations.SerializedName
 
 /**
- * Every field has an empty default, so it can be built with no arguments; each xb3 key matches its
+ * Every field has an empty default, so it can be built with no arguments; each SerializedName key matches its
  * property name.
  */
 data class SpecialEntity(
-    @xb3("id") var id: String = "",
-    @xb3("episodes") var episodes: List<EpisodeEntity>? = emptyList(),
-    @xb3("genres") var genres: List<String>? = emptyList(),
-    @xb3("image") var image: String? = "",
-    @xb3("banner") var banner: String? = "",
-    @xb3("rate") var rate: String? = "",
-    @xb3("synopsis") var synopsis: String? = "",
-    @xb3("title") var title: String? = "",
-    @xb3("status") var status: String? = "",
-    @xb3("type") var type: String? = ""
+    @SerializedName("id") var id: String = "",
+    @SerializedName("episodes") var episodes: List<EpisodeEntity>? = emptyList(),
+    @SerializedName("genres") var genres: List<String>? = emptyList(),
+    @SerializedName("image") var image: String? = "",
+    @SerializedName("banner") var banner: String? = "",
+    @SerializedName("rate") var rate: String? = "",
+    @SerializedName("synopsis") var synopsis: String? = "",
+    @SerializedName("title") var title: String? = "",
+    @SerializedName("status") var status: String? = "",
+    @SerializedName("type") var type: String? = ""
 ) {
 
     companion object {

@@ -1,18 +1,18 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type
 
 import unnamed.empty
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so an instance can be built with no arguments.
  */
 data class TypeEntity(
-    @g35("id") var id: String = String.empty(),
-    @g35("genres") var genres: List<String>? = emptyList(),
-    @g35("image") var image: String? = String.empty(),
-    @g35("title") var title: String? = String.empty(),
-    @g35("type") var type: String? = String.empty(),
-    @g35("page") val page: Int? = 0
+    @SerializedName("id") var id: String = String.empty(),
+    @SerializedName("genres") var genres: List<String>? = emptyList(),
+    @SerializedName("image") var image: String? = String.empty(),
+    @SerializedName("title") var title: String? = String.empty(),
+    @SerializedName("type") var type: String? = String.empty(),
+    @SerializedName("page") val page: Int? = 0
 ) {
     companion object {
         fun empty(): TypeEntity {

@@ -1,12 +1,12 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type
 
-import unnamed.g35
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotated with "animes", not "types"; the list itself is non-nullable.
  */
 data class TypesEntity(
-    @g35("animes") val types: List<TypeEntity>
+    @SerializedName("animes") val types: List<TypeEntity>
 ) {
     companion object {
         fun empty(): TypesEntity {
