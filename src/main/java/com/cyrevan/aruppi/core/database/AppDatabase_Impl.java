@@ -57,13 +57,13 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public InvalidationTracker createInvalidationTracker() {
         // Both maps are empty and sized 0, since there are no entries to hold.
-        HashMap hashMap = new HashMap(0);
-        HashMap hashMap2 = new HashMap(0);
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
         // Every table named here must also exist in createAllTables, and every table created there
         // should be listed here. A table left out never triggers change notifications, so
         // observers of that table would not refresh after writes. The two empty maps mean no table
         // is aliased to another and no view is tracked.
-        return new InvalidationTracker(this, hashMap, hashMap2, "DayEntity", "weekday", "NewEntity", "season_table", "FutureEntity", "LastEpisodeEntity", "InfoEntity", "ArchiveEntity", "RadioEntity", "ThemeEntity", "ArtistEntity", "YearEntity", "StickerPackEntity", "directory_list_table", "dest_platforms_table", "type_platforms_table", "platforms_table", "AllThemeEntity", "PodcastEntity", "anime", "TopEntity", "type_entity");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "DayEntity", "weekday", "NewEntity", "season_table", "FutureEntity", "LastEpisodeEntity", "InfoEntity", "ArchiveEntity", "RadioEntity", "ThemeEntity", "ArtistEntity", "YearEntity", "StickerPackEntity", "directory_list_table", "dest_platforms_table", "type_platforms_table", "platforms_table", "AllThemeEntity", "PodcastEntity", "anime", "TopEntity", "type_entity");
     }
 
     @Override
@@ -171,19 +171,19 @@ public final class AppDatabase_Impl extends AppDatabase {
             // still fit.
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
-                HashMap hashMap = new HashMap(4);
+                HashMap columnsDayEntity = new HashMap(4);
                 // The fourth argument is the column's position in the primary key. It is 1 for the
                 // single-column key `id` and 0 for every other column. The third argument must
                 // mirror NOT NULL in the CREATE statement, so making a column nullable in the
                 // entity alone fails validation.
-                hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap.put("malid", new TableInfo.Column("malid", "TEXT", true, 0, null, 1));
-                hashMap.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
-                hashMap.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+                columnsDayEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsDayEntity.put("malid", new TableInfo.Column("malid", "TEXT", true, 0, null, 1));
+                columnsDayEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                columnsDayEntity.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
                 // Empty foreign-key and index sets: the check also fails if the file holds a
                 // foreign key or an index that is not declared here.
-                HashSet hashSet = new HashSet(0);
-                TableInfo infoDayEntity = new TableInfo("DayEntity", hashMap, hashSet, new HashSet(0));
+                HashSet foreignKeysDayEntity = new HashSet(0);
+                TableInfo infoDayEntity = new TableInfo("DayEntity", columnsDayEntity, foreignKeysDayEntity, new HashSet(0));
                 TableInfo existingDayEntity = TableInfo.read(db, "DayEntity");
                 // Checks stop at the first table that differs, so the message names only that one
                 // table. A file with several drifted tables shows them one at a time across fixes.
@@ -194,291 +194,291 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
                 // The capacity passed to each HashMap equals the table's column count. It only
                 // sizes the map and does not limit the number of columns.
-                HashMap hashMap2 = new HashMap(5);
-                hashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap2.put("day", new TableInfo.Column("day", "TEXT", true, 0, null, 1));
-                hashMap2.put("malid", new TableInfo.Column("malid", "TEXT", true, 0, null, 1));
-                hashMap2.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
-                hashMap2.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
-                HashSet hashSet2 = new HashSet(0);
-                TableInfo infoWeekDayEntity = new TableInfo("weekday", hashMap2, hashSet2, new HashSet(0));
+                HashMap columnsWeekDayEntity = new HashMap(5);
+                columnsWeekDayEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsWeekDayEntity.put("day", new TableInfo.Column("day", "TEXT", true, 0, null, 1));
+                columnsWeekDayEntity.put("malid", new TableInfo.Column("malid", "TEXT", true, 0, null, 1));
+                columnsWeekDayEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                columnsWeekDayEntity.put("image", new TableInfo.Column("image", "TEXT", true, 0, null, 1));
+                HashSet foreignKeysWeekDayEntity = new HashSet(0);
+                TableInfo infoWeekDayEntity = new TableInfo("weekday", columnsWeekDayEntity, foreignKeysWeekDayEntity, new HashSet(0));
                 TableInfo existingWeekDayEntity = TableInfo.read(db, "weekday");
                 if (!infoWeekDayEntity.equals(existingWeekDayEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "WeekDayEntity(com.cyrevan.aruppi.features.week.models.weekday.WeekDayEntity).\n Expected:\n" + infoWeekDayEntity + "\n Found:\n" + existingWeekDayEntity);
                 }
-                HashMap hashMap3 = new HashMap(6);
-                hashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap3.put("author", new TableInfo.Column("author", "TEXT", false, 0, null, 1));
-                hashMap3.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
-                hashMap3.put("thumbnail", new TableInfo.Column("thumbnail", "TEXT", false, 0, null, 1));
-                hashMap3.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap3.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
-                HashSet hashSet3 = new HashSet(0);
-                TableInfo infoNewEntity = new TableInfo("NewEntity", hashMap3, hashSet3, new HashSet(0));
+                HashMap columnsNewEntity = new HashMap(6);
+                columnsNewEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsNewEntity.put("author", new TableInfo.Column("author", "TEXT", false, 0, null, 1));
+                columnsNewEntity.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
+                columnsNewEntity.put("thumbnail", new TableInfo.Column("thumbnail", "TEXT", false, 0, null, 1));
+                columnsNewEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsNewEntity.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysNewEntity = new HashSet(0);
+                TableInfo infoNewEntity = new TableInfo("NewEntity", columnsNewEntity, foreignKeysNewEntity, new HashSet(0));
                 TableInfo existingNewEntity = TableInfo.read(db, "NewEntity");
                 if (!infoNewEntity.equals(existingNewEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "NewEntity(com.cyrevan.aruppi.features.news.models.NewEntity).\n Expected:\n" + infoNewEntity + "\n Found:\n" + existingNewEntity);
                 }
-                HashMap hashMap4 = new HashMap(5);
-                hashMap4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap4.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap4.put("malid", new TableInfo.Column("malid", "TEXT", false, 0, null, 1));
-                hashMap4.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
-                hashMap4.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
-                HashSet hashSet4 = new HashSet(0);
-                hashMap4.put("media", new TableInfo.Column("media", "TEXT", false, 0, null, 1));
-                hashMap4.put("idMal", new TableInfo.Column("idMal", "TEXT", false, 0, null, 1));
-                hashMap4.put("broadcast", new TableInfo.Column("broadcast", "TEXT", false, 0, null, 1));
-                hashMap4.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-                hashMap4.put("titleEnglish", new TableInfo.Column("titleEnglish", "TEXT", false, 0, null, 1));
-                hashMap4.put("startDate", new TableInfo.Column("startDate", "TEXT", false, 0, null, 1));
-                hashMap4.put("endDate", new TableInfo.Column("endDate", "TEXT", false, 0, null, 1));
-                hashMap4.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
-                hashMap4.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
-                TableInfo infoSeasonEntity = new TableInfo("season_table", hashMap4, hashSet4, new HashSet(0));
+                HashMap columnsSeasonEntity = new HashMap(5);
+                columnsSeasonEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsSeasonEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("malid", new TableInfo.Column("malid", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysSeasonEntity = new HashSet(0);
+                columnsSeasonEntity.put("media", new TableInfo.Column("media", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("idMal", new TableInfo.Column("idMal", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("broadcast", new TableInfo.Column("broadcast", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("titleEnglish", new TableInfo.Column("titleEnglish", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("startDate", new TableInfo.Column("startDate", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("endDate", new TableInfo.Column("endDate", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
+                columnsSeasonEntity.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+                TableInfo infoSeasonEntity = new TableInfo("season_table", columnsSeasonEntity, foreignKeysSeasonEntity, new HashSet(0));
                 TableInfo existingSeasonEntity = TableInfo.read(db, "season_table");
                 if (!infoSeasonEntity.equals(existingSeasonEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "SeasonEntity(com.cyrevan.aruppi.features.lastepisodes.models.nextseason.SeasonEntity).\n Expected:\n" + infoSeasonEntity + "\n Found:\n" + existingSeasonEntity);
                 }
-                HashMap hashMap5 = new HashMap(4);
-                hashMap5.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap5.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
-                hashMap5.put("malink", new TableInfo.Column("malink", "TEXT", false, 0, null, 1));
-                hashMap5.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                HashSet hashSet5 = new HashSet(0);
-                TableInfo infoFutureEntity = new TableInfo("FutureEntity", hashMap5, hashSet5, new HashSet(0));
+                HashMap columnsFutureEntity = new HashMap(4);
+                columnsFutureEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsFutureEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                columnsFutureEntity.put("malink", new TableInfo.Column("malink", "TEXT", false, 0, null, 1));
+                columnsFutureEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysFutureEntity = new HashSet(0);
+                TableInfo infoFutureEntity = new TableInfo("FutureEntity", columnsFutureEntity, foreignKeysFutureEntity, new HashSet(0));
                 TableInfo existingFutureEntity = TableInfo.read(db, "FutureEntity");
                 if (!infoFutureEntity.equals(existingFutureEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "FutureEntity(com.cyrevan.aruppi.features.futureseason.models.FutureEntity).\n Expected:\n" + infoFutureEntity + "\n Found:\n" + existingFutureEntity);
                 }
-                HashMap hashMap6 = new HashMap(5);
-                hashMap6.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap6.put("episode", new TableInfo.Column("episode", "INTEGER", false, 0, null, 1));
-                hashMap6.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
-                hashMap6.put("servers", new TableInfo.Column("servers", "TEXT", false, 0, null, 1));
-                hashMap6.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                HashSet hashSet6 = new HashSet(0);
-                TableInfo infoLastEpisodeEntity = new TableInfo("LastEpisodeEntity", hashMap6, hashSet6, new HashSet(0));
+                HashMap columnsLastEpisodeEntity = new HashMap(5);
+                columnsLastEpisodeEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsLastEpisodeEntity.put("episode", new TableInfo.Column("episode", "INTEGER", false, 0, null, 1));
+                columnsLastEpisodeEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                columnsLastEpisodeEntity.put("servers", new TableInfo.Column("servers", "TEXT", false, 0, null, 1));
+                columnsLastEpisodeEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysLastEpisodeEntity = new HashSet(0);
+                TableInfo infoLastEpisodeEntity = new TableInfo("LastEpisodeEntity", columnsLastEpisodeEntity, foreignKeysLastEpisodeEntity, new HashSet(0));
                 TableInfo existingLastEpisodeEntity = TableInfo.read(db, "LastEpisodeEntity");
                 if (!infoLastEpisodeEntity.equals(existingLastEpisodeEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "LastEpisodeEntity(com.cyrevan.aruppi.features.lastepisodes.models.lastanime.LastEpisodeEntity).\n Expected:\n" + infoLastEpisodeEntity + "\n Found:\n" + existingLastEpisodeEntity);
                 }
-                HashMap hashMap7 = new HashMap(13);
-                hashMap7.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap7.put("characters", new TableInfo.Column("characters", "TEXT", false, 0, null, 1));
-                hashMap7.put("episodes", new TableInfo.Column("episodes", "TEXT", false, 0, null, 1));
-                hashMap7.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
-                hashMap7.put("moreInfo", new TableInfo.Column("moreInfo", "TEXT", false, 0, null, 1));
-                hashMap7.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
-                hashMap7.put("promo", new TableInfo.Column("promo", "TEXT", false, 0, null, 1));
-                hashMap7.put("rating", new TableInfo.Column("rating", "TEXT", false, 0, null, 1));
-                hashMap7.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
-                hashMap7.put("synopsis", new TableInfo.Column("synopsis", "TEXT", false, 0, null, 1));
-                hashMap7.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap7.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-                hashMap7.put("related", new TableInfo.Column("related", "TEXT", false, 0, null, 1));
-                HashSet hashSet7 = new HashSet(0);
-                TableInfo infoInfoEntity = new TableInfo("InfoEntity", hashMap7, hashSet7, new HashSet(0));
+                HashMap columnsInfoEntity = new HashMap(13);
+                columnsInfoEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsInfoEntity.put("characters", new TableInfo.Column("characters", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("episodes", new TableInfo.Column("episodes", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("moreInfo", new TableInfo.Column("moreInfo", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("promo", new TableInfo.Column("promo", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("rating", new TableInfo.Column("rating", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("synopsis", new TableInfo.Column("synopsis", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                columnsInfoEntity.put("related", new TableInfo.Column("related", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysInfoEntity = new HashSet(0);
+                TableInfo infoInfoEntity = new TableInfo("InfoEntity", columnsInfoEntity, foreignKeysInfoEntity, new HashSet(0));
                 TableInfo existingInfoEntity = TableInfo.read(db, "InfoEntity");
                 if (!infoInfoEntity.equals(existingInfoEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "InfoEntity(com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoEntity).\n Expected:\n" + infoInfoEntity + "\n Found:\n" + existingInfoEntity);
                 }
-                HashMap hashMap8 = new HashMap(2);
-                hashMap8.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap8.put("year", new TableInfo.Column("year", "INTEGER", false, 0, null, 1));
-                HashSet hashSet8 = new HashSet(0);
-                TableInfo infoArchiveEntity = new TableInfo("ArchiveEntity", hashMap8, hashSet8, new HashSet(0));
+                HashMap columnsArchiveEntity = new HashMap(2);
+                columnsArchiveEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsArchiveEntity.put("year", new TableInfo.Column("year", "INTEGER", false, 0, null, 1));
+                HashSet foreignKeysArchiveEntity = new HashSet(0);
+                TableInfo infoArchiveEntity = new TableInfo("ArchiveEntity", columnsArchiveEntity, foreignKeysArchiveEntity, new HashSet(0));
                 TableInfo existingArchiveEntity = TableInfo.read(db, "ArchiveEntity");
                 if (!infoArchiveEntity.equals(existingArchiveEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "ArchiveEntity(com.cyrevan.aruppi.features.season.models.archive.ArchiveEntity).\n Expected:\n" + infoArchiveEntity + "\n Found:\n" + existingArchiveEntity);
                 }
-                HashMap hashMap9 = new HashMap(4);
-                hashMap9.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap9.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-                hashMap9.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
-                hashMap9.put("play", new TableInfo.Column("play", "INTEGER", true, 0, null, 1));
-                HashSet hashSet9 = new HashSet(0);
-                TableInfo infoRadioEntity = new TableInfo("RadioEntity", hashMap9, hashSet9, new HashSet(0));
+                HashMap columnsRadioEntity = new HashMap(4);
+                columnsRadioEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsRadioEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                columnsRadioEntity.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                columnsRadioEntity.put("play", new TableInfo.Column("play", "INTEGER", true, 0, null, 1));
+                HashSet foreignKeysRadioEntity = new HashSet(0);
+                TableInfo infoRadioEntity = new TableInfo("RadioEntity", columnsRadioEntity, foreignKeysRadioEntity, new HashSet(0));
                 TableInfo existingRadioEntity = TableInfo.read(db, "RadioEntity");
                 if (!infoRadioEntity.equals(existingRadioEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "RadioEntity(com.cyrevan.aruppi.features.multimedia.radio.models.RadioEntity).\n Expected:\n" + infoRadioEntity + "\n Found:\n" + existingRadioEntity);
                 }
-                HashMap hashMap10 = new HashMap(5);
-                hashMap10.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap10.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
-                hashMap10.put("themes", new TableInfo.Column("themes", "TEXT", false, 0, null, 1));
-                hashMap10.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap10.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
-                HashSet hashSet10 = new HashSet(0);
-                hashMap10.put("parentTitle", new TableInfo.Column("parentTitle", "TEXT", false, 0, null, 1));
-                TableInfo infoThemeEntity = new TableInfo("ThemeEntity", hashMap10, hashSet10, new HashSet(0));
+                HashMap columnsThemeEntity = new HashMap(5);
+                columnsThemeEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsThemeEntity.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
+                columnsThemeEntity.put("themes", new TableInfo.Column("themes", "TEXT", false, 0, null, 1));
+                columnsThemeEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsThemeEntity.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysThemeEntity = new HashSet(0);
+                columnsThemeEntity.put("parentTitle", new TableInfo.Column("parentTitle", "TEXT", false, 0, null, 1));
+                TableInfo infoThemeEntity = new TableInfo("ThemeEntity", columnsThemeEntity, foreignKeysThemeEntity, new HashSet(0));
                 TableInfo existingThemeEntity = TableInfo.read(db, "ThemeEntity");
                 if (!infoThemeEntity.equals(existingThemeEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "ThemeEntity(com.cyrevan.aruppi.features.moreinfo.models.openings.ThemeEntity).\n Expected:\n" + infoThemeEntity + "\n Found:\n" + existingThemeEntity);
                 }
-                HashMap hashMap11 = new HashMap(2);
-                hashMap11.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap11.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-                HashSet hashSet11 = new HashSet(0);
-                TableInfo infoArtistEntity = new TableInfo("ArtistEntity", hashMap11, hashSet11, new HashSet(0));
+                HashMap columnsArtistEntity = new HashMap(2);
+                columnsArtistEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsArtistEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysArtistEntity = new HashSet(0);
+                TableInfo infoArtistEntity = new TableInfo("ArtistEntity", columnsArtistEntity, foreignKeysArtistEntity, new HashSet(0));
                 TableInfo existingArtistEntity = TableInfo.read(db, "ArtistEntity");
                 if (!infoArtistEntity.equals(existingArtistEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "ArtistEntity(com.cyrevan.aruppi.features.themes.models.artists.ArtistEntity).\n Expected:\n" + infoArtistEntity + "\n Found:\n" + existingArtistEntity);
                 }
-                HashMap hashMap12 = new HashMap(2);
-                hashMap12.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap12.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-                HashSet hashSet12 = new HashSet(0);
-                TableInfo infoYearEntity = new TableInfo("YearEntity", hashMap12, hashSet12, new HashSet(0));
+                HashMap columnsYearEntity = new HashMap(2);
+                columnsYearEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsYearEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysYearEntity = new HashSet(0);
+                TableInfo infoYearEntity = new TableInfo("YearEntity", columnsYearEntity, foreignKeysYearEntity, new HashSet(0));
                 TableInfo existingYearEntity = TableInfo.read(db, "YearEntity");
                 if (!infoYearEntity.equals(existingYearEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "YearEntity(com.cyrevan.aruppi.features.themes.models.year.YearEntity).\n Expected:\n" + infoYearEntity + "\n Found:\n" + existingYearEntity);
                 }
-                HashMap hashMap13 = new HashMap(13);
-                hashMap13.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap13.put("androidPlayStoreLink", new TableInfo.Column("androidPlayStoreLink", "TEXT", false, 0, null, 1));
-                hashMap13.put("iosAppStoreLink", new TableInfo.Column("iosAppStoreLink", "TEXT", false, 0, null, 1));
-                hashMap13.put("publisherEmail", new TableInfo.Column("publisherEmail", "TEXT", false, 0, null, 1));
-                hashMap13.put("privacyPolicyWebsite", new TableInfo.Column("privacyPolicyWebsite", "TEXT", false, 0, null, 1));
-                hashMap13.put("licenseAgreementWebsite", new TableInfo.Column("licenseAgreementWebsite", "TEXT", false, 0, null, 1));
-                hashMap13.put("telegram_url", new TableInfo.Column("telegram_url", "TEXT", false, 0, null, 1));
-                hashMap13.put("identifier", new TableInfo.Column("identifier", "INTEGER", false, 0, null, 1));
-                hashMap13.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-                hashMap13.put("publisher", new TableInfo.Column("publisher", "TEXT", false, 0, null, 1));
-                hashMap13.put("publisher_website", new TableInfo.Column("publisher_website", "TEXT", false, 0, null, 1));
-                hashMap13.put("stickers", new TableInfo.Column("stickers", "TEXT", false, 0, null, 1));
-                hashMap13.put("tray_image_file", new TableInfo.Column("tray_image_file", "TEXT", false, 0, null, 1));
-                HashSet hashSet13 = new HashSet(0);
-                TableInfo infoStickerPackEntity = new TableInfo("StickerPackEntity", hashMap13, hashSet13, new HashSet(0));
+                HashMap columnsStickerPackEntity = new HashMap(13);
+                columnsStickerPackEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsStickerPackEntity.put("androidPlayStoreLink", new TableInfo.Column("androidPlayStoreLink", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("iosAppStoreLink", new TableInfo.Column("iosAppStoreLink", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("publisherEmail", new TableInfo.Column("publisherEmail", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("privacyPolicyWebsite", new TableInfo.Column("privacyPolicyWebsite", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("licenseAgreementWebsite", new TableInfo.Column("licenseAgreementWebsite", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("telegram_url", new TableInfo.Column("telegram_url", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("identifier", new TableInfo.Column("identifier", "INTEGER", false, 0, null, 1));
+                columnsStickerPackEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("publisher", new TableInfo.Column("publisher", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("publisher_website", new TableInfo.Column("publisher_website", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("stickers", new TableInfo.Column("stickers", "TEXT", false, 0, null, 1));
+                columnsStickerPackEntity.put("tray_image_file", new TableInfo.Column("tray_image_file", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysStickerPackEntity = new HashSet(0);
+                TableInfo infoStickerPackEntity = new TableInfo("StickerPackEntity", columnsStickerPackEntity, foreignKeysStickerPackEntity, new HashSet(0));
                 TableInfo existingStickerPackEntity = TableInfo.read(db, "StickerPackEntity");
                 if (!infoStickerPackEntity.equals(existingStickerPackEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "StickerPackEntity(com.cyrevan.aruppi.features.sitckers.models.StickerPackEntity).\n Expected:\n" + infoStickerPackEntity + "\n Found:\n" + existingStickerPackEntity);
                 }
-                HashMap hashMap14 = new HashMap(6);
-                hashMap14.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap14.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
-                hashMap14.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-                hashMap14.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap14.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
-                hashMap14.put("score", new TableInfo.Column("score", "REAL", false, 0, null, 1));
-                HashSet hashSet14 = new HashSet(0);
-                TableInfo infoDirectoryEntity = new TableInfo("directory_list_table", hashMap14, hashSet14, new HashSet(0));
+                HashMap columnsDirectoryEntity = new HashMap(6);
+                columnsDirectoryEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsDirectoryEntity.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
+                columnsDirectoryEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                columnsDirectoryEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsDirectoryEntity.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                columnsDirectoryEntity.put("score", new TableInfo.Column("score", "REAL", false, 0, null, 1));
+                HashSet foreignKeysDirectoryEntity = new HashSet(0);
+                TableInfo infoDirectoryEntity = new TableInfo("directory_list_table", columnsDirectoryEntity, foreignKeysDirectoryEntity, new HashSet(0));
                 TableInfo existingDirectoryEntity = TableInfo.read(db, "directory_list_table");
                 if (!infoDirectoryEntity.equals(existingDirectoryEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "DirectoryEntity(com.cyrevan.aruppi.features.directory.models.DirectoryEntity).\n Expected:\n" + infoDirectoryEntity + "\n Found:\n" + existingDirectoryEntity);
                 }
-                HashMap hashMap15 = new HashMap(5);
-                hashMap15.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap15.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
-                hashMap15.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-                hashMap15.put("link", new TableInfo.Column("link", "TEXT", false, 0, null, 1));
-                hashMap15.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-                HashSet hashSet15 = new HashSet(0);
-                TableInfo infoDestPlatformEntity = new TableInfo("dest_platforms_table", hashMap15, hashSet15, new HashSet(0));
+                HashMap columnsDestPlatformEntity = new HashMap(5);
+                columnsDestPlatformEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsDestPlatformEntity.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
+                columnsDestPlatformEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                columnsDestPlatformEntity.put("link", new TableInfo.Column("link", "TEXT", false, 0, null, 1));
+                columnsDestPlatformEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysDestPlatformEntity = new HashSet(0);
+                TableInfo infoDestPlatformEntity = new TableInfo("dest_platforms_table", columnsDestPlatformEntity, foreignKeysDestPlatformEntity, new HashSet(0));
                 TableInfo existingDestPlatformEntity = TableInfo.read(db, "dest_platforms_table");
                 if (!infoDestPlatformEntity.equals(existingDestPlatformEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "DestPlatformEntity(com.cyrevan.aruppi.features.animelegal.models.destplatform.DestPlatformEntity).\n Expected:\n" + infoDestPlatformEntity + "\n Found:\n" + existingDestPlatformEntity);
                 }
-                HashMap hashMap16 = new HashMap(4);
+                HashMap columnsTypePlatformEntity = new HashMap(4);
                 // Columns are kept in a map keyed by name, so the comparison does not depend on
                 // column order. TypePlatformEntity declares `id` third, and that still validates.
-                hashMap16.put("comming", new TableInfo.Column("comming", "INTEGER", false, 0, null, 1));
-                hashMap16.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, 1));
-                hashMap16.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap16.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-                HashSet hashSet16 = new HashSet(0);
-                TableInfo infoTypePlatformEntity = new TableInfo("type_platforms_table", hashMap16, hashSet16, new HashSet(0));
+                columnsTypePlatformEntity.put("comming", new TableInfo.Column("comming", "INTEGER", false, 0, null, 1));
+                columnsTypePlatformEntity.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, 1));
+                columnsTypePlatformEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsTypePlatformEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysTypePlatformEntity = new HashSet(0);
+                TableInfo infoTypePlatformEntity = new TableInfo("type_platforms_table", columnsTypePlatformEntity, foreignKeysTypePlatformEntity, new HashSet(0));
                 TableInfo existingTypePlatformEntity = TableInfo.read(db, "type_platforms_table");
                 if (!infoTypePlatformEntity.equals(existingTypePlatformEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "TypePlatformEntity(com.cyrevan.aruppi.features.animelegal.models.typeplatforms.TypePlatformEntity).\n Expected:\n" + infoTypePlatformEntity + "\n Found:\n" + existingTypePlatformEntity);
                 }
-                HashMap hashMap17 = new HashMap(14);
-                hashMap17.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap17.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, 1));
-                hashMap17.put("webpage", new TableInfo.Column("webpage", "TEXT", false, 0, null, 1));
-                hashMap17.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
-                hashMap17.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
-                hashMap17.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-                hashMap17.put("moreInfo", new TableInfo.Column("moreInfo", "TEXT", false, 0, null, 1));
-                hashMap17.put("webInfo", new TableInfo.Column("webInfo", "TEXT", false, 0, null, 1));
-                hashMap17.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
-                hashMap17.put("facebook", new TableInfo.Column("facebook", "TEXT", false, 0, null, 1));
-                hashMap17.put("twitter", new TableInfo.Column("twitter", "TEXT", false, 0, null, 1));
-                hashMap17.put("instagram", new TableInfo.Column("instagram", "TEXT", false, 0, null, 1));
-                hashMap17.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
-                hashMap17.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
-                HashSet hashSet17 = new HashSet(0);
-                TableInfo infoPlatformEntity = new TableInfo("platforms_table", hashMap17, hashSet17, new HashSet(0));
+                HashMap columnsPlatformEntity = new HashMap(14);
+                columnsPlatformEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsPlatformEntity.put("cover", new TableInfo.Column("cover", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("webpage", new TableInfo.Column("webpage", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("logo", new TableInfo.Column("logo", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("moreInfo", new TableInfo.Column("moreInfo", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("webInfo", new TableInfo.Column("webInfo", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("facebook", new TableInfo.Column("facebook", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("twitter", new TableInfo.Column("twitter", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("instagram", new TableInfo.Column("instagram", "TEXT", false, 0, null, 1));
+                columnsPlatformEntity.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+                columnsPlatformEntity.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+                HashSet foreignKeysPlatformEntity = new HashSet(0);
+                TableInfo infoPlatformEntity = new TableInfo("platforms_table", columnsPlatformEntity, foreignKeysPlatformEntity, new HashSet(0));
                 TableInfo existingPlatformEntity = TableInfo.read(db, "platforms_table");
                 if (!infoPlatformEntity.equals(existingPlatformEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "PlatformEntity(com.cyrevan.aruppi.features.animelegal.models.types.PlatformEntity).\n Expected:\n" + infoPlatformEntity + "\n Found:\n" + existingPlatformEntity);
                 }
-                HashMap hashMap18 = new HashMap(5);
-                hashMap18.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap18.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
-                hashMap18.put("themes", new TableInfo.Column("themes", "TEXT", false, 0, null, 1));
-                hashMap18.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap18.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
-                HashSet hashSet18 = new HashSet(0);
-                TableInfo infoAllThemeEntity = new TableInfo("AllThemeEntity", hashMap18, hashSet18, new HashSet(0));
+                HashMap columnsAllThemeEntity = new HashMap(5);
+                columnsAllThemeEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsAllThemeEntity.put("season", new TableInfo.Column("season", "TEXT", false, 0, null, 1));
+                columnsAllThemeEntity.put("themes", new TableInfo.Column("themes", "TEXT", false, 0, null, 1));
+                columnsAllThemeEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsAllThemeEntity.put("year", new TableInfo.Column("year", "TEXT", false, 0, null, 1));
+                HashSet foreignKeysAllThemeEntity = new HashSet(0);
+                TableInfo infoAllThemeEntity = new TableInfo("AllThemeEntity", columnsAllThemeEntity, foreignKeysAllThemeEntity, new HashSet(0));
                 TableInfo existingAllThemeEntity = TableInfo.read(db, "AllThemeEntity");
                 if (!infoAllThemeEntity.equals(existingAllThemeEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "AllThemeEntity(com.cyrevan.aruppi.features.moreinfo.models.openings.AllThemeEntity).\n Expected:\n" + infoAllThemeEntity + "\n Found:\n" + existingAllThemeEntity);
                 }
-                HashMap hashMap19 = new HashMap(6);
-                hashMap19.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap19.put("created", new TableInfo.Column("created", "TEXT", false, 0, null, 1));
-                hashMap19.put("duration", new TableInfo.Column("duration", "TEXT", false, 0, null, 1));
-                hashMap19.put("mp3", new TableInfo.Column("mp3", "TEXT", false, 0, null, 1));
-                hashMap19.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap19.put("play", new TableInfo.Column("play", "INTEGER", true, 0, null, 1));
-                HashSet hashSet19 = new HashSet(0);
-                TableInfo infoPodcastEntity = new TableInfo("PodcastEntity", hashMap19, hashSet19, new HashSet(0));
+                HashMap columnsPodcastEntity = new HashMap(6);
+                columnsPodcastEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsPodcastEntity.put("created", new TableInfo.Column("created", "TEXT", false, 0, null, 1));
+                columnsPodcastEntity.put("duration", new TableInfo.Column("duration", "TEXT", false, 0, null, 1));
+                columnsPodcastEntity.put("mp3", new TableInfo.Column("mp3", "TEXT", false, 0, null, 1));
+                columnsPodcastEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsPodcastEntity.put("play", new TableInfo.Column("play", "INTEGER", true, 0, null, 1));
+                HashSet foreignKeysPodcastEntity = new HashSet(0);
+                TableInfo infoPodcastEntity = new TableInfo("PodcastEntity", columnsPodcastEntity, foreignKeysPodcastEntity, new HashSet(0));
                 TableInfo existingPodcastEntity = TableInfo.read(db, "PodcastEntity");
                 if (!infoPodcastEntity.equals(existingPodcastEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "PodcastEntity(com.cyrevan.aruppi.features.multimedia.podcast.models.PodcastEntity).\n Expected:\n" + infoPodcastEntity + "\n Found:\n" + existingPodcastEntity);
                 }
-                HashMap hashMap20 = new HashMap(6);
-                hashMap20.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap20.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
-                hashMap20.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap20.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-                hashMap20.put("mention", new TableInfo.Column("mention", "TEXT", false, 0, null, 1));
-                hashMap20.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
-                HashSet hashSet20 = new HashSet(0);
-                hashMap20.put("aid", new TableInfo.Column("aid", "INTEGER", false, 0, null, 1));
-                hashMap20.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
-                TableInfo infoAnimeEntity = new TableInfo("anime", hashMap20, hashSet20, new HashSet(0));
+                HashMap columnsAnimeEntity = new HashMap(6);
+                columnsAnimeEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsAnimeEntity.put("poster", new TableInfo.Column("poster", "TEXT", false, 0, null, 1));
+                columnsAnimeEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsAnimeEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                columnsAnimeEntity.put("mention", new TableInfo.Column("mention", "TEXT", false, 0, null, 1));
+                columnsAnimeEntity.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
+                HashSet foreignKeysAnimeEntity = new HashSet(0);
+                columnsAnimeEntity.put("aid", new TableInfo.Column("aid", "INTEGER", false, 0, null, 1));
+                columnsAnimeEntity.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                TableInfo infoAnimeEntity = new TableInfo("anime", columnsAnimeEntity, foreignKeysAnimeEntity, new HashSet(0));
                 TableInfo existingAnimeEntity = TableInfo.read(db, "anime");
                 if (!infoAnimeEntity.equals(existingAnimeEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "AnimeEntity(com.cyrevan.aruppi.features.category.models.AnimeEntity).\n Expected:\n" + infoAnimeEntity + "\n Found:\n" + existingAnimeEntity);
                 }
-                HashMap hashMap21 = new HashMap(9);
-                hashMap21.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-                hashMap21.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
-                hashMap21.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
-                hashMap21.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, 1));
-                hashMap21.put("score", new TableInfo.Column("score", "REAL", false, 0, null, 1));
-                hashMap21.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap21.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-                hashMap21.put("subtype", new TableInfo.Column("subtype", "TEXT", false, 0, null, 1));
-                hashMap21.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
-                HashSet hashSet21 = new HashSet(0);
-                TableInfo infoTopEntity = new TableInfo("TopEntity", hashMap21, hashSet21, new HashSet(0));
+                HashMap columnsTopEntity = new HashMap(9);
+                columnsTopEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columnsTopEntity.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+                columnsTopEntity.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                columnsTopEntity.put("rank", new TableInfo.Column("rank", "INTEGER", false, 0, null, 1));
+                columnsTopEntity.put("score", new TableInfo.Column("score", "REAL", false, 0, null, 1));
+                columnsTopEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsTopEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                columnsTopEntity.put("subtype", new TableInfo.Column("subtype", "TEXT", false, 0, null, 1));
+                columnsTopEntity.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
+                HashSet foreignKeysTopEntity = new HashSet(0);
+                TableInfo infoTopEntity = new TableInfo("TopEntity", columnsTopEntity, foreignKeysTopEntity, new HashSet(0));
                 TableInfo existingTopEntity = TableInfo.read(db, "TopEntity");
                 if (!infoTopEntity.equals(existingTopEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "TopEntity(com.cyrevan.aruppi.features.top.models.TopEntity).\n Expected:\n" + infoTopEntity + "\n Found:\n" + existingTopEntity);
                 }
-                HashMap hashMap22 = new HashMap(6);
-                hashMap22.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
-                hashMap22.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
-                hashMap22.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
-                hashMap22.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
-                hashMap22.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
-                hashMap22.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
-                HashSet hashSet22 = new HashSet(0);
-                hashMap22.put("typeLocal", new TableInfo.Column("typeLocal", "TEXT", false, 0, null, 1));
-                TableInfo infoTypeEntity = new TableInfo("type_entity", hashMap22, hashSet22, new HashSet(0));
+                HashMap columnsTypeEntity = new HashMap(6);
+                columnsTypeEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columnsTypeEntity.put("genres", new TableInfo.Column("genres", "TEXT", false, 0, null, 1));
+                columnsTypeEntity.put("image", new TableInfo.Column("image", "TEXT", false, 0, null, 1));
+                columnsTypeEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+                columnsTypeEntity.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                columnsTypeEntity.put("page", new TableInfo.Column("page", "INTEGER", false, 0, null, 1));
+                HashSet foreignKeysTypeEntity = new HashSet(0);
+                columnsTypeEntity.put("typeLocal", new TableInfo.Column("typeLocal", "TEXT", false, 0, null, 1));
+                TableInfo infoTypeEntity = new TableInfo("type_entity", columnsTypeEntity, foreignKeysTypeEntity, new HashSet(0));
                 TableInfo existingTypeEntity = TableInfo.read(db, "type_entity");
                 if (!infoTypeEntity.equals(existingTypeEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "TypeEntity(com.cyrevan.aruppi.features.lastepisodes.models.lastspecialsepisodes.type.TypeEntity).\n Expected:\n" + infoTypeEntity + "\n Found:\n" + existingTypeEntity);
@@ -525,15 +525,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // The map is built fresh on each call, so callers may change the returned map without
         // affecting later calls.
-        HashMap hashMap = new HashMap();
-        hashMap.put(NextSeasonDAO.class, Collections.emptyList());
-        hashMap.put(LastEpisodeDAO.class, Collections.emptyList());
-        hashMap.put(InfoDAO.class, Collections.emptyList());
-        hashMap.put(YearThemeDAO.class, Collections.emptyList());
-        hashMap.put(DirectoryDAO.class, Collections.emptyList());
-        hashMap.put(GenresDAO.class, Collections.emptyList());
-        hashMap.put(TypesDAO.class, Collections.emptyList());
-        return hashMap;
+        HashMap typeConvertersMap = new HashMap();
+        typeConvertersMap.put(NextSeasonDAO.class, Collections.emptyList());
+        typeConvertersMap.put(LastEpisodeDAO.class, Collections.emptyList());
+        typeConvertersMap.put(InfoDAO.class, Collections.emptyList());
+        typeConvertersMap.put(YearThemeDAO.class, Collections.emptyList());
+        typeConvertersMap.put(DirectoryDAO.class, Collections.emptyList());
+        typeConvertersMap.put(GenresDAO.class, Collections.emptyList());
+        typeConvertersMap.put(TypesDAO.class, Collections.emptyList());
+        return typeConvertersMap;
     }
 
     /**
