@@ -219,9 +219,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$fun_equals$class_PlatformView` = tmpState
     }
-    // The value is cast directly to Boolean. A State holding any other type throws
-    // ClassCastException here.
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -240,7 +238,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -259,7 +257,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_1$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_1$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_1$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -277,7 +275,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_2$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_2$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_2$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -295,7 +293,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_3$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_3$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_3$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -313,7 +311,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_4$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_4$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_4$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -331,7 +329,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_5$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_5$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_5$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -349,7 +347,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_6$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_6$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_6$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -367,7 +365,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_7$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_7$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_7$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -385,7 +383,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_8$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_8$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_8$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -403,7 +401,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_9$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_9$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_9$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -421,7 +419,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_10$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_10$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_10$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -439,7 +437,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_11$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_11$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_11$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -457,7 +455,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_12$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_12$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_12$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -475,7 +473,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_13$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_13$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_13$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -493,7 +491,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_14$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_14$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_14$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -511,7 +509,7 @@ object `LiveLiterals$PlatformViewKt` {
           `Boolean$branch$when_15$fun_equals$class_PlatformView`)
       `stateBoolean$Boolean$branch$when_15$fun_equals$class_PlatformView` = tmpState
     }
-    return tmpState.value as Boolean
+    return tmpState.value
   }
 
   private var `stateBoolean$Boolean$branch$when_15$fun_equals$class_PlatformView`: State<Boolean>? = null
@@ -828,9 +826,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$0$str$fun_toString$class_PlatformView`)
       `stateString$String$0$str$fun_toString$class_PlatformView` = tmpState
     }
-    // The value is cast directly to String. A State holding another type throws
-    // ClassCastException.
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$0$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -849,7 +845,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$1$str$fun_toString$class_PlatformView`)
       `stateString$String$1$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$1$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -867,7 +863,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$3$str$fun_toString$class_PlatformView`)
       `stateString$String$3$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$3$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -885,7 +881,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$4$str$fun_toString$class_PlatformView`)
       `stateString$String$4$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$4$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -900,7 +896,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$6$str$fun_toString$class_PlatformView`)
       `stateString$String$6$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$6$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -918,7 +914,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$7$str$fun_toString$class_PlatformView`)
       `stateString$String$7$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$7$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -933,7 +929,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$9$str$fun_toString$class_PlatformView`)
       `stateString$String$9$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$9$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -951,7 +947,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$10$str$fun_toString$class_PlatformView`)
       `stateString$String$10$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$10$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -966,7 +962,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$12$str$fun_toString$class_PlatformView`)
       `stateString$String$12$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$12$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -984,7 +980,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$13$str$fun_toString$class_PlatformView`)
       `stateString$String$13$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$13$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -999,7 +995,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$15$str$fun_toString$class_PlatformView`)
       `stateString$String$15$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$15$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1017,7 +1013,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$16$str$fun_toString$class_PlatformView`)
       `stateString$String$16$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$16$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1032,7 +1028,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$18$str$fun_toString$class_PlatformView`)
       `stateString$String$18$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$18$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1050,7 +1046,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$19$str$fun_toString$class_PlatformView`)
       `stateString$String$19$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$19$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1065,7 +1061,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$21$str$fun_toString$class_PlatformView`)
       `stateString$String$21$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$21$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1083,7 +1079,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$22$str$fun_toString$class_PlatformView`)
       `stateString$String$22$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$22$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1098,7 +1094,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$24$str$fun_toString$class_PlatformView`)
       `stateString$String$24$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$24$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1116,7 +1112,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$25$str$fun_toString$class_PlatformView`)
       `stateString$String$25$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$25$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1131,7 +1127,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$27$str$fun_toString$class_PlatformView`)
       `stateString$String$27$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$27$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1149,7 +1145,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$28$str$fun_toString$class_PlatformView`)
       `stateString$String$28$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$28$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1164,7 +1160,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$30$str$fun_toString$class_PlatformView`)
       `stateString$String$30$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$30$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1182,7 +1178,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$31$str$fun_toString$class_PlatformView`)
       `stateString$String$31$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$31$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1197,7 +1193,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$33$str$fun_toString$class_PlatformView`)
       `stateString$String$33$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$33$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1215,7 +1211,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$34$str$fun_toString$class_PlatformView`)
       `stateString$String$34$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$34$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1230,7 +1226,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$36$str$fun_toString$class_PlatformView`)
       `stateString$String$36$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$36$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1248,7 +1244,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$37$str$fun_toString$class_PlatformView`)
       `stateString$String$37$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$37$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1266,7 +1262,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$39$str$fun_toString$class_PlatformView`)
       `stateString$String$39$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$39$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1284,7 +1280,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$40$str$fun_toString$class_PlatformView`)
       `stateString$String$40$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$40$str$fun_toString$class_PlatformView`: State<String>? = null
@@ -1302,7 +1298,7 @@ object `LiveLiterals$PlatformViewKt` {
           `String$42$str$fun_toString$class_PlatformView`)
       `stateString$String$42$str$fun_toString$class_PlatformView` = tmpState
     }
-    return tmpState.value as String
+    return tmpState.value
   }
 
   private var `stateString$String$42$str$fun_toString$class_PlatformView`: State<String>? = null

@@ -89,7 +89,7 @@ class ServersDialogFragment(private val serverList: List<ServerView>? = null) : 
         adapterServer.clickListener = {
             queryServer?.let { serverId ->
                 queryTitle?.let { title ->
-                    queryEpisodeNumber?.toDouble()?.let { number ->
+                    queryEpisodeNumber?.let { number ->
                         queryImage?.let { image ->
                             ServersHelper(requireContext()).initSelectorServer(requireActivity(), it, serverId, title, image, number, this)
                         }

@@ -17,7 +17,6 @@ import com.cyrevan.aruppi.core.extensions.strings.checkOnAir
 import com.cyrevan.aruppi.databinding.ActivityAnimeprofileBinding
 import com.cyrevan.aruppi.features.moreinfo.models.gallery.ImageView
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.info.InfoView
-import com.cyrevan.aruppi.features.moreinfo.models.infoanime.moreinfo.MoreInfoView
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.adapters.GenresAdapter
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.EpisodesFragment
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.GalleryFragment
@@ -155,7 +154,7 @@ class AnimeInfoActivity : BaseActivity() {
         binding.ivPosterMore.setOnClickListener { _ -> startActivity(Intent(this, ImageGalleryActivity::class.java).putExtra("images", arrayListOf(ImageView(it.poster, it.poster, it.type))).putExtra("title", it.title)) }
         ViewExtensions.setStatusText(
             binding.tvAnimeState,
-            (it.moreInfo[DEFAULT_INDEX] as MoreInfoView).aired.to.checkOnAir()
+            it.moreInfo[DEFAULT_INDEX].aired.to.checkOnAir()
         )
         binding.rbScoreAnime.rating = it.rating.toFloat()
         val uri = it.poster
