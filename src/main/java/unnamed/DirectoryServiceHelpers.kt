@@ -7,7 +7,6 @@ import android.content.Context
 import android.content.pm.ServiceInfo
 import android.os.Build
 import androidx.annotation.MainThread
-import androidx.core.app.JobIntentService
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -15,9 +14,6 @@ import com.cyrevan.aruppi.core.extensions.notifications.NotificationsUtil
 import com.cyrevan.aruppi.features.directory.models.DirectoringEntity
 import com.google.gson.reflect.TypeToken
 import java.util.concurrent.atomic.AtomicBoolean
-
-/** A service that works through queued intents one after another, off the main thread. */
-typealias WorkService = JobIntentService
 
 /** The directory answer's list type, for Gson. */
 class DirectoryTypeToken : TypeToken<List<DirectoringEntity>>()

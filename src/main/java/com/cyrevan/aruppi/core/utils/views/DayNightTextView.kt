@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import com.cyrevan.aruppipro.R
-import androidx.core.content.ContextCompat as ResourceColors
+import androidx.core.content.ContextCompat
 import unnamed.ThemeUtils
 
 class DayNightTextView(context: Context, attrs: AttributeSet?) :
@@ -19,9 +19,9 @@ class DayNightTextView(context: Context, attrs: AttributeSet?) :
         // Index 1 of DayNightTextAttrs is the night colour and index 0 the day colour. Each falls
         // back to a fixed colour resource when the attribute is unset.
         @ColorInt val color =
-            if (ThemeUtils.isNightMode(context)) array?.getColor(1, ResourceColors.getColor(context, R.color.white))
-            else array?.getColor(0, ResourceColors.getColor(context, R.color.night30))
+            if (ThemeUtils.isNightMode(context)) array?.getColor(1, ContextCompat.getColor(context, R.color.white))
+            else array?.getColor(0, ContextCompat.getColor(context, R.color.night30))
         // darknessText is used only when the theme is null and no attributes were read.
-        setTextColor(color ?: ResourceColors.getColor(context, R.color.darknessText))
+        setTextColor(color ?: ContextCompat.getColor(context, R.color.darknessText))
     }
 }

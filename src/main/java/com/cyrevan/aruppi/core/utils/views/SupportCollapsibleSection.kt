@@ -8,10 +8,10 @@ import android.widget.TextView
 import com.cyrevan.aruppipro.R
 import unnamed.ContextExtensions
 import unnamed.GraphicsUtils
-import androidx.core.content.ContextCompat as ResourceColors
+import androidx.core.content.ContextCompat
 import unnamed.SectionClickListener
 import unnamed.SupportCollapsibleSectionBinding
-import androidx.viewbinding.ViewBindings as ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 
 class SupportCollapsibleSection(
     context: Context,
@@ -31,19 +31,19 @@ class SupportCollapsibleSection(
         // The layout is inflated into this view, so the lookups below search this view's own
         // children.
         ContextExtensions.layoutInflater(context).inflate(R.layout.support_collapsible_section, this)
-        val caretView = ViewBindingUtils.findChildViewById(this, R.id.caret_view) as ImageView?
+        val caretView = ViewBindings.findChildViewById(this, R.id.caret_view) as ImageView?
         if (caretView != null) {
             missingId = R.id.description_view
-            val descriptionView = ViewBindingUtils.findChildViewById(this, R.id.description_view) as TextView?
+            val descriptionView = ViewBindings.findChildViewById(this, R.id.description_view) as TextView?
             if (descriptionView != null) {
                 missingId = R.id.icon_view
-                val iconView = ViewBindingUtils.findChildViewById(this, R.id.icon_view) as ImageView?
+                val iconView = ViewBindings.findChildViewById(this, R.id.icon_view) as ImageView?
                 if (iconView != null) {
                     missingId = R.id.subtitle_view
-                    val subtitleView = ViewBindingUtils.findChildViewById(this, R.id.subtitle_view) as TextView?
+                    val subtitleView = ViewBindings.findChildViewById(this, R.id.subtitle_view) as TextView?
                     if (subtitleView != null) {
                         missingId = R.id.title_view
-                        val titleView = ViewBindingUtils.findChildViewById(this, R.id.title_view) as TextView?
+                        val titleView = ViewBindings.findChildViewById(this, R.id.title_view) as TextView?
                         if (titleView != null) {
                             // The binding is built only when all five child views exist. The click
                             // listener below receives it.
@@ -56,10 +56,10 @@ class SupportCollapsibleSection(
 
                             iconView.setImageDrawable(attributes.getDrawable(1))
                             // The tint falls back to redColorTextIcon when index 2 is unset.
-                            iconView.setColorFilter(ResourceColors.getColor(context, attributes.getResourceId(2, R.color.redColorTextIcon)))
+                            iconView.setColorFilter(ContextCompat.getColor(context, attributes.getResourceId(2, R.color.redColorTextIcon)))
 
                             titleView.text = attributes.getString(4)
-                            titleView.setTextColor(attributes.getColor(5, ResourceColors.getColor(context, R.color.darknessText)))
+                            titleView.setTextColor(attributes.getColor(5, ContextCompat.getColor(context, R.color.darknessText)))
 
                             subtitleView.text = attributes.getString(3)
                             descriptionView.text = attributes.getString(0)

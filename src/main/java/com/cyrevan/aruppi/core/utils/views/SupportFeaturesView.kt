@@ -8,7 +8,7 @@ import com.cyrevan.aruppipro.R
 import unnamed.ContextExtensions
 import unnamed.GraphicsUtils
 import unnamed.SupportFeaturesBinding
-import androidx.viewbinding.ViewBindings as ViewBindingUtils
+import androidx.viewbinding.ViewBindings
 import unnamed.ViewUtils2
 
 class SupportFeaturesView @JvmOverloads constructor(
@@ -24,19 +24,19 @@ class SupportFeaturesView @JvmOverloads constructor(
         // one absent.
         var missingId = R.id.supportFeatureAvailable
         var found: SupportFeaturesBinding? = null
-        val available = ViewBindingUtils.findChildViewById(this, R.id.supportFeatureAvailable) as TextView?
+        val available = ViewBindings.findChildViewById(this, R.id.supportFeatureAvailable) as TextView?
         if (available != null) {
             missingId = R.id.supportFeatureDescription
-            val description = ViewBindingUtils.findChildViewById(this, R.id.supportFeatureDescription) as TextView?
+            val description = ViewBindings.findChildViewById(this, R.id.supportFeatureDescription) as TextView?
             if (description != null) {
                 missingId = R.id.supportFeatureDisable
-                val disable = ViewBindingUtils.findChildViewById(this, R.id.supportFeatureDisable) as TextView?
+                val disable = ViewBindings.findChildViewById(this, R.id.supportFeatureDisable) as TextView?
                 if (disable != null) {
                     missingId = R.id.supportFeatureNotAvailable
-                    val notAvailable = ViewBindingUtils.findChildViewById(this, R.id.supportFeatureNotAvailable) as TextView?
+                    val notAvailable = ViewBindings.findChildViewById(this, R.id.supportFeatureNotAvailable) as TextView?
                     if (notAvailable != null) {
                         missingId = R.id.supportFeatureTitle
-                        val title = ViewBindingUtils.findChildViewById(this, R.id.supportFeatureTitle) as TextView?
+                        val title = ViewBindings.findChildViewById(this, R.id.supportFeatureTitle) as TextView?
                         if (title != null) {
                             found = SupportFeaturesBinding(this, available, description, disable, notAvailable, title)
                         }

@@ -9,7 +9,7 @@ import unnamed.BaseActivity
 import com.cyrevan.aruppi.features.onboarding.view.SliderFragment as LayoutResourceFragment
 import unnamed.LinkClickListener
 import unnamed.OnBoardingAdapter
-import androidx.viewpager.widget.ViewPager as SwipePager
+import androidx.viewpager.widget.ViewPager
 import unnamed.hideSystemUi
 
 /**
@@ -36,7 +36,7 @@ class OnBoardingActivity : BaseActivity() {
         binding.pager.let {
             // The count and the list are passed separately, so pages.size keeps them in step.
             it.adapter = OnBoardingAdapter(supportFragmentManager, pages.size, pages)
-            it.addOnPageChangeListener(object : SwipePager.OnPageChangeListener {
+            it.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     // The last page holds the link card
                     if (position == 3)

@@ -7,14 +7,14 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.Locale
 import com.cyrevan.aruppi.core.extensions.context.openActivity
-import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity as BaseControllerActivity
+import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity
 import unnamed.CastDialog
 import unnamed.Checks
 import unnamed.DialogLauncher
 import unnamed.MediaRouteButtonHelper
 import com.cyrevan.aruppipro.R
 
-class ControllerActivity : BaseControllerActivity() {
+class ControllerActivity : ExpandedControllerActivity() {
 
     override fun onBackPressed() {
         super.onBackPressed()

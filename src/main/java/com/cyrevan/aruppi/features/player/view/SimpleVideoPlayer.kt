@@ -26,22 +26,22 @@ import unnamed.LoadingVisibilityListener
 import unnamed.LockClickListener
 import unnamed.NavigationClickListener3
 import unnamed.PlayerClickListener
-import com.google.android.exoplayer2.Player.Listener as PlayerEventListener
+import com.google.android.exoplayer2.Player
 import unnamed.PlayerPIPClickListener
 import unnamed.PlayerResizeClickListener
 import unnamed.PlayerRewindClickListener
 import unnamed.UnlockClickListener
 import com.cyrevan.aruppi.databinding.ActivityVideoPlayerBinding as VideoPlayerBinding
-import com.google.android.exoplayer2.ExoPlayer as VideoPlayerWrapper
+import com.google.android.exoplayer2.ExoPlayer
 import unnamed.hideSystemUi
 import unnamed.formatEpisodeNumber
 import unnamed.setTextValue
 import com.cyrevan.aruppi.core.extensions.view.visible
 
-class SimpleVideoPlayer : BaseActivity(), PlayerEventListener {
+class SimpleVideoPlayer : BaseActivity(), Player.Listener {
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { VideoPlayerBinding.inflate(layoutInflater) }
-    var videoPlayer: VideoPlayerWrapper? = null
+    var videoPlayer: ExoPlayer? = null
     private val viewModel: FavouriteViewModel by inject()
     private var castContext: CastContext? = null
     private lateinit var sessionManagerListener: CastSessionListener

@@ -17,10 +17,10 @@ import unnamed.ActivityUtils
 import unnamed.ColorUtils
 import unnamed.DirectoryTypeToken
 import com.cyrevan.aruppi.core.extensions.settings.parental.ParentalHelper
-import com.google.gson.Gson as JsonConverter
+import com.google.gson.Gson
 import unnamed.NotificationBuilder
 import unnamed.SingleLiveEvent
-import unnamed.WorkService
+import androidx.core.app.JobIntentService
 import unnamed.buildRequest
 import unnamed.executeRequest
 import unnamed.launchIoWithLog
@@ -32,7 +32,7 @@ import unnamed.startForegroundCompat
  * Fills the directory table from the API, only when the table is empty, under foreground
  * notification 5598.
  */
-class DirectoryService : WorkService() {
+class DirectoryService : JobIntentService() {
 
     private var notificationManager: NotificationManager? = null
 
@@ -100,7 +100,7 @@ class DirectoryService : WorkService() {
                 if (response != null) {
                     // The body is wrapped in brackets so the list token can parse it:
                     // {"directory":[…]} becomes [{"directory":[…]}].
-                    JsonConverter().fromJson<List<DirectoringEntity>>("[$response]", DirectoryTypeToken().type)?.map {
+                    Gson().fromJson<List<DirectoringEntity>>("[$response]", DirectoryTypeToken().type)?.map {
                         it.directory.forEachIndexed { index, directory ->
                             dao.insertAnimeDirectoryGenres(directory)
                             // Index is zero-based, so 300 entries end at 299/300.

@@ -1,18 +1,18 @@
 package com.cyrevan.aruppi.features.lastepisodes.models.lastanime
 
 import com.cyrevan.aruppi.features.moreinfo.models.infoanime.servers.ServerEntity
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import unnamed.empty
 
 /**
  * Every property has a default, so the class can be built with no arguments.
  */
 data class LastEpisodeEntity(
-    @field:JsonName("id") var id: String = String.empty(),
-    @field:JsonName("episode") var episode: Int? = Int.empty(),
-    @field:JsonName("image") var image: String? = String.empty(),
-    @field:JsonName("servers") var servers: List<ServerEntity>? = listOf(),
-    @field:JsonName("title") var title: String? = String.empty()
+    @field:SerializedName("id") var id: String = String.empty(),
+    @field:SerializedName("episode") var episode: Int? = Int.empty(),
+    @field:SerializedName("image") var image: String? = String.empty(),
+    @field:SerializedName("servers") var servers: List<ServerEntity>? = listOf(),
+    @field:SerializedName("title") var title: String? = String.empty()
 ) {
     companion object {
         fun empty(): LastEpisodeEntity = LastEpisodeEntity(
