@@ -23,7 +23,7 @@ import unnamed.AlpiClickListener
 import unnamed.AnimeLegalClickListener
 import unnamed.AppPreferences
 import unnamed.BaseActivity
-import com.cyrevan.aruppi.databinding.ActivityMainBinding as BottomBarBinding
+import com.cyrevan.aruppi.databinding.ActivityMainBinding
 import unnamed.BottomBarItemListener
 import unnamed.BottomBarPageListener
 import com.cyrevan.aruppi.features.category.view.CategoryDialogFragment
@@ -33,14 +33,14 @@ import unnamed.Duration
 import unnamed.DynamicLinkFailureListener
 import unnamed.DynamicLinkOpener
 import unnamed.ExitResetTask
-import com.cyrevan.aruppi.features.news.view.NewsFragment as ExploreFragment
+import com.cyrevan.aruppi.features.news.view.NewsFragment
 import unnamed.FavoritesClickListener
 import unnamed.FavouriteSync
 import com.cyrevan.aruppi.features.favorites.viewmodel.FavouriteViewModel
 import unnamed.FragmentExtensions
 import unnamed.HistoryClickListener
-import com.cyrevan.aruppi.features.shedule.view.ScheduleFragment as HomeFragment
-import com.cyrevan.aruppi.features.lastepisodes.view.LastEpisodeFragment as LastAnimesFragment
+import com.cyrevan.aruppi.features.shedule.view.ScheduleFragment
+import com.cyrevan.aruppi.features.lastepisodes.view.LastEpisodeFragment
 import unnamed.MainLogic
 import unnamed.MangaReaderClickListener
 import unnamed.NotesClickListener
@@ -52,7 +52,7 @@ import unnamed.QrLectorClickListener
 import unnamed.RadioClickListener
 import unnamed.RankClickListener
 import unnamed.ScanResult
-import unnamed.MainSettingsClickListener as SettingsClickListener
+import unnamed.MainSettingsClickListener
 import unnamed.StickersClickListener
 import unnamed.TimeUtils
 import unnamed.ToriOptionsClickListener
@@ -69,7 +69,7 @@ class MainActivity : BaseActivity() {
     /**
      * No locking is used, so the binding must be first read on the main thread.
      */
-    val binding by lazy(LazyThreadSafetyMode.NONE) { BottomBarBinding.inflate(layoutInflater) }
+    val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityMainBinding.inflate(layoutInflater) }
     private val favouriteViewModel: FavouriteViewModel by inject()
     /**
      * Shared by every MainActivity instance and handed to CardAnimator on each create.
@@ -113,7 +113,7 @@ class MainActivity : BaseActivity() {
         currentBinding.vpContent.apply {
             // The adapter gets only the size of this list, 3 pages; the fragment instances are not
             // passed on.
-            adapter = MainViewAdapter(this@MainActivity, arrayListOf(HomeFragment(), LastAnimesFragment(), ExploreFragment()).size)
+            adapter = MainViewAdapter(this@MainActivity, arrayListOf(ScheduleFragment(), LastEpisodeFragment(), NewsFragment()).size)
             // With 3 pages, a limit of 2 keeps every page alive once created.
             offscreenPageLimit = 2
             registerOnPageChangeCallback(BottomBarPageListener(currentBinding.bottomBar))
@@ -134,7 +134,7 @@ class MainActivity : BaseActivity() {
         currentBinding.mcvOpenings.setOnClickListener(OpeningsClickListener(this, 0))
         currentBinding.mcvFavorites.setOnClickListener(FavoritesClickListener(this, 0))
         currentBinding.mcvAnimeLegal.setOnClickListener(AnimeLegalClickListener(this, 0))
-        currentBinding.mcvSettings.setOnClickListener(SettingsClickListener(this, 1))
+        currentBinding.mcvSettings.setOnClickListener(MainSettingsClickListener(this, 1))
         currentBinding.mcvHistory.setOnClickListener(HistoryClickListener(this, 0))
         currentBinding.mcvQrLector.setOnClickListener(QrLectorCardClickListener(this, 0))
         // When the manga reader is off, its entry is hidden rather than left without a listener.

@@ -6,18 +6,18 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.cyrevan.aruppi.databinding.ActivityTypesBinding
 import unnamed.BaseActivity
-import com.cyrevan.aruppi.features.lastepisodes.view.adapter.TypeAdapter as CategoriesAdapter
+import com.cyrevan.aruppi.features.lastepisodes.view.adapter.TypeAdapter
 import unnamed.CategoryItemClickListener
-import com.cyrevan.aruppi.features.category.view.GenresCategoryAdapter as CategoryListAdapter
-import com.cyrevan.aruppi.features.category.viewmodel.GenresViewModel as CategoryViewModel
-import com.cyrevan.aruppi.core.utils.OnLoadMoreListener as LoadMoreCallback
+import com.cyrevan.aruppi.features.category.view.GenresCategoryAdapter
+import com.cyrevan.aruppi.features.category.viewmodel.GenresViewModel
+import com.cyrevan.aruppi.core.utils.OnLoadMoreListener
 import unnamed.LoadingSpanSizeLookup
-import com.cyrevan.aruppi.features.lastepisodes.view.TypeTitleHandler as RecentItemClickListener
+import com.cyrevan.aruppi.features.lastepisodes.view.TypeTitleHandler
 import unnamed.RecentSpanSizeLookup
 import com.cyrevan.aruppi.features.lastepisodes.viewmodel.TypesViewModel
-import com.cyrevan.aruppi.core.extensions.activity.statusBarColor as applyTheme
-import com.cyrevan.aruppi.core.extensions.activity.getInfoString as extra
-import com.cyrevan.aruppi.core.extensions.activity.notchScreenFixed as configure
+import com.cyrevan.aruppi.core.extensions.activity.statusBarColor
+import com.cyrevan.aruppi.core.extensions.activity.getInfoString
+import com.cyrevan.aruppi.core.extensions.activity.notchScreenFixed
 import com.cyrevan.aruppi.core.extensions.activity.exitActivityLeft as finishWithAnimation
 import com.cyrevan.aruppi.core.extensions.view.invisible
 import com.cyrevan.aruppi.core.extensions.firebase.sendError
@@ -32,11 +32,11 @@ class TypesActivity : BaseActivity() {
      */
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityTypesBinding.inflate(layoutInflater) }
 
-    private val categoryViewModel: CategoryViewModel by viewModel()
+    private val categoryViewModel: GenresViewModel by viewModel()
     private val recentViewModel: TypesViewModel by viewModel()
 
-    private val recentAdapter: CategoriesAdapter by inject()
-    private val categoryAdapter: CategoryListAdapter by inject()
+    private val recentAdapter: TypeAdapter by inject()
+    private val categoryAdapter: GenresCategoryAdapter by inject()
 
     /**
      * Pages are 1-based; load-more callbacks pre-increment, so the first scroll-triggered request
@@ -59,15 +59,15 @@ class TypesActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         with(binding) {
             setContentView(root)
-            configure()
-            applyTheme()
+            notchScreenFixed()
+            statusBarColor()
             // typeId is lateinit and read by requestCategoryPage/requestRecentPage, so it must be
             // assigned before either request below.
-            typeId = extra("typesId")
-            typeName = extra("typesName")
+            typeId = getInfoString("typesId")
+            typeName = getInfoString("typesName")
             // Any typeInfo other than "category" or "recent" wires up no list; only the title and
             // click listeners are set.
-            when (extra("typeInfo")) {
+            when (getInfoString("typeInfo")) {
                 "category" -> {
                     with(categoryViewModel) {
                         observeData(genre) {
@@ -91,7 +91,7 @@ class TypesActivity : BaseActivity() {
                         setRecyclerView(binding.categoriesList)
                         layoutManager = binding.categoriesList.layoutManager
                         endLessScrolled(binding.categoriesList)
-                        setOnLoadMoreListener(object : LoadMoreCallback {
+                        setOnLoadMoreListener(object : OnLoadMoreListener {
                             override fun onLoadMore() {
                                 showLoading()
                                 requestCategoryPage(++currentPage)
@@ -142,7 +142,7 @@ class TypesActivity : BaseActivity() {
                         setRecyclerView(binding.categoriesList)
                         layoutManager = binding.categoriesList.layoutManager
                         endLessScrolled(binding.categoriesList)
-                        setOnLoadMoreListener(object : LoadMoreCallback {
+                        setOnLoadMoreListener(object : OnLoadMoreListener {
                             override fun onLoadMore() {
                                 with(this@apply) {
                                     // A null entry is the loading placeholder; isLoading marks that
@@ -175,7 +175,7 @@ class TypesActivity : BaseActivity() {
             typesBack.setOnClickListener { onBackPressed() }
             // Both adapters get listeners whichever branch ran; only the attached adapter can
             // deliver clicks.
-            recentAdapter.clickListener = RecentItemClickListener(this@TypesActivity)
+            recentAdapter.clickListener = TypeTitleHandler(this@TypesActivity)
             categoryAdapter.clickListener = CategoryItemClickListener(this@TypesActivity)
         }
     }

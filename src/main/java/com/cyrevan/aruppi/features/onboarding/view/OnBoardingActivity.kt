@@ -6,7 +6,7 @@ import com.cyrevan.aruppipro.R
 import unnamed.ActivityUtils
 import com.cyrevan.aruppi.databinding.ActivityWalkthroughBinding
 import unnamed.BaseActivity
-import com.cyrevan.aruppi.features.onboarding.view.SliderFragment as LayoutResourceFragment
+import com.cyrevan.aruppi.features.onboarding.view.SliderFragment
 import unnamed.LinkClickListener
 import unnamed.OnBoardingAdapter
 import androidx.viewpager.widget.ViewPager
@@ -21,10 +21,10 @@ class OnBoardingActivity : BaseActivity() {
             by ActivityUtils.viewBinding(ActivityWalkthroughBinding::inflate)
 
     private val pages = listOf(
-        LayoutResourceFragment(R.layout.fragment_onboarding_first),
-        LayoutResourceFragment(R.layout.fragment_onboarding_second),
-        LayoutResourceFragment(R.layout.fragment_onboarding_third),
-        LayoutResourceFragment(R.layout.fragment_onboarding_four)
+        SliderFragment(R.layout.fragment_onboarding_first),
+        SliderFragment(R.layout.fragment_onboarding_second),
+        SliderFragment(R.layout.fragment_onboarding_third),
+        SliderFragment(R.layout.fragment_onboarding_four)
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
