@@ -15,7 +15,7 @@ public class FrameMetricsRecorder {
     public BaseFrameMetricsAggregator aggregator;
 
     public FrameMetricsRecorder() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.aggregator = new ApiFrameMetricsAggregator(1);
         } else {
             this.aggregator = new BaseFrameMetricsAggregator();
@@ -37,31 +37,31 @@ public class FrameMetricsRecorder {
                 @Override
                 public void onFrameMetricsAvailable(Window window, FrameMetrics frameMetrics, int i) {
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 1) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[0], frameMetrics.getMetric(8));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[0], frameMetrics.getMetric(FrameMetrics.TOTAL_DURATION));
                     }
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 2) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[1], frameMetrics.getMetric(1));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[1], frameMetrics.getMetric(FrameMetrics.INPUT_HANDLING_DURATION));
                     }
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 4) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[2], frameMetrics.getMetric(3));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[2], frameMetrics.getMetric(FrameMetrics.LAYOUT_MEASURE_DURATION));
                     }
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 8) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[3], frameMetrics.getMetric(4));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[3], frameMetrics.getMetric(FrameMetrics.DRAW_DURATION));
                     }
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 16) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[4], frameMetrics.getMetric(5));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[4], frameMetrics.getMetric(FrameMetrics.SYNC_DURATION));
                     }
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 64) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[6], frameMetrics.getMetric(7));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[6], frameMetrics.getMetric(FrameMetrics.SWAP_BUFFERS_DURATION));
                     }
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 32) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[5], frameMetrics.getMetric(6));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[5], frameMetrics.getMetric(FrameMetrics.COMMAND_ISSUE_DURATION));
                     }
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 128) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[7], frameMetrics.getMetric(0));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[7], frameMetrics.getMetric(FrameMetrics.UNKNOWN_DELAY_DURATION));
                     }
                     if ((ApiFrameMetricsAggregator.this.enabledMask & 256) != 0) {
-                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[8], frameMetrics.getMetric(2));
+                        ApiFrameMetricsAggregator.this.incrementBucket(ApiFrameMetricsAggregator.this.metricArrays[8], frameMetrics.getMetric(FrameMetrics.ANIMATION_DURATION));
                     }
                 }
             };

@@ -40,7 +40,7 @@ public final class UpdateStateObserver implements Observer<DownloadResult> {
             updateBinding.ivDownload.setVisibility(android.view.View.GONE);
             ProgressBar progressBar = updateBinding.pbDownloadProgress;
             int percent = ((DownloadResult.Progress) downloadState).percent;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 progressBar.setProgress(percent, true);
             } else {
                 progressBar.setProgress(percent);
