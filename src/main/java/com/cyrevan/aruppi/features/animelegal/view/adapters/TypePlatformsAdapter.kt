@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.coil.loadWithoutAnim
 import com.cyrevan.aruppi.core.extensions.view.inflate
+import com.cyrevan.aruppi.core.extensions.view.invisible
 import com.cyrevan.aruppi.core.extensions.view.visible
 import com.cyrevan.aruppi.databinding.ItemTypeplatformsBinding
 import com.cyrevan.aruppi.features.animelegal.models.typeplatforms.TypePlatformView
@@ -40,7 +41,7 @@ class TypePlatformsAdapter: RecyclerView.Adapter<TypePlatformsAdapter.ViewHolder
             binding.tvTypePlatform.text = platformView.name
 
             // The coming-soon badge is made visible only for entries whose comming flag is true.
-            if (platformView.comming) { binding.tvCommingSoon.visible() } else { binding.tvCommingSoon.visibility = View.GONE }
+            if (platformView.comming) { binding.tvCommingSoon.visible() } else { binding.tvCommingSoon.invisible() }
 
             // A tap anywhere on the row passes the item bound to that row.
             binding.root.setOnClickListener { clickListener(platformView) }

@@ -44,10 +44,8 @@ internal class RecommendationAdapter : RecyclerView.Adapter<RecommendationAdapte
 
                 // If the title or image is null, the field is cleared so a reused row does not
                 // keep the last item's title or poster.
-                val title = animeView.title
-                if (title != null) tvAnimeTitle.powerText(title) else tvAnimeTitle.text = ""
-                val image = animeView.image
-                if (image != null) ivPosterAnime.loadCheck64(image) else ivPosterAnime.setImageDrawable(null)
+                tvAnimeTitle.powerText(animeView.title.orEmpty())
+                animeView.image?.let { ivPosterAnime.loadCheck64(it) } ?: ivPosterAnime.setImageDrawable(null)
 
                 root.setOnClickListener { clickListener(animeView) }
                 root.setOnLongClickListener {
