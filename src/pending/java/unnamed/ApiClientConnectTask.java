@@ -37,8 +37,7 @@ public final class ApiClientConnectTask extends ConnectingTask {
             Map map = apiConnectionState.settings.optionalApis;
             for (com.google.android.gms.common.api.a next : (Set<com.google.android.gms.common.api.a>) map.keySet()) {
                 if (!apiConnectionState.holder.clientsByKey.containsKey(next.b)) {
-                    Objects.requireNonNull((OptionalApiSetting) map.get(next));
-                    set.addAll(null);
+                    set.addAll(Objects.requireNonNull((OptionalApiSetting) map.get(next)).scopes);
                 }
             }
         }
