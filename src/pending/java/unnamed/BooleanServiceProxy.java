@@ -29,11 +29,11 @@ public final class BooleanServiceProxy extends AdsBinderProxy implements RemoteI
         return z;
     }
 
-    // Always sends true, whatever the argument.
+    // The argument travels as an int, 1 for true and 0 for false.
     @Override
     public final boolean checkEnabled(boolean v) throws RemoteException {
         Parcel y = this.obtainData();
-        y.writeInt(1);
+        y.writeInt(v ? 1 : 0);
         Parcel reply = this.transact(2, y);
         boolean z = reply.readInt() != 0;
         reply.recycle();
