@@ -23,12 +23,12 @@ public final class ClosedSendChannel<E> extends AbstractChannelBase implements S
     public final Throwable getClosedCause() {
         Throwable th = this.closeCause;
         // A recorded cause is returned as is; without one, each call builds a new exception.
-        return th == null ? new SendChannelClosedException("Channel was closed") : th;
+        return th == null ? new ReceiveChannelClosedException("Channel was closed") : th;
     }
 
     public final Throwable getSendException() {
         Throwable th = this.closeCause;
-        return th == null ? new ReceiveChannelClosedException("Channel was closed") : th;
+        return th == null ? new SendChannelClosedException("Channel was closed") : th;
     }
 
     @Override
