@@ -52,8 +52,13 @@ public interface ICustomTabsService extends IInterface {
                         parcelData.writeInt(0);
                     }
 
-                    parcelData.writeInt(1);
-                    options.writeToParcel(parcelData, 0);
+                    if (options != null) {
+                        parcelData.writeInt(1);
+                        options.writeToParcel(parcelData, 0);
+                    } else {
+                        parcelData.writeInt(0);
+                    }
+
                     parcelData.writeTypedList(otherLikelyBundles);
                     if (!this.remote.transact(4, parcelData, parcelReply, 0)) {
                         int marker = Stub.NONE;
