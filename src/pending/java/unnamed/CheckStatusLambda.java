@@ -12,7 +12,7 @@ public final class CheckStatusLambda extends SuspendLambda implements Function1 
     public final FavouriteViewModel viewModel;
 
     @Override
-    public Object create(Object object) {
+    public Object invoke(Object object) {
 
          Continuation completion = (Continuation) object;
         return new CheckStatusLambda(viewModel, infoView, binding, completion).invokeSuspend(Unit.INSTANCE);

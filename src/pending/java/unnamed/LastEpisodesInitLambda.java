@@ -13,7 +13,7 @@ public final class LastEpisodesInitLambda extends SuspendLambda implements Funct
     public final LastAnimesFragment fragment;
 
     @Override
-    public Object create(Object object) {
+    public Object invoke(Object object) {
 
         Continuation completion = (Continuation) object;
         return new LastEpisodesInitLambda(binding, fragment, completion).invokeSuspend(Unit.INSTANCE);
