@@ -11,6 +11,6 @@ public final class ParcelReaderCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int i) {
-        return new ParcelReader[0];
+        return new ParcelReader[i];
     }
 }
