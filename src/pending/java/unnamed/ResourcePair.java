@@ -13,7 +13,7 @@ public final class ResourcePair {
     
     public ResourcePair(Resource source, ResourceMetadata metadata, int flags) {
         this.resource = source;
-        this.metadata = null;
+        this.metadata = (flags & 2) != 0 ? null : metadata;
     }
     
 }
