@@ -166,7 +166,7 @@ public final class FavNewsDaoImpl implements FavNewsDao {
             public List<FavNewsEntity> call() {
                 Cursor cursor = wo0.b(FavNewsDaoImpl.this.__db, query, false, null);
                 try {
-                    int idIndex = zn0.a(cursor, "");
+                    int idIndex = zn0.a(cursor, "id");
                     int authorIndex = zn0.a(cursor, "author");
                     int contentIndex = zn0.a(cursor, "content");
                     int thumbnailIndex = zn0.a(cursor, "thumbnail");

@@ -123,7 +123,7 @@ public final class StickerPackDaoImpl implements StickerPackDao {
         this.database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.database, acquire, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "androidPlayStoreLink");
             int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "iosAppStoreLink");
             int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "publisherEmail");
