@@ -114,9 +114,8 @@ public final class GenreFilterScreen extends Lambda implements Function3 {
                composer.useNode();
             }
 
-            composer.endNode();
-            // These setters run after endNode on the node just created or reused, with density and
-            // layout direction read before it.
+            // These setters run on the node just created or reused, with density and layout
+            // direction read before it; LayoutGroups.endRow closes the node after its children.
             Updater.set(composer, measurePolicy, ComposeNode.Companion.SET_MEASURE_POLICY);
             Updater.set(composer, density, ComposeNode.Companion.SET_DENSITY);
             SkippableUpdater<ComposeNode> updater = NodeUpdater.setWithSkippable(composer, layoutDirection, ComposeNode.Companion.SET_LAYOUT_DIRECTION, composer);
