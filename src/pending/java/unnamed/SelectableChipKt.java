@@ -325,7 +325,6 @@ public final class SelectableChipKt {
                         } else {
                             rowComposer.useNode();
                         }
-                        rowComposer.endNode();
 
                         // Measure policy, density and layout direction are set on the node before
                         // the materialized modifier runs.
