@@ -61,4 +61,9 @@ class RippleAnimation(
         }
     }
 
+    /** Completes the signal, so animate fades the ripple out once it has grown in. */
+    fun finish() {
+        finishedSignal.complete(Unit)
+    }
+
 }
