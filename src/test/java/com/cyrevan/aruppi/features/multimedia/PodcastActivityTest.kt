@@ -2,6 +2,7 @@ package com.cyrevan.aruppi.features.multimedia
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.ServiceConnection
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.utils.exoplayer.service.PlayerService
 import com.google.android.exoplayer2.Player
@@ -58,6 +59,21 @@ class PodcastActivityTest {
         // The metadata listener reads the mapping of the player's own track selector.
         assertSame(service.player.trackSelector, service.player.metadataListenerTrackSelector())
         assertNotNull((service.player.trackSelector as MappingTrackSelector).currentMappedTrackInfo)
+        service.onDestroy()
+    }
+
+    @Test
+    fun closingTheScreenReleasesTheServiceBinding() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.onBind(Intent()))
+        val screen = Robolectric.buildActivity(PodcastActivity::class.java).setup()
+        val list = screen.get().findViewById<RecyclerView>(R.id.rvPodcast)
+        waitUntil { list.rowTexts(R.id.tvTitlePodcast).isNotEmpty() }
+        list.getChildAt(0).performClick()
+        waitUntil { shadowOf(app).peekNextStartedService() != null }
+        screen.pause().stop().destroy()
+        assertEquals(emptyList<ServiceConnection>(), shadowOf(app).boundServiceConnections)
         service.onDestroy()
     }
 }

@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.ServiceConnection
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
@@ -65,6 +66,23 @@ class RadioActivityTest {
         val notification = waitFor { shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.firstOrNull() }
         notification.contentIntent.send()
         assertEquals(RadioActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        service.onDestroy()
+    }
+
+    @Test
+    fun closingTheScreenReleasesTheServiceBinding() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(RadioService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, RadioService::class.java), service.onBind(Intent()))
+        val screen = Robolectric.buildActivity(RadioActivity::class.java).setup()
+        waitUntil { SharedPrefsHelpers().getString("radio", null)?.contains("Anison FM") == true }
+        screen.get().findViewById<ImageView>(R.id.ivSelectUrl).performClick()
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<RecyclerView>(R.id.rvRadioStation)!!
+        list.rowTexts(R.id.tvRadioState)
+        list.getChildAt(0).performClick()
+        waitUntil { shadowOf(app).peekNextStartedService() != null }
+        screen.pause().stop().destroy()
+        assertEquals(emptyList<ServiceConnection>(), shadowOf(app).boundServiceConnections)
         service.onDestroy()
     }
 }

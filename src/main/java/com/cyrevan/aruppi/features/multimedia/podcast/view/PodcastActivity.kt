@@ -211,6 +211,8 @@ class PodcastActivity: BaseActivity() {
         // LocalBroadcastManager ignores a receiver that was never registered, so this runs even if
         // nothing was played.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
+        // One unbind releases every bind of the taps; the started service keeps playing.
+        if (isBound) unbindService(connection)
     }
 
     override fun onResume() {

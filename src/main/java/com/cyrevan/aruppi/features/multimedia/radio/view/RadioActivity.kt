@@ -194,6 +194,8 @@ class RadioActivity : BaseActivity() {
         // The receiver registered in startRadio stops getting broadcasts once the activity is
         // gone.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(playbackReceiver)
+        // One unbind releases every bind of the taps; the started service keeps playing.
+        if (isBound) unbindService(serviceConnection)
     }
 
     /**
