@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.core.utils.views.FadingTextView
 import com.cyrevan.aruppi.features.week.view.WeekActivity
 import com.cyrevan.aruppi.uic.composeTexts
 import com.cyrevan.aruppi.uic.startBackend
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.server.StubBackend
@@ -64,6 +66,14 @@ class ScheduleTest {
         val week = Robolectric.buildActivity(WeekActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         val texts = waitFor { week.composeTexts().takeIf { "Hoshi no Kaze" in it } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Lunes", "Martes")))
+    }
+
+    @Test
+    fun todaysFadingTextTakesNewTextsBeforeItIsAttached() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.texts, "@array/schedule_today_texts").build()
+        val today = FadingTextView(RuntimeEnvironment.getApplication(), attrs)
+        today.setTexts(arrayOf("Mañana"))
+        assertEquals("Mañana", today.text.toString())
     }
 
 }

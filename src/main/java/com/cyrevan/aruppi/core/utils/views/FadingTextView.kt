@@ -45,8 +45,9 @@ class FadingTextView constructor(context: Context, attrs: AttributeSet) :
         if (!isInEditMode) {
             text = texts[currentIndex]
             startAnimation(fadeInAnimation)
-            // Schedules the next switch. stopSwitching cancels it by clearing the handler.
-            handler.postDelayed({
+            // Schedules the next switch. stopSwitching cancels it by clearing the handler. While
+            // detached there is no handler; onAttachedToWindow schedules it then.
+            handler?.postDelayed({
                 // The next text, back to the first after the last.
                 currentIndex = (currentIndex + 1) % texts.size
                 showNext()
@@ -57,7 +58,7 @@ class FadingTextView constructor(context: Context, attrs: AttributeSet) :
     fun stopSwitching() {
         // This clears every pending callback and message on the view's handler, not only this
         // view's switch runnable.
-        handler.removeCallbacksAndMessages(null)
+        handler?.removeCallbacksAndMessages(null)
         animation?.cancel()
     }
 
