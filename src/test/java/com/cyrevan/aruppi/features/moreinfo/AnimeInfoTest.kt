@@ -1,10 +1,12 @@
 package com.cyrevan.aruppi.features.moreinfo
 
 import android.Manifest
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.context.getAnimeInfoWidget
+import com.cyrevan.aruppi.core.utils.views.cards.ButtonCardView
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.ImageGalleryActivity
 import com.cyrevan.aruppi.uic.startBackend
@@ -13,6 +15,7 @@ import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 // An anime's page opened as the navigation helper builds its intent: header from InfoViewModel, tabs from their own view models, all from the stub server.
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +60,15 @@ class AnimeInfoTest {
         val page = Robolectric.buildActivity(AnimeInfoActivity::class.java, intent).setup().get()
         waitUntil { page.findViewById<View>(R.id.llNotFound).isShown }
         assertTrue(page.findViewById<View>(R.id.llVerticalError).isShown)
+    }
+
+    @Test
+    fun aButtonCardTintsTheIconItIsGiven() {
+        val page = Robolectric.buildActivity(AnimeInfoActivity::class.java, getAnimeInfoWidget(RuntimeEnvironment.getApplication(), "Hoshi no Kaze")).setup().get()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.tintIconButtonCardText, "#FFFF0000")
+            .addAttribute(R.attr.ivButtonCardIcon, "@drawable/ic_eye").build()
+        val title = ButtonCardView(page, attrs).binding.tvTitleButtoncard
+        assertEquals(Color.RED, title.currentTextColor)
+        assertNotNull(ReflectionHelpers.getField<Any?>(title.compoundDrawables[0], "mBlendModeColorFilter"))
     }
 }

@@ -31,12 +31,15 @@ class ButtonCardView @JvmOverloads constructor(
             arr.getColor(0, Color.TRANSPARENT).also {
                 if (it != Color.TRANSPARENT) mcvButtonCard.setCardBackgroundColor(it)
             }
+            arr.getResourceId(1, 0).also {
+                if (it != 0) binding.tvTitleButtoncard.setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0)
+            }
             arr.getColor(2, Color.TRANSPARENT).also {
                 if (it != Color.TRANSPARENT) {
                     tvTitleButtoncard.apply {
                         // compoundDrawables lists left, top, right, bottom; this tints the left
-                        // one the layout supplies.
-                        compoundDrawables[0].setTint(it)
+                        // one, the icon set above (none when the card has no icon).
+                        compoundDrawables[0]?.setTint(it)
                         setTextColor(it)
                     }
                 }
@@ -44,9 +47,6 @@ class ButtonCardView @JvmOverloads constructor(
 
             // An absent attribute yields null, which shows as empty text.
             binding.tvTitleButtoncard.text = arr.getText(3)
-            arr.getResourceId(1, 0).also {
-                if (it != 0) binding.tvTitleButtoncard.setCompoundDrawablesWithIntrinsicBounds(it, 0, 0, 0)
-            }
         }
     }
 }
