@@ -7,10 +7,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.context.getAnimeInfoWidget
 import com.cyrevan.aruppi.core.utils.views.cards.ButtonCardView
+import com.cyrevan.aruppi.features.moreinfo.models.openings.SongView
+import com.cyrevan.aruppi.features.moreinfo.models.openings.ThemeView
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.AnimeInfoActivity
 import com.cyrevan.aruppi.features.moreinfo.view.infoanime.activities.ImageGalleryActivity
+import com.cyrevan.aruppi.features.moreinfo.view.infoanime.fragments.ThemesFragment
+import com.cyrevan.aruppi.uic.rowTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
+import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppi.uic.waitUntil
 import com.cyrevan.aruppipro.R
 import org.junit.After
@@ -60,6 +65,15 @@ class AnimeInfoTest {
         val page = Robolectric.buildActivity(AnimeInfoActivity::class.java, intent).setup().get()
         waitUntil { page.findViewById<View>(R.id.llNotFound).isShown }
         assertTrue(page.findViewById<View>(R.id.llVerticalError).isShown)
+    }
+
+    @Test
+    fun theThemesTabLeavesOutRemasteredEntries() {
+        val intent = getAnimeInfoWidget(RuntimeEnvironment.getApplication(), "Hoshi no Kaze")
+        val page = Robolectric.buildActivity(AnimeInfoActivity::class.java, intent).setup().get()
+        val tab = waitFor { page.supportFragmentManager.fragments.filterIsInstance<ThemesFragment>().firstOrNull()?.takeIf { (it.binding.rvThemes.adapter?.itemCount ?: 0) > 0 } }
+        tab.renderThemes(ThemeView(1, "Otoño", listOf(SongView("Remasterización", "Opening 1", ""), SongView("Intro", "Opening 2", "")), "Hoshi no Kaze", "2024"))
+        assertEquals(listOf("Intro"), tab.binding.rvThemes.rowTexts(R.id.tvSongTitle))
     }
 
     @Test

@@ -58,8 +58,8 @@ class ThemesFragment :  BaseFragment() {
             val themes = themesView?.themes
             // A null view, a null list and an empty list all show the error layout.
             if (themes?.isNotEmpty() == true) {
-                // Entries with this name are left out of the list
-                val entradaFiltered = themes.filter { it.name != "Intro" }
+                // Remastered entries are left out of the list
+                val entradaFiltered = themes.filter { it.name != "Remasterización" }
                 // The filter runs after the emptiness check, so a list holding only such entries
                 // shows an empty list rather than the error layout.
                 adapterThemes.collection = entradaFiltered
