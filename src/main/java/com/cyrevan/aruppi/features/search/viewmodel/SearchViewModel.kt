@@ -30,7 +30,7 @@ class SearchViewModel(
     }
 
     fun getDirectory(
-        genres: String = if (PreferencesService.isAruppiLite) "Non-Anime" else String.empty()
+        genres: String = if (PreferencesService.isAruppiLite) "sfw" else String.empty()
     ) {
 
         // Cancel any earlier load first, so a slower, older request cannot overwrite the directory
