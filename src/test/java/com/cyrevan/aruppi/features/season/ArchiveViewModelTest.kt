@@ -7,8 +7,11 @@ import com.cyrevan.aruppi.features.season.repository.archive.ArchiveService
 import com.cyrevan.aruppi.features.season.repository.archive.local.ArchiveLocal
 import com.cyrevan.aruppi.features.season.usecase.GetArchive
 import com.cyrevan.aruppi.features.season.viewmodel.ArchiveViewModel
+import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,5 +54,21 @@ class ArchiveViewModelTest {
         assertTrue(years.size > 1)
         assertTrue(years.all { it.year > 1900 })
         assertEquals(years.map { it.year }, local.getArchive().map { it.year })
+    }
+
+    @Test
+    fun aStaleArchiveStaysCachedWhenItsRefreshFails() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        SharedPrefsHelpers.init(context)
+        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val local = ArchiveLocal(ContextHandler(context))
+        val repository = ArchiveRepository.Network(NetworkHandler(context), ArchiveService(retrofit), local)
+
+        val years = (repository.archive().first() as Either.Right).value.map { it.year }
+        SharedPrefsHelpers().saveLong("archiveseason", 0L) // older than twenty days
+        server.stop()
+        repository.archive().first()
+        assertEquals(years, local.getArchive().map { it.year })
     }
 }

@@ -43,9 +43,6 @@ interface ArchiveRepository {
                     when {
                         shouldFetch -> emit(Either.Right(localList.map { it.toArchive() }))
                         else -> {
-                            // The cache is cleared before the remote call, so a fetch that fails
-                            // or finds no network leaves no local list for the next call.
-                            local.removeArchive()
                             emit(getRemoteArchive())
                         }
                     }
@@ -63,9 +60,10 @@ interface ArchiveRepository {
                     request(
                         service.getArchive(),
                         { it.archive.apply { with(preferences){
-                            // The time and entities are stored only when this mapper runs, so the
-                            // stored time matches the last mapped response.
+                            // The time and entities are stored, in place of the old list, only when
+                            // this mapper runs, so the stored time matches the last mapped response.
                             saveLong("archiveseason", Date().time)
+                            local.removeArchive()
                             addAllDays(this@apply)
                         } }.map { it.toArchive() } },
                         ArchivesEntity(mutableListOf())
