@@ -7,8 +7,11 @@ import com.cyrevan.aruppi.features.futureseason.repository.FutureSeasonService
 import com.cyrevan.aruppi.features.futureseason.repository.local.FutureAnimeLocal
 import com.cyrevan.aruppi.features.futureseason.usecase.GetFutureAnime
 import com.cyrevan.aruppi.features.futureseason.viewmodel.FutureSeasonViewModel
+import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,5 +52,21 @@ class FutureSeasonViewModelTest {
         assertEquals(4, viewModel.futureAnimes.size)
         assertTrue(viewModel.futureAnimes.all { it.malink.startsWith(server.url()) && it.title.isNotEmpty() })
         assertEquals(false, viewModel.showSpinner.value)
+    }
+
+    @Test
+    fun staleUpcomingTitlesStayCachedWhenTheirRefreshFails() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        SharedPrefsHelpers.init(context)
+        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val local = FutureAnimeLocal(ContextHandler(context))
+        val repository = FutureSeasonRepository.Network(NetworkHandler(context), FutureSeasonService(retrofit), local)
+
+        val titles = (repository.futureAnimes().first() as Either.Right).value.map { it.title }
+        SharedPrefsHelpers().saveLong("futureanimes", 0L) // older than twenty days
+        server.stop()
+        repository.futureAnimes().first()
+        assertEquals(titles, local.getFutureAnime().map { it.toFuture().title })
     }
 }

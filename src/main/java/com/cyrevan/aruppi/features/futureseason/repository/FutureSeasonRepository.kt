@@ -44,9 +44,6 @@ interface FutureSeasonRepository {
                 if (!futureAnime.isNullOrEmpty() && !(isFetchTwentyDays(time) && networkHandler.isConnected))
                     emit(Right(futureAnime.map { fav -> fav.toFuture() }))
                 else {
-                    // Runs before the remote call, so local rows are removed even when that call
-                    // then fails.
-                    local.removeDay()
                     emit(getRemoteFutureAnimes())
                 }
             }
@@ -61,9 +58,10 @@ interface FutureSeasonRepository {
             return when (networkHandler.isConnected) {
                 true -> request(service.getFutureSeason(), { futureEntity ->
                     val futureList = futureEntity.future
-                    // The timestamp is saved before the rows are inserted, and only inside the
-                    // success mapper.
+                    // The timestamp is saved before the rows replace the old ones, and only
+                    // inside the success mapper.
                     preferences.saveLong("futureanimes", Date().time)
+                    local.removeDay()
                     addAllFutureAnime(futureList)
                     futureList.map { it.toFuture() }
                 }, FuturesEntity(emptyList()))
