@@ -48,4 +48,20 @@ class GetTopTest {
         // The first page now comes from the cache, the same as the server gave it.
         assertEquals(first.map { it.title }, (getTop(GetTop.Params("anime", "bypopularity", 1)).first() as Either.Right).value.map { it.title })
     }
+
+    @Test
+    fun aStalePageStaysCachedWhenItsRefreshFails() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        SharedPrefsHelpers.init(context)
+        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val local = TopLocal(ContextHandler(context))
+        val getTop = GetTop(TopRepository.Network(NetworkHandler(context), TopService(retrofit), local))
+
+        val titles = (getTop(GetTop.Params("anime", "bypopularity", 1)).first() as Either.Right).value.map { it.title }
+        SharedPrefsHelpers().saveLong("toplocal", 0L) // older than a day
+        server.stop()
+        getTop(GetTop.Params("anime", "bypopularity", 1)).first()
+        assertEquals(titles, local.getTopsType("anime", "bypopularity", 1).map { it.toTop().title })
+    }
 }

@@ -42,10 +42,11 @@ interface TopRepository {
             top.forEach { local.insertTop(it) }
         }
 
-        private fun fetchRemote(call: () -> Call<TopAllEntity>): Either<Failure, List<Top>> =
+        private fun fetchRemote(clear: () -> Unit, call: () -> Call<TopAllEntity>): Either<Failure, List<Top>> =
             if (networkHandler.isConnected) {
                 request(call(), {
                     preferences.saveLong("toplocal", System.currentTimeMillis())
+                    clear()
                     saveTop(it.top)
                     it.top.map(TopEntity::toTop)
                 }, TopAllEntity(emptyList()))
@@ -58,17 +59,16 @@ interface TopRepository {
             offset: Int
         ): Flow<Either<Failure, List<Top>>> = flow {
             val remote = {
-                if (top.isNotEmpty()) fetchRemote { service.fetchTopByTypeAndTop(type, top, offset) }
-                else fetchRemote { service.fetchTopByType(type, offset) }
+                if (top.isNotEmpty()) fetchRemote({ local.deleteAllTopType(type, top, offset) }) { service.fetchTopByTypeAndTop(type, top, offset) }
+                else fetchRemote({ local.deleteAllTop(type, offset) }) { service.fetchTopByType(type, offset) }
             }
             if (PreferencesService.getOfflineMode) emit(remote())
             else {
                 val time = preferences.getLong("toplocal", 0L)
                 val cached = if (top.isNotEmpty()) local.getTopsType(type, top, offset) else local.getTops(type, offset)
                 // A stale cache is still served while offline; it is only refetched when a
-                // connection exists. The page is deleted before fetching.
+                // connection exists. The page is replaced only once the fetch succeeds.
                 if (cached.isEmpty() || (isFetchOneDay(time) && networkHandler.isConnected)) {
-                    if (top.isNotEmpty()) local.deleteAllTopType(type, top, offset) else local.deleteAllTop(type, offset)
                     emit(remote())
                 } else emit(Either.Right(cached.map(TopEntity::toTop)))
             }
