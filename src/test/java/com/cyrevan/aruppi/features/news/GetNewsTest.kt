@@ -47,4 +47,20 @@ class GetNewsTest {
         server.stop()
         assertEquals(news.map { it.title }, (getNews(UseCase.None()).first() as Either.Right).value.map { it.title })
     }
+
+    @Test
+    fun staleNewsStayCachedWhenTheirRefreshFails() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        SharedPrefsHelpers.init(context)
+        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val local = NewsLocal(ContextHandler(context))
+        val getNews = GetNews(ChannelRepository.Network(NetworkHandler(context), ChannelService(retrofit), local))
+
+        val titles = (getNews(UseCase.None()).first() as Either.Right).value.map { it.title }
+        SharedPrefsHelpers().saveLong("newslocal", 0L) // older than twelve hours
+        server.stop()
+        getNews(UseCase.None()).first()
+        assertEquals(titles, local.getNews().map { it.toNew().title })
+    }
 }

@@ -31,6 +31,7 @@ interface ChannelRepository {
             when (networkHandler.isConnected) {
                 true -> request(service.getNews(), { entity ->
                     preferences.saveLong("newslocal", System.currentTimeMillis())
+                    local.removeNews()
                     entity.news.forEach(local::addNews)
                     entity.news.map(NewEntity::toNew)
                 }, NewsEntity(emptyList()))
@@ -45,7 +46,6 @@ interface ChannelRepository {
                 val cached = local.getNews()
                 val fetchTime = preferences.getLong("newslocal", 0L)
                 if (cached.isEmpty() || (System.currentTimeMillis() - fetchTime >= 43200000L && networkHandler.isConnected)) {
-                    local.removeNews()
                     emit(fetchRemoteNews())
                 } else emit(Either.Right(cached.map(NewEntity::toNew)))
             }
