@@ -3,18 +3,28 @@ package com.cyrevan.aruppi.features.shedule
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
 import com.cyrevan.aruppi.core.navigation.MainActivity
+import com.cyrevan.aruppi.features.shedule.repository.local.DayLocal
+import com.cyrevan.aruppi.features.week.repository.WeekRepository
+import com.cyrevan.aruppi.features.week.repository.WeekService
+import com.cyrevan.aruppi.features.week.repository.local.WeekDayLocal
 import com.cyrevan.aruppi.features.week.view.WeekActivity
 import com.cyrevan.aruppi.uic.composeTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
 import com.cyrevan.aruppi.uic.waitFor
 import com.cyrevan.aruppipro.R
+import com.cyrevan.jchucomponents.core.functional.Either
+import com.cyrevan.jchucomponents.core.platform.ContextHandler
+import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
 import com.google.gson.JsonParser
 import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -24,8 +34,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 /** The start page lists today's airing titles from the server, with no warning or maintenance banner. */
@@ -66,4 +79,19 @@ class ScheduleTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Lunes", "Martes")))
     }
 
+    @Test
+    fun aStaleScheduleStaysCachedWhenItsRefreshFails() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        SharedPrefsHelpers.init(context)
+        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
+            .addConverterFactory(GsonConverterFactory.create()).build()
+        val local = DayLocal(ContextHandler(context))
+        val repository = WeekRepository.Network(NetworkHandler(context), WeekService(retrofit), local, WeekDayLocal(ContextHandler(context)))
+
+        val titles = (repository.day().first() as Either.Right).value.map { it.title }
+        SharedPrefsHelpers().saveLong("daylocal", 1L) // an earlier day
+        server.stop()
+        repository.day().first()
+        assertEquals(titles, local.getDay().map { it.toDay().title })
+    }
 }

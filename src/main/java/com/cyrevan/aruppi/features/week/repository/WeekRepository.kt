@@ -52,9 +52,8 @@ interface WeekRepository {
 
                     // Refresh only when online and the cache is empty or from a previous day
                     if ((dayList.isNullOrEmpty() || isNextDay(getLocalDay)) && networkHandler.isConnected) {
-                        // The cache is cleared before the request, so a failed fetch leaves no
-                        // cached days.
-                        local.removeDay()
+                        // The cache is replaced only by a fetch that succeeds; a failed one keeps
+                        // the cached days.
                         emit(getRemoteDay(checkDayEnglish()))
                     } else
                         emit(Either.Right(dayList.map { it.toDay() }))
@@ -73,6 +72,7 @@ interface WeekRepository {
                         // The time is stored even for an empty response, so an empty result still
                         // counts as a fresh fetch.
                         preferences.saveLong("daylocal", System.currentTimeMillis())
+                        local.removeDay()
                         if (data.isNotEmpty())
                             addAllDays(data)
                         data.map { medaEntity -> medaEntity.toDay() }
@@ -100,7 +100,6 @@ interface WeekRepository {
 
                     // Refresh when the cache is empty, or when it is stale and the network is available
                     if (weeklyDayLocal.isNullOrEmpty() || isFetchTwentyDays(getLocalDay) && networkHandler.isConnected) {
-                        weekLocal.removeDay()
                         emit(getRemoteWeek(day))
                     } else
                         emit(Either.Right(weeklyDayLocal.map { it.toTuesday() }))
@@ -119,6 +118,7 @@ interface WeekRepository {
                         // One "weeklocal" time is shared by every day value, so fetching one day
                         // also marks all other cached days as fresh.
                         preferences.saveLong("weeklocal", Date().time)
+                        weekLocal.removeDay()
 
                         if (data.isNotEmpty())
                             addAllWeek(day, data)
