@@ -41,9 +41,8 @@ interface NextSeasonRepository {
                 val time = preferences.getLong("lastmovies", `LiveLiterals$NextSeasonRepositoryKt`.`Long$arg_1$call_getLong$val_time$else$if$fun_$anonymous$$arg_0$call_flow$$$this$call_catch$$$this$call_flowOn$fun_season$class_Network$class_NextSeasonRepository`())
                 // Refetch when nothing is cached, no fetch time is stored, the cache holds another year or season, or the cache is stale while online
                 if (seasonList.isNullOrEmpty() || time == 0L || preferences.getString("nextseason", null) != "$year/$season" || isFetchFiveDays(time) && networkHandler.isConnected()) {
-                    // The cache is cleared before fetching. If the fetch fails or the device is
-                    // offline, the cache stays empty, so the next call tries the network again.
-                    local.removeNextSeason()
+                    // The cache is replaced only by a fetch that succeeds, so a failed fetch or a
+                    // missing network leaves the cached rows in place.
                     emit(getRemoteNextSeason(year, season))
                 } else emit(Either.Right(seasonList.map { it.toSeason() }))
             }
@@ -58,10 +57,11 @@ interface NextSeasonRepository {
                 service.getNextSeason(year, season),
                 { moviesEntity ->
                     val movieList = moviesEntity.season
-                    // The fetch time is saved before the rows are stored, and season compares it
-                    // later for staleness.
+                    // The fetch time is saved before the rows replace the old ones, and season
+                    // compares it later for staleness.
                     preferences.saveLong("lastmovies", Date().time)
                     preferences.saveString("nextseason", "$year/$season")
+                    local.removeNextSeason()
                     addAllNextSeason(movieList)
                     movieList.map { it.toSeason() }
                 }, SeasonsEntity(listOf())
