@@ -100,6 +100,7 @@ interface WeekRepository {
 
                     // Refresh when the cache is empty, or when it is stale and the network is available
                     if (weeklyDayLocal.isNullOrEmpty() || isFetchTwentyDays(getLocalDay) && networkHandler.isConnected) {
+                        weekLocal.removeDay()
                         emit(getRemoteWeek(day))
                     } else
                         emit(Either.Right(weeklyDayLocal.map { it.toTuesday() }))
@@ -118,7 +119,6 @@ interface WeekRepository {
                         // One "weeklocal" time is shared by every day value, so fetching one day
                         // also marks all other cached days as fresh.
                         preferences.saveLong("weeklocal", Date().time)
-                        weekLocal.removeDay()
 
                         if (data.isNotEmpty())
                             addAllWeek(day, data)
