@@ -14,6 +14,8 @@ import com.cyrevan.aruppi.core.utils.exoplayer.commons.MetadataListener
 import com.google.android.exoplayer2.ExoPlayer
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 /** Starts the stand-in backend and points the app's base URL setting at it. */
@@ -70,3 +72,7 @@ fun Activity.composeNodes(): List<SemanticsNode> {
 val SemanticsNode.text: String? get() = config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }
 
 fun Activity.composeTexts(): List<String> = composeNodes().mapNotNull { it.text }
+
+/** A Retrofit for the stand-in's API root, with the Gson converter the app's services use. */
+fun StubBackend.apiRetrofit(): Retrofit =
+    Retrofit.Builder().baseUrl(url() + "apis/app/v4/").addConverterFactory(GsonConverterFactory.create()).build()

@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.features.futureseason.repository.FutureSeasonService
 import com.cyrevan.aruppi.features.futureseason.repository.local.FutureAnimeLocal
 import com.cyrevan.aruppi.features.futureseason.usecase.GetFutureAnime
 import com.cyrevan.aruppi.features.futureseason.viewmodel.FutureSeasonViewModel
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
@@ -21,8 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -39,8 +38,7 @@ class FutureSeasonViewModelTest {
     fun upcomingTitlesFillTheGridWithTheirLinks() {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context) // as the app's start does
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val viewModel = FutureSeasonViewModel(GetFutureAnime(FutureSeasonRepository.Network(NetworkHandler(context),
             FutureSeasonService(retrofit), FutureAnimeLocal(ContextHandler(context)))))
 
@@ -58,8 +56,7 @@ class FutureSeasonViewModelTest {
     fun staleUpcomingTitlesStayCachedWhenTheirRefreshFails() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context)
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = FutureAnimeLocal(ContextHandler(context))
         val repository = FutureSeasonRepository.Network(NetworkHandler(context), FutureSeasonService(retrofit), local)
 

@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.features.multimedia.podcast.repository.PodCastService
 import com.cyrevan.aruppi.features.multimedia.podcast.repository.local.PodcastLocal
 import com.cyrevan.aruppi.features.multimedia.podcast.usecase.GetPodcast
 import com.cyrevan.aruppi.features.multimedia.podcast.viewmodel.PodCastViewModel
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
 import org.junit.After
@@ -18,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -36,8 +35,7 @@ class PodCastViewModelTest {
     fun episodesComeFromTheServerAndAreCached() {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context) // as the app's start does
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = PodcastLocal(ContextHandler(context))
         val viewModel = PodCastViewModel(GetPodcast(PodCastRepository.Network(NetworkHandler(context), PodCastService(retrofit), local)))
 

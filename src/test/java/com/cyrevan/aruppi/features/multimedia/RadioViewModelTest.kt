@@ -6,6 +6,7 @@ import com.cyrevan.aruppi.features.multimedia.radio.repository.RadioService
 import com.cyrevan.aruppi.features.multimedia.radio.repository.local.StationLocal
 import com.cyrevan.aruppi.features.multimedia.radio.usecase.GetRadio
 import com.cyrevan.aruppi.features.multimedia.radio.viewmodel.RadioViewModel
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
 import org.junit.After
@@ -17,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -34,8 +33,7 @@ class RadioViewModelTest {
     @Test
     fun stationsComeFromTheServerAndAreKeptInTheCache() {
         val context = RuntimeEnvironment.getApplication()
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = StationLocal(ContextHandler(context))
         val viewModel = RadioViewModel(GetRadio(RadioRepository.Network(NetworkHandler(context), RadioService(retrofit), local)))
 

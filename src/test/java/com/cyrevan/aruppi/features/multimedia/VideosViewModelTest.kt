@@ -5,6 +5,7 @@ import com.cyrevan.aruppi.features.multimedia.youtube.repository.VideoRepository
 import com.cyrevan.aruppi.features.multimedia.youtube.repository.VideoService
 import com.cyrevan.aruppi.features.multimedia.youtube.usecase.GetVideos
 import com.cyrevan.aruppi.features.multimedia.youtube.viewmodel.VideosViewModel
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -32,8 +31,7 @@ class VideosViewModelTest {
     @Test
     fun aChannelsVideosFillItsCarouselAndAnUnknownChannelFails() {
         val context = RuntimeEnvironment.getApplication()
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val viewModel = VideosViewModel(GetVideos(VideoRepository.Network(NetworkHandler(context), VideoService(retrofit))))
 
         viewModel.getIluTvVideos("UCbQD_PmkggiX6DubtDdwmqA")

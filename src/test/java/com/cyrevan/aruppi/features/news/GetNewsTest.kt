@@ -6,6 +6,7 @@ import com.cyrevan.aruppi.features.news.repository.local.NewsLocal
 import com.cyrevan.aruppi.features.news.usecase.GetNews
 import com.cyrevan.aruppi.core.interactor.UseCase
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -37,8 +36,7 @@ class GetNewsTest {
     fun newsComeFromTheServerThenFromTheCache() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context) // as the app's start does
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val getNews = GetNews(ChannelRepository.Network(NetworkHandler(context), ChannelService(retrofit), NewsLocal(ContextHandler(context))))
 
         val news = (getNews(UseCase.None()).first() as Either.Right).value
@@ -52,8 +50,7 @@ class GetNewsTest {
     fun staleNewsStayCachedWhenTheirRefreshFails() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context)
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = NewsLocal(ContextHandler(context))
         val getNews = GetNews(ChannelRepository.Network(NetworkHandler(context), ChannelService(retrofit), local))
 

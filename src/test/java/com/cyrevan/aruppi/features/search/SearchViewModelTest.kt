@@ -11,6 +11,7 @@ import com.cyrevan.aruppi.features.search.viewmodel.SearchViewModel
 import com.cyrevan.aruppi.TestAruppi
 import com.cyrevan.aruppi.core.navigation.MainActivity
 import com.cyrevan.aruppi.features.search.view.SearchActivity
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.aruppi.uic.composeNodes
 import com.cyrevan.aruppi.uic.composeTexts
 import com.cyrevan.aruppi.uic.text
@@ -34,8 +35,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 @Config(application = android.app.Application::class)
@@ -55,8 +54,7 @@ class SearchViewModelTest {
         val context = RuntimeEnvironment.getApplication()
         Aruppi.context = context // as the app's start does
         SharedPrefsHelpers.init(context)
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = DirectoryLocal(ContextHandler(context))
         local.removeDirectory()
         val vm = SearchViewModel(GetDirectory(SearchRepository.Network(NetworkHandler(context), SearchService(retrofit), local)))

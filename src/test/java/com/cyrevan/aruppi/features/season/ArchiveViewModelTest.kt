@@ -7,6 +7,7 @@ import com.cyrevan.aruppi.features.season.repository.archive.ArchiveService
 import com.cyrevan.aruppi.features.season.repository.archive.local.ArchiveLocal
 import com.cyrevan.aruppi.features.season.usecase.GetArchive
 import com.cyrevan.aruppi.features.season.viewmodel.ArchiveViewModel
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
@@ -21,8 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -39,8 +38,7 @@ class ArchiveViewModelTest {
     fun theYearsOfTheArchiveComeFromTheServerAndTheCache() {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context) // as the app's start does
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = ArchiveLocal(ContextHandler(context))
         val viewModel = ArchiveViewModel(GetArchive(ArchiveRepository.Network(NetworkHandler(context), ArchiveService(retrofit), local)))
 
@@ -60,8 +58,7 @@ class ArchiveViewModelTest {
     fun aStaleArchiveStaysCachedWhenItsRefreshFails() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context)
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = ArchiveLocal(ContextHandler(context))
         val repository = ArchiveRepository.Network(NetworkHandler(context), ArchiveService(retrofit), local)
 

@@ -5,6 +5,7 @@ import com.cyrevan.aruppi.features.season.repository.season.SeasonRepository
 import com.cyrevan.aruppi.features.season.repository.season.SeasonService
 import com.cyrevan.aruppi.features.season.usecase.GetSeason
 import com.cyrevan.aruppi.features.season.viewmodel.SeasonViewModel
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,8 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -31,8 +30,7 @@ class SeasonViewModelTest {
     @Test
     fun aYearsSummerAndWinterListsComeFromTheServer() {
         val context = RuntimeEnvironment.getApplication()
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val viewModel = SeasonViewModel(GetSeason(SeasonRepository.Network(NetworkHandler(context), SeasonService(retrofit))))
 
         viewModel.getSeasonSummer(2021)

@@ -11,6 +11,7 @@ import com.cyrevan.aruppi.features.week.repository.WeekRepository
 import com.cyrevan.aruppi.features.week.repository.WeekService
 import com.cyrevan.aruppi.features.week.repository.local.WeekDayLocal
 import com.cyrevan.aruppi.features.week.view.WeekActivity
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.aruppi.uic.composeTexts
 import com.cyrevan.aruppi.uic.startBackend
 import com.cyrevan.aruppi.uic.stopBackend
@@ -38,8 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 /** The start page lists today's airing titles from the server, with no warning or maintenance banner. */
@@ -92,8 +91,7 @@ class ScheduleTest {
     fun aStaleScheduleStaysCachedWhenItsRefreshFails() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context)
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = DayLocal(ContextHandler(context))
         val repository = WeekRepository.Network(NetworkHandler(context), WeekService(retrofit), local, WeekDayLocal(ContextHandler(context)))
 

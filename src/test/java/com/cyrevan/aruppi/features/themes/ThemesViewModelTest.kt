@@ -16,6 +16,7 @@ import com.cyrevan.aruppi.features.themes.usecase.GetArchiveYear
 import com.cyrevan.aruppi.features.themes.usecase.GetArtistThemes
 import com.cyrevan.aruppi.features.themes.usecase.GetRandom
 import com.cyrevan.aruppi.features.themes.usecase.GetYearThemes
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
 import org.junit.After
@@ -26,8 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -44,8 +43,7 @@ class ThemesViewModelTest {
     fun aYearsOpeningsAndEndingsComeFromTheServer() {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context) // as the app's start does
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val handler = ContextHandler(context)
         val repository = ThemesRepository.Network(NetworkHandler(context), ThemesService(retrofit), AllThemeLocal(handler),
             YearThemeLocal(handler), ArtistsLocal(handler), ArchiveYearLocal(handler))

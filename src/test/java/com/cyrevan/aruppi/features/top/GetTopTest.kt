@@ -5,6 +5,7 @@ import com.cyrevan.aruppi.features.top.repository.TopService
 import com.cyrevan.aruppi.features.top.repository.local.TopLocal
 import com.cyrevan.aruppi.features.top.usecase.GetTop
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
+import com.cyrevan.aruppi.uic.apiRetrofit
 import com.cyrevan.jchucomponents.core.functional.Either
 import com.cyrevan.jchucomponents.core.platform.ContextHandler
 import com.cyrevan.jchucomponents.ktx.context.handler.NetworkHandler
@@ -18,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubs.server.StubBackend
 
 // A plain Application while the manifest's Aruppi waits in pending.
@@ -36,8 +35,7 @@ class GetTopTest {
     fun secondPageOfPopularAnimeFollowsTheFirst() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context) // as the app's start does
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val getTop = GetTop(TopRepository.Network(NetworkHandler(context), TopService(retrofit), TopLocal(ContextHandler(context))))
 
         val first = (getTop(GetTop.Params("anime", "bypopularity", 1)).first() as Either.Right).value
@@ -53,8 +51,7 @@ class GetTopTest {
     fun aStalePageStaysCachedWhenItsRefreshFails() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         SharedPrefsHelpers.init(context)
-        val retrofit = Retrofit.Builder().baseUrl(server.url() + "apis/app/v4/")
-            .addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = server.apiRetrofit()
         val local = TopLocal(ContextHandler(context))
         val getTop = GetTop(TopRepository.Network(NetworkHandler(context), TopService(retrofit), local))
 
