@@ -1,5 +1,9 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
 package com.cyrevan.aruppi.core.extensions.notes.models
 
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
