@@ -120,7 +120,7 @@ public final class LayoutNavigator extends AbstractTextNavigator {
         if (result == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
-        } else if (textDirection != result.getCursorRect(result.getLineStart(i))) {
+        } else if (textDirection != result.getParagraphDirection(result.getLineStart(i))) {
             TextLayoutResult result2 = this.layoutResult;
             if (result2 != null) {
                 return result2.getLineStart(i);
@@ -130,7 +130,7 @@ public final class LayoutNavigator extends AbstractTextNavigator {
         } else {
             TextLayoutResult result3 = this.layoutResult;
             if (result3 != null) {
-                return result3.getOffsetAtLineBoundary(i, false) - 1;
+                return result3.getLineEnd(i, false) - 1;
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;

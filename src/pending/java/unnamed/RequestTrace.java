@@ -38,7 +38,7 @@ public final class RequestTrace extends GeneratedMessage<RequestTrace, NoteBuild
     public static void addAllEvents(RequestTrace requestTrace, Iterable iterable) {
         IntList intList = requestTrace.events_;
         if (!((ProtoListBase) intList).isMutable) {
-            requestTrace.events_ = GeneratedMessage.makeImmutable(intList);
+            requestTrace.events_ = GeneratedMessage.mutableCopy(intList);
         }
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -15,7 +15,7 @@ public final class SeekTableMap implements SeekMap {
 
     @Override
     public final long getDurationUs() {
-        return durationUs;
+        return dataSize;
     }
 
     @Override
