@@ -1,6 +1,9 @@
 package com.cyrevan.aruppi.features.shedule
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrevan.aruppi.core.extensions.sharedprefs.SharedPrefsHelpers
@@ -85,6 +88,28 @@ class ScheduleTest {
         val today = FadingTextView(RuntimeEnvironment.getApplication(), attrs)
         today.setTexts(arrayOf("Mañana"))
         assertEquals("Mañana", today.text.toString())
+    }
+
+    @Test
+    fun todaysFadingTextNeedsNoTextsInItsLayout() {
+        val today = FadingTextView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build())
+        today.setTexts(arrayOf("Mañana"))
+        assertEquals("Mañana", today.text.toString())
+    }
+
+    @Test
+    fun todaysFadingTextKeepsOtherViewsPosts() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.texts, "@array/schedule_today_texts").build()
+        val today = FadingTextView(activity, attrs)
+        val other = View(activity)
+        activity.setContentView(LinearLayout(activity).apply { addView(today); addView(other) })
+        shadowOf(Looper.getMainLooper()).idle()
+        var ran = false
+        other.post { ran = true }
+        today.setTexts(arrayOf("Mañana"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ran)
     }
 
     @Test

@@ -24,10 +24,17 @@ class FadingTextView constructor(context: Context, attrs: AttributeSet) :
     private var fadeInAnimation: Animation = AnimationUtils.loadAnimation(context, R.anim.fadein)
     private var fadeOutAnimation: Animation = AnimationUtils.loadAnimation(context, R.anim.fadeout)
 
+    // This view's switch: the next text, back to the first after the last.
+    private val switchRunnable = Runnable {
+        currentIndex = (currentIndex + 1) % texts.size
+        showNext()
+    }
+
     init {
         attached = true
         val array = context.obtainStyledAttributes(attrs, intArrayOf(R.attr.shuffle, R.attr.texts, R.attr.timeout))
-        texts = array.getTextArray(1)
+        // A layout without the texts attribute leaves them empty until setTexts.
+        texts = array.getTextArray(1) ?: emptyArray()
         // The interval is the absolute attribute value plus the platform long animation time. For
         // example, the default 14500 plus the usual 500 gives 15000 ms.
         switchInterval = abs(array.getInteger(2, 14500)) + resources.getInteger(android.R.integer.config_longAnimTime)
@@ -45,20 +52,15 @@ class FadingTextView constructor(context: Context, attrs: AttributeSet) :
         if (!isInEditMode) {
             text = texts[currentIndex]
             startAnimation(fadeInAnimation)
-            // Schedules the next switch. stopSwitching cancels it by clearing the handler. While
+            // Schedules the next switch. stopSwitching removes it from the handler. While
             // detached there is no handler; onAttachedToWindow schedules it then.
-            handler?.postDelayed({
-                // The next text, back to the first after the last.
-                currentIndex = (currentIndex + 1) % texts.size
-                showNext()
-            }, switchInterval.toLong())
+            handler?.postDelayed(switchRunnable, switchInterval.toLong())
         }
     }
 
     fun stopSwitching() {
-        // This clears every pending callback and message on the view's handler, not only this
-        // view's switch runnable.
-        handler?.removeCallbacksAndMessages(null)
+        // Removes only this view's switch; the handler is shared with the other views of the window.
+        handler?.removeCallbacks(switchRunnable)
         animation?.cancel()
     }
 
