@@ -11,7 +11,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Shows a JSON text indented, one line per row (the network log's request and response bodies).
+ * Shows a JSON text indented, or other text as it is, one line per row (the network log's request and
+ * response bodies).
  */
 class JsonRecyclerView @JvmOverloads constructor(
     context: Context,
@@ -43,6 +44,12 @@ class JsonRecyclerView @JvmOverloads constructor(
     fun bindJson(json: String) {
         val text = json.trim()
         lines = (if (text.startsWith("[")) JSONArray(text).toString(2) else JSONObject(text).toString(2)).lines()
+        adapter = LinesAdapter()
+    }
+
+    /** Shows [text] as it is, one line per row (a body that is not JSON). */
+    fun bindText(text: String) {
+        lines = text.lines()
         adapter = LinesAdapter()
     }
 

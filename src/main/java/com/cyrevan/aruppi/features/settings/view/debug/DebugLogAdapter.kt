@@ -47,6 +47,10 @@ class DebugLogAdapter : RecyclerView.Adapter<DebugLogAdapter.ViewHolder>() {
          */
         private var collapsed = true
 
+        /** The layout's own text colours of the method badge and the code, set again on each bind. */
+        private val methodColors = binding.tvMethot.textColors
+        private val codeColors = binding.debugNetLogItemResponseCode.textColors
+
         fun bind(debugView: NetworkLogEntity) {
 
             // Literal values come from the Compose live-literal holder of this file
@@ -57,11 +61,11 @@ class DebugLogAdapter : RecyclerView.Adapter<DebugLogAdapter.ViewHolder>() {
 
             binding.debugNetLogItemHeaders.simpletext(debugView.header)
 
-            // Only bodies that parse as JSON are bound here; other text clears this view.
+            // Bodies that parse as JSON are shown indented; other text is shown as it is.
             if (isJson(debugView.requestBody))
                 binding.debugNetLogItemRequestBody.bindJson(debugView.requestBody)
             else
-                binding.debugNetLogItemRequestBody.adapter = null
+                binding.debugNetLogItemRequestBody.bindText(debugView.requestBody)
 
             binding.debugNetLogItemRequestBody.run {
                 textSize = literals.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`()
@@ -74,7 +78,13 @@ class DebugLogAdapter : RecyclerView.Adapter<DebugLogAdapter.ViewHolder>() {
             if (isJson(debugView.response))
                 binding.debugNetLogItemResponse.bindJson(debugView.response)
             else
-                binding.debugNetLogItemResponse.adapter = null
+                binding.debugNetLogItemResponse.bindText(debugView.response)
+
+            // The badge and the code start from the layout's colours (no badge background), so a
+            // rebound holder keeps none of the previous entry's.
+            binding.tvMethot.background = null
+            binding.tvMethot.setTextColor(methodColors)
+            binding.debugNetLogItemResponseCode.setTextColor(codeColors)
 
             // The colour block runs only for a non-empty code. toInt throws NumberFormatException
             // if the code is not numeric.
@@ -82,7 +92,7 @@ class DebugLogAdapter : RecyclerView.Adapter<DebugLogAdapter.ViewHolder>() {
                 debugView.responseCode.toInt().also { code ->
                     when {
                         // Branches are tested in order, so the first range that contains the code
-                        // wins. A code outside every range leaves the colours as they were.
+                        // wins. A code outside every range keeps the layout's colours.
                         code in literals.`Int$$this$call_rangeTo$$this$call_contains$cond$when$branch$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`()..literals.`Int$arg_0$call_rangeTo$$this$call_contains$cond$when$branch$if_2$fun_$anonymous$$arg_1$call_with$fun_bind$class_ViewHolder$class_DebugLogAdapter`() -> {
                             binding.tvMethot.setBackgroundResource(R.drawable.support_info_lower_bg_green)
                             binding.tvMethot.setTextColor(ContextCompat.getColor(binding.tvMethot.context, R.color.success))
