@@ -70,6 +70,12 @@ class StartTest {
         }
     }
 
+    @Test
+    fun walkthroughPageSurvivesRecreation() {
+        val walk = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().recreate().get()
+        assertTrue(texts(walk.window.decorView).contains("Bienvenido a Aruppi"))
+    }
+
     private val seen = mutableMapOf<Activity, MutableList<String>>()
 
     private fun started(a: Activity) = seen.getOrPut(a) { mutableListOf() }.apply {

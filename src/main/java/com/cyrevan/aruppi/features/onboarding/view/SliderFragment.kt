@@ -7,7 +7,12 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 
-class SliderFragment(@LayoutRes @JvmField val layout: Int) : Fragment(){
+class SliderFragment() : Fragment(){
+    // The layout is kept in the arguments, so the fragment manager's no-argument recreation keeps it.
+    constructor(@LayoutRes layout: Int) : this() { arguments = Bundle().apply { putInt("layout", layout) } }
+
+    @get:LayoutRes val layout: Int get() = requireArguments().getInt("layout")
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
