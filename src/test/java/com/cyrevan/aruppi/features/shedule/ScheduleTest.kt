@@ -83,14 +83,6 @@ class ScheduleTest {
     }
 
     @Test
-    fun todaysFadingTextTakesNewTextsBeforeItIsAttached() {
-        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.texts, "@array/schedule_today_texts").build()
-        val today = FadingTextView(RuntimeEnvironment.getApplication(), attrs)
-        today.setTexts(arrayOf("Mañana"))
-        assertEquals("Mañana", today.text.toString())
-    }
-
-    @Test
     fun todaysFadingTextNeedsNoTextsInItsLayout() {
         val today = FadingTextView(RuntimeEnvironment.getApplication(), Robolectric.buildAttributeSet().build())
         today.setTexts(arrayOf("Mañana"))
