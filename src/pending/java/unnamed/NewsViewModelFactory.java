@@ -13,7 +13,7 @@ public final class NewsViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) bundleOrNull;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        KClass<ContextHelper> kClass = Reflection.getOrCreateKotlinClass(ContextHelper.class);
-        return new NewsViewModel((ContextHelper) factory.get(kClass, null, null));
+        KClass<GetNewsUseCase> kClass = Reflection.getOrCreateKotlinClass(GetNewsUseCase.class);
+        return new NewsViewModel((GetNewsUseCase) factory.get(kClass, null, null));
     }
 }
