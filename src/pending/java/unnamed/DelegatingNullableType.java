@@ -66,6 +66,7 @@ public final class DelegatingNullableType extends DelegatingType implements Mark
   }
 
   public DelegatingNullableType(ClassDescriptor delegate, boolean nullable) {
+    super(delegate);
     this.delegate = delegate;
     this.nullable = nullable;
   }
