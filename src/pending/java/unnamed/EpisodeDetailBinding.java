@@ -9,12 +9,14 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.cyrevan.aruppi.core.utils.views.ExpandableTextView;
 import com.cyrevan.aruppi.core.utils.views.cards.ButtonCardView;
 
 public final class EpisodeDetailBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
     public final ImageView imageView;
     public final ConstraintLayout headerLayout;
     public final ConstraintLayout footerLayout;
@@ -68,6 +70,7 @@ public final class EpisodeDetailBinding implements ViewBinding {
                          ExpandableTextView expandableTextView, AppCompatTextView textView12,
                          TextView textView13, TextView textView14,
                          AppCompatTextView textView15) {
+        this.rootView = constraintLayout;
         this.imageView = imageView;
         this.headerLayout = constraintLayout2;
         this.footerLayout = constraintLayout3;
@@ -103,5 +106,10 @@ public final class EpisodeDetailBinding implements ViewBinding {
         this.viewsText = textView13;
         this.likesText = textView14;
         this.footerText = textView15;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
     }
 }
