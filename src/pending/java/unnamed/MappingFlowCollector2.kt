@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingFlowCollector<T>(
+class MappingFlowCollector2<T>(
     private val upstream: FlowCollector<Any?>
 ) : FlowCollector<Resource<T>> {
     override suspend fun emit(value: Resource<T>) {
