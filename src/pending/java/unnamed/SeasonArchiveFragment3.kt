@@ -7,7 +7,7 @@ import com.cyrevan.aruppipro.R
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SeasonArchiveFragment : BaseFragment() {
+class SeasonArchiveFragment3 : BaseFragment() {
 
     private val binding by FragmentViewBindingDelegate(this, FragmentSeasonarchiveBinding::bind)
 
