@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SwipeRevealItem extends Lambda implements Function5 {
+public final class SwipeRevealItem extends Lambda implements Function4 {
     public final float swipeDistance;
     public final boolean reverseLayout;
     public final boolean useRtl;
