@@ -1480,6 +1480,10 @@ object `LiveLiterals$ServersHelperKt` {
         return state.value
     }
 
+    @JvmField
+    var `String$arg_0$call_shortToast$fun_$anonymous$$arg_2$call_doOnUI$else$when$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_0$call_runOnUiThread$fun_$anonymous$$arg_0$call_$init$$$this$call_start$else$if$fun_preparePlayerTransforms$class_ServersHelper`: String =
+        "ðŸ˜¬"
+
     /**
      * Returns the text passed to shortToast in preparePlayerTransforms. It follows the same
      * pattern as the getters above.
