@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MappingFlowCollector<T>(
+class MappingFlowCollector3<T>(
     private val collector : FlowCollector<T>
 ) : FlowCollector<Any>{
     /**
