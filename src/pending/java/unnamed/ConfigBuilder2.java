@@ -6,10 +6,10 @@ public final class ConfigBuilder2 extends ConfiguredBase<ConfigMessage, ConfigBu
      * Both constructors start from the default message; the token is ignored.
      */
     public ConfigBuilder2(BuilderToken builderToken) {
-        super(ConfigMessage.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 
     public ConfigBuilder2() {
-        super(ConfigMessage.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 }
