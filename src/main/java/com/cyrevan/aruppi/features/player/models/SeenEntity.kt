@@ -11,7 +11,7 @@ import java.util.UUID
  * given.
  */
 @Keep
-@Entity(tableName = "seenEntity")
+@Entity(tableName = "seen_table")
 data class SeenEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long? = null,

@@ -1,5 +1,8 @@
+@file:OptIn(InternalComposeApi::class)
+
 package com.cyrevan.aruppi.core.extensions.notes.models
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
